@@ -1,0 +1,72 @@
+package com.eltevik.xbrlapi.test.impl.binding.instance;
+
+import com.eltevik.xbrlapi.api.instance.Instance;
+import com.eltevik.xbrlapi.builder.XbrlBuilder;
+import com.eltevik.xbrlapi.builder.XbrlBuilderFactory;
+import com.eltevik.xbrlapi.builder.XbrlException;
+
+import java.io.File;
+
+import junit.framework.TestCase;
+
+public class ContextEqualTest extends TestCase
+{
+	private XbrlBuilder builder = null;
+	private Instance instance = null;
+	
+	protected void setUp() throws Exception
+	{
+		super.setUp();
+		// load the instance
+		builder = XbrlBuilderFactory.newXbrlBuilder();
+		loadInstance();
+		
+	}
+
+	protected void tearDown() throws Exception
+	{
+		super.tearDown();
+	}
+
+	private void loadInstance() throws XbrlException
+	{
+		// The fixture is read from an absolute path, and every test fails in setUp if it is
+		// missing.
+		instance = builder.parseInstance(new File("d:/Build/XBRL/xbrlapi/testcase/equal/context_equal.xml"));
+	}
+	
+	public void testDifferentContextIds() throws XbrlException
+	{
+		// Every comparison passes 3 as its second argument. Both contexts must exist in the
+		// fixture.
+		assertTrue(false == instance.getContext("c2001").equal(instance.getContext("c2002"), 3));	
+	}
+	
+	public void testSameDateContextsEqual() throws XbrlException
+	{
+		// Contexts with different ids can still compare equal, so the id alone does not decide
+		// equality.
+		assertTrue(true == instance.getContext("FY20050131").equal(instance.getContext("FY20050132"), 3));			
+	}
+	
+	public void testDifferentDateContexts() throws XbrlException
+	{
+		assertTrue(false == instance.getContext("FY20050131").equal(instance.getContext("FY20050133"), 3));						
+	}
+	
+	public void testDifferentEndDateContexts() throws XbrlException
+	{
+		assertTrue(false == instance.getContext("FY20050131").equal(instance.getContext("FY20050134"), 3));								
+	}
+	
+	public void testSameDurationContextsEqual() throws XbrlException
+	{
+		assertTrue(true == instance.getContext("Dur_063004").equal(instance.getContext("Dur_063005"), 3));										
+	}
+	
+	public void testDifferentDurationContexts() throws XbrlException
+	{
+		assertTrue(false == instance.getContext("Dur_063004").equal(instance.getContext("Dur_063006"), 3));												
+	}
+	
+}

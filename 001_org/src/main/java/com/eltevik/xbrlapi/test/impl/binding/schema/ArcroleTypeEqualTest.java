@@ -1,0 +1,38 @@
+package com.eltevik.xbrlapi.test.impl.binding.schema;
+
+import com.eltevik.xbrlapi.api.dts.Dts;
+import com.eltevik.xbrlapi.api.schema.Schema;
+import com.eltevik.xbrlapi.builder.XbrlBuilder;
+import com.eltevik.xbrlapi.builder.XbrlBuilderFactory;
+import com.eltevik.xbrlapi.builder.XbrlException;
+
+import java.io.File;
+
+import junit.framework.TestCase;
+
+public class ArcroleTypeEqualTest extends TestCase {
+	private XbrlBuilder builder = null;
+	private Dts dts = null;
+	private Schema schema = null;
+	
+	protected void setUp() throws Exception {
+		super.setUp();
+		builder = XbrlBuilderFactory.newXbrlBuilder();
+	}
+
+	protected void tearDown() throws Exception {
+		super.tearDown();
+	}
+	
+	/**
+	 * Parses one schema from a fixed local path, so this test needs that file to exist. Arcrole
+	 * types with different URIs must compare unequal when equal is called with 0.
+	 */
+	public void testArcroleTypeEqual() throws XbrlException {
+		dts = builder.parseDts(new File[] { new File("d:/Build/XBRL/xbrlapi/testcase/equal/arcroleType_equal.xsd") });
+		schema = dts.getSchema();
+		assertTrue(
+			false == schema.getArcroleType("http://mycompany.com/xbrl/arcroleDR/row-cell").equal(schema.getArcroleType("http://mycompany.com/xbrl/arcroleDR/row-cell2"), 0)
+		);
+	}
+}

@@ -1,0 +1,153 @@
+package org.dalvibex.x2003.iso4217;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import schemaorg_apache_xmlbeans.system.s2F19DC81845B945887C47DE386F214FB.TypeSystemHolder;
+
+/**
+ * An XML document.
+ */
+public interface xbCNYDocument extends XmlObject
+{
+    /**
+     * Document-level schema type, resolved once by handle from the shared type system when this
+     * interface is first used. All Factory methods below depend on it, so the handle must match an
+     * entry in that type system.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            TypeSystemHolder.typeSystem.resolveHandle("cny24f2doctype");
+
+    /**
+     * Returns the single CNY root element of this document.
+     */
+    org.dalvibex.x2003.iso4217.xbCNYDocument.CNY getCNY();
+
+    /**
+     * Replaces the root element with the given CNY value.
+     */
+    void setCNY(org.dalvibex.x2003.iso4217.xbCNYDocument.CNY cny);
+
+    /**
+     * Creates an empty CNY root element inside this document and returns it, so content can be
+     * added without building a separate instance first.
+     */
+    org.dalvibex.x2003.iso4217.xbCNYDocument.CNY addNewCNY();
+
+    /**
+     * A factory class with static methods for creating and parsing your XML documents.
+     */
+    public static final class Factory
+    {
+        /**
+         * Creates an empty document of this type; null options means the loader's defaults.
+         */
+        public static org.dalvibex.x2003.iso4217.xbCNYDocument newInstance() 
+        {return (org.dalvibex.x2003.iso4217.xbCNYDocument)XmlBeans.getContextTypeLoader().newInstance( type, null );}
+        public static org.dalvibex.x2003.iso4217.xbCNYDocument newInstance(XmlOptions options) 
+        {return (org.dalvibex.x2003.iso4217.xbCNYDocument)XmlBeans.getContextTypeLoader().newInstance( type, options );}
+        /**
+         * Every parse overload passes the expected document type to the loader, which throws
+         * XmlException when the input is malformed or its root does not match this type. The cast
+         * is to the type the loader was asked for.
+         */
+        public static org.dalvibex.x2003.iso4217.xbCNYDocument parse(String xmlAsString) throws XmlException 
+        {return (org.dalvibex.x2003.iso4217.xbCNYDocument)XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );}
+        public static org.dalvibex.x2003.iso4217.xbCNYDocument parse(String xmlAsString, XmlOptions options) throws XmlException 
+        {return (org.dalvibex.x2003.iso4217.xbCNYDocument)XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );}
+        /**
+         * File and URL sources may also fail with IOException when reading the content fails.
+         */
+        public static org.dalvibex.x2003.iso4217.xbCNYDocument parse(File file) throws XmlException, IOException 
+        {return (org.dalvibex.x2003.iso4217.xbCNYDocument)XmlBeans.getContextTypeLoader().parse( file, type, null );}
+        public static org.dalvibex.x2003.iso4217.xbCNYDocument parse(File file, XmlOptions options) throws XmlException, IOException 
+        {return (org.dalvibex.x2003.iso4217.xbCNYDocument)XmlBeans.getContextTypeLoader().parse( file, type, options );}
+        public static org.dalvibex.x2003.iso4217.xbCNYDocument parse(java.net.URL u) throws XmlException, IOException 
+        {return (org.dalvibex.x2003.iso4217.xbCNYDocument)XmlBeans.getContextTypeLoader().parse( u, type, null );}
+        public static org.dalvibex.x2003.iso4217.xbCNYDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException 
+        {return (org.dalvibex.x2003.iso4217.xbCNYDocument)XmlBeans.getContextTypeLoader().parse( u, type, options );}
+        public static org.dalvibex.x2003.iso4217.xbCNYDocument parse(InputStream is) throws XmlException, IOException 
+        {return (org.dalvibex.x2003.iso4217.xbCNYDocument)XmlBeans.getContextTypeLoader().parse( is, type, null );}
+        public static org.dalvibex.x2003.iso4217.xbCNYDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException 
+        {return (org.dalvibex.x2003.iso4217.xbCNYDocument)XmlBeans.getContextTypeLoader().parse( is, type, options );}
+        public static org.dalvibex.x2003.iso4217.xbCNYDocument parse(Reader r) throws XmlException, IOException 
+        {return (org.dalvibex.x2003.iso4217.xbCNYDocument)XmlBeans.getContextTypeLoader().parse( r, type, null );}
+        public static org.dalvibex.x2003.iso4217.xbCNYDocument parse(Reader r, XmlOptions options) throws XmlException, IOException 
+        {return (org.dalvibex.x2003.iso4217.xbCNYDocument)XmlBeans.getContextTypeLoader().parse( r, type, options );}
+        public static org.dalvibex.x2003.iso4217.xbCNYDocument parse(XMLStreamReader sr) throws XmlException 
+        {return (org.dalvibex.x2003.iso4217.xbCNYDocument)XmlBeans.getContextTypeLoader().parse( sr, type, null );}
+        public static org.dalvibex.x2003.iso4217.xbCNYDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException 
+        {return (org.dalvibex.x2003.iso4217.xbCNYDocument)XmlBeans.getContextTypeLoader().parse( sr, type, options );}
+        public static org.dalvibex.x2003.iso4217.xbCNYDocument parse(Node node) throws XmlException 
+        {return (org.dalvibex.x2003.iso4217.xbCNYDocument)XmlBeans.getContextTypeLoader().parse( node, type, null );}
+        public static org.dalvibex.x2003.iso4217.xbCNYDocument parse(Node node, XmlOptions options) throws XmlException 
+        {return (org.dalvibex.x2003.iso4217.xbCNYDocument)XmlBeans.getContextTypeLoader().parse( node, type, options );}
+        /**
+         * Same type check for the xmlbeans XMLInputStream source, which additionally declares
+         * XMLStreamException.
+         */
+        public static org.dalvibex.x2003.iso4217.xbCNYDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException 
+        {return (org.dalvibex.x2003.iso4217.xbCNYDocument)XmlBeans.getContextTypeLoader().parse( xis, type, null );}
+        public static org.dalvibex.x2003.iso4217.xbCNYDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException 
+        {return (org.dalvibex.x2003.iso4217.xbCNYDocument)XmlBeans.getContextTypeLoader().parse( xis, type, options );}
+        /**
+         * Wraps the stream so events are validated against this document type as they are read,
+         * without building a document.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+        private Factory() { } // No instance of this class allowed
+    }
+
+    /**
+     * An XML CNY(@http://www.dalvibex.org/2003/iso4217).
+     */
+    public interface CNY extends XmlObject
+    {
+        /**
+         * Type of the CNY element itself, distinct from the document type above and resolved from
+         * the same type system.
+         */
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                TypeSystemHolder.typeSystem.resolveHandle("cny71f8elemtype");
+
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+
+        public static final class Factory
+        {
+            /**
+             * Creates a detached CNY element with no enclosing document. This factory has no parse
+             * methods, so parsing goes through the document Factory.
+             */
+            public static org.dalvibex.x2003.iso4217.xbCNYDocument.CNY newInstance() {
+              return (org.dalvibex.x2003.iso4217.xbCNYDocument.CNY) XmlBeans.getContextTypeLoader().newInstance( org.dalvibex.x2003.iso4217.xbCNYDocument.CNY.type, null );
+            }
+
+            public static org.dalvibex.x2003.iso4217.xbCNYDocument.CNY newInstance(XmlOptions options) {
+              return (org.dalvibex.x2003.iso4217.xbCNYDocument.CNY) XmlBeans.getContextTypeLoader().newInstance( org.dalvibex.x2003.iso4217.xbCNYDocument.CNY.type, options );
+            }
+
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+
+}

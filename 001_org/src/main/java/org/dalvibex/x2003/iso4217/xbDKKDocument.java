@@ -1,0 +1,191 @@
+package org.dalvibex.x2003.iso4217;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+import schemaorg_apache_xmlbeans.system.s2F19DC81845B945887C47DE386F214FB.TypeSystemHolder;
+
+/**
+ * Root document wrapper. The single "DKK" child is reached through getDKK, setDKK or addNewDKK.
+ * XML is read through Factory.parse here, not through the element type.
+ */
+public interface xbDKKDocument extends XmlObject
+{
+    /**
+     * Resolved once, when the interface is initialized. The handle string must match an entry in
+     * the type system held by TypeSystemHolder, and every factory method below passes this value
+     * as the expected type.
+     */
+    public static final SchemaType type = (SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("dkk645cdoctype");
+    
+    /**
+     * Gets the "DKK" element
+     */
+    org.dalvibex.x2003.iso4217.xbDKKDocument.DKK getDKK();
+    
+    /**
+     * Sets the "DKK" element
+     */
+    void setDKK(org.dalvibex.x2003.iso4217.xbDKKDocument.DKK dkk);
+    
+    /**
+     * Appends and returns a new empty "DKK" element
+     */
+    org.dalvibex.x2003.iso4217.xbDKKDocument.DKK addNewDKK();
+    
+    /**
+     * The "DKK" element.
+     */
+    public interface DKK extends XmlObject
+    {
+        /**
+         * Resolved from the same TypeSystemHolder as the document type, so both must come from one
+         * compiled schema set on the classpath.
+         */
+        public static final SchemaType type = (SchemaType)
+            TypeSystemHolder.typeSystem.resolveHandle("dkk394celemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        public static final class Factory
+        {
+            /**
+             * This factory only creates detached element instances and has no parse. To read XML
+             * whose root is "DKK", use the outer Factory and then getDKK.
+             */
+            public static org.dalvibex.x2003.iso4217.xbDKKDocument.DKK newInstance() {
+              return (org.dalvibex.x2003.iso4217.xbDKKDocument.DKK) XmlBeans.getContextTypeLoader().newInstance( org.dalvibex.x2003.iso4217.xbDKKDocument.DKK.type, null );
+            }
+            
+            public static org.dalvibex.x2003.iso4217.xbDKKDocument.DKK newInstance( XmlOptions options ) {
+              return (org.dalvibex.x2003.iso4217.xbDKKDocument.DKK) XmlBeans.getContextTypeLoader().newInstance( org.dalvibex.x2003.iso4217.xbDKKDocument.DKK.type, options );
+            }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Uses the context type loader, so the visible schema types depend on the calling thread's
+         * context class loader.
+         */
+        public static org.dalvibex.x2003.iso4217.xbDKKDocument newInstance() {
+          return (org.dalvibex.x2003.iso4217.xbDKKDocument) XmlBeans.getContextTypeLoader().newInstance( org.dalvibex.x2003.iso4217.xbDKKDocument.type, null );
+        }
+        
+        /**
+         * Passing null options, as the no-argument form does, means library defaults.
+         */
+        public static org.dalvibex.x2003.iso4217.xbDKKDocument newInstance( XmlOptions options ) {
+          return (org.dalvibex.x2003.iso4217.xbDKKDocument) XmlBeans.getContextTypeLoader().newInstance( org.dalvibex.x2003.iso4217.xbDKKDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.dalvibex.x2003.iso4217.xbDKKDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Malformed XML raises XmlException. The cast assumes the loader returned this document
+          // type.
+          return (org.dalvibex.x2003.iso4217.xbDKKDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.dalvibex.x2003.iso4217.xbDKKDocument.type, null );
+        }
+        
+        public static org.dalvibex.x2003.iso4217.xbDKKDocument parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dalvibex.x2003.iso4217.xbDKKDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.dalvibex.x2003.iso4217.xbDKKDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.dalvibex.x2003.iso4217.xbDKKDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The File, URL, InputStream and Reader overloads also declare IOException for read
+          // failures, in addition to XmlException for parse failures.
+          return (org.dalvibex.x2003.iso4217.xbDKKDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalvibex.x2003.iso4217.xbDKKDocument.type, null );
+        }
+        
+        public static org.dalvibex.x2003.iso4217.xbDKKDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalvibex.x2003.iso4217.xbDKKDocument) XmlBeans.getContextTypeLoader().parse( file, org.dalvibex.x2003.iso4217.xbDKKDocument.type, options );
+        }
+        
+        public static org.dalvibex.x2003.iso4217.xbDKKDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalvibex.x2003.iso4217.xbDKKDocument) XmlBeans.getContextTypeLoader().parse( u, org.dalvibex.x2003.iso4217.xbDKKDocument.type, null );
+        }
+        
+        public static org.dalvibex.x2003.iso4217.xbDKKDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalvibex.x2003.iso4217.xbDKKDocument) XmlBeans.getContextTypeLoader().parse( u, org.dalvibex.x2003.iso4217.xbDKKDocument.type, options );
+        }
+        
+        /** @param is the stream from which to load an xml document */
+        public static org.dalvibex.x2003.iso4217.xbDKKDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalvibex.x2003.iso4217.xbDKKDocument) XmlBeans.getContextTypeLoader().parse( is, org.dalvibex.x2003.iso4217.xbDKKDocument.type, null );
+        }
+        
+        public static org.dalvibex.x2003.iso4217.xbDKKDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalvibex.x2003.iso4217.xbDKKDocument) XmlBeans.getContextTypeLoader().parse( is, org.dalvibex.x2003.iso4217.xbDKKDocument.type, options );
+        }
+        
+        /** @param r the reader from which to load an xml document */
+        public static org.dalvibex.x2003.iso4217.xbDKKDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalvibex.x2003.iso4217.xbDKKDocument) XmlBeans.getContextTypeLoader().parse( r, org.dalvibex.x2003.iso4217.xbDKKDocument.type, null );
+        }
+        
+        public static org.dalvibex.x2003.iso4217.xbDKKDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalvibex.x2003.iso4217.xbDKKDocument) XmlBeans.getContextTypeLoader().parse( r, org.dalvibex.x2003.iso4217.xbDKKDocument.type, options );
+        }
+        
+        /** @param sr an XMLStreamReader that will be parsed */
+        public static org.dalvibex.x2003.iso4217.xbDKKDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // The XMLStreamReader and Node overloads declare only XmlException, so callers have no
+          // IOException to handle.
+          return (org.dalvibex.x2003.iso4217.xbDKKDocument) XmlBeans.getContextTypeLoader().parse( sr, org.dalvibex.x2003.iso4217.xbDKKDocument.type, null );
+        }
+        
+        public static org.dalvibex.x2003.iso4217.xbDKKDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dalvibex.x2003.iso4217.xbDKKDocument) XmlBeans.getContextTypeLoader().parse( sr, org.dalvibex.x2003.iso4217.xbDKKDocument.type, options );
+        }
+        
+        /**
+         * Parses from an existing DOM node rather than from text.
+         */
+        public static org.dalvibex.x2003.iso4217.xbDKKDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.dalvibex.x2003.iso4217.xbDKKDocument) XmlBeans.getContextTypeLoader().parse( node, org.dalvibex.x2003.iso4217.xbDKKDocument.type, null );
+        }
+        
+        public static org.dalvibex.x2003.iso4217.xbDKKDocument parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dalvibex.x2003.iso4217.xbDKKDocument) XmlBeans.getContextTypeLoader().parse( node, org.dalvibex.x2003.iso4217.xbDKKDocument.type, options );
+        }
+
+        /**
+         * The XMLInputStream variants use the XMLBeans stream type, so they declare
+         * XMLStreamException in addition to XmlException.
+         */
+        public static org.dalvibex.x2003.iso4217.xbDKKDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dalvibex.x2003.iso4217.xbDKKDocument) XmlBeans.getContextTypeLoader().parse( xis, org.dalvibex.x2003.iso4217.xbDKKDocument.type, null );
+        }
+        
+        public static org.dalvibex.x2003.iso4217.xbDKKDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dalvibex.x2003.iso4217.xbDKKDocument) XmlBeans.getContextTypeLoader().parse( xis, org.dalvibex.x2003.iso4217.xbDKKDocument.type, options );
+        }
+        
+        /**
+         * Returns a wrapping stream that is checked against this document type as it is read, not
+         * a parsed document.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.dalvibex.x2003.iso4217.xbDKKDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.dalvibex.x2003.iso4217.xbDKKDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,452 @@
+package org.dalvibex.x2003.iso4217;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import schemaorg_apache_xmlbeans.system.s2F19DC81845B945887C47DE386F214FB.TypeSystemHolder;
+
+/**
+ * A document containing one LRD(@http://www.dalvibex.org/2003/iso4217)element.
+ */
+public interface xbLRDDocument extends XmlObject
+{
+  /**
+   * Schema type of this document, resolved from the compiled type system
+   */
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "lrd08c2doctype" );
+
+  /**
+   * Factory class that returns new instances of org.dalvibex.x2003.iso4217.xbLRDDocument
+   */
+  public static final class Factory
+  {
+    /**
+     * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @return A new instance of org.dalvibex.x2003.iso4217.xbLRDDocument
+     */
+    public static xbLRDDocument newInstance()
+    {
+      // Null options means the loader's defaults apply. The loader comes from the current thread's
+      // context class loader. The cast holds only while that loader resolves xbLRDDocument.type to
+      // a class implementing this interface; otherwise it fails with ClassCastException.
+      return (xbLRDDocument) XmlBeans.getContextTypeLoader().newInstance( xbLRDDocument.type, null );
+    }
+
+    /**
+     * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @param xmlOptions The {@link XmlOptions} specified on the new instance
+     *
+     * @return A new instance of the org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     */
+    public static xbLRDDocument newInstance( XmlOptions xmlOptions )
+    {
+      // The options go to the loader as given. The new document holds no LRD element until setLRD
+      // or addNewLRD is called.
+      return (xbLRDDocument) XmlBeans.getContextTypeLoader().newInstance( xbLRDDocument.type, xmlOptions );
+    }
+
+    /**
+     * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @param xmlAsString A {@link String} value to be parsed as a {@link XmlObject}
+     *
+     * @return A new instance of the org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @throws XmlException
+     */
+    public static xbLRDDocument parse( String xmlAsString ) throws XmlException
+    {
+      // A root element that does not fit xbLRDDocument.type makes the loader throw XmlException
+      // instead of returning another type. Parsing does not fully validate content, so call
+      // validate() on the result when schema conformance matters.
+      return (xbLRDDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, xbLRDDocument.type, null );
+    }
+
+    /**
+     * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @param xmlAsString A {@link String} value to be parsed as a {@link XmlObject}
+     * @param xmlOptions  The {@link XmlOptions} specified on the new instance
+     *
+     * @return A new instance of the org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @throws XmlException
+     */
+    public static xbLRDDocument parse( String xmlAsString, XmlOptions xmlOptions ) throws XmlException
+    {
+      // The options apply only to this parse. Leaving them out gives the same result as the
+      // one-argument form.
+      return (xbLRDDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, xbLRDDocument.type, xmlOptions );
+    }
+
+    /**
+     * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @param file A {@link File} cotaining the XML to be parsed into a {@link XmlObject}
+     *
+     * @return A new instance of the org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @throws XmlException
+     */
+    public static xbLRDDocument parse( File file ) throws XmlException, IOException
+    {
+      // Failures reading the file surface as IOException. Malformed XML or a wrong root element
+      // surfaces as XmlException.
+      return (xbLRDDocument) XmlBeans.getContextTypeLoader().parse( file, xbLRDDocument.type, null );
+    }
+
+    /**
+     * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @param file       A {@link File} cotaining the XML to be parsed into a {@link XmlObject}
+     * @param xmlOptions The {@link XmlOptions} specified on the new instance
+     *
+     * @return A new instance of the org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @throws XmlException
+     * @throws IOException
+     */
+    public static xbLRDDocument parse( File file, XmlOptions xmlOptions ) throws XmlException, IOException
+    {
+      // The options affect only this call; error reporting matches the one-argument File form.
+      return (xbLRDDocument) XmlBeans.getContextTypeLoader().parse( file, xbLRDDocument.type, xmlOptions );
+    }
+
+    /**
+     * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @param url A {@link URL} cotaining the XML to be parsed into a {@link XmlObject}
+     *
+     * @return A new instance of the org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @throws XmlException
+     * @throws IOException
+     */
+    public static xbLRDDocument parse( URL url ) throws XmlException, IOException
+    {
+      // The loader opens and reads the URL itself. Connection or resolution failures arrive as
+      // IOException, bad content as XmlException.
+      return (xbLRDDocument) XmlBeans.getContextTypeLoader().parse( url, xbLRDDocument.type, null );
+    }
+
+    /**
+     * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @param url        A {@link URL} cotaining the XML to be parsed into a {@link XmlObject}
+     * @param xmlOptions The {@link XmlOptions} specified on the new instance
+     *
+     * @return A new instance of the org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @throws XmlException
+     * @throws IOException
+     */
+    public static xbLRDDocument parse( URL url, XmlOptions xmlOptions ) throws XmlException, IOException
+    {
+      // The options apply to this parse only; failures split between IOException and XmlException
+      // as in the one-argument form.
+      return (xbLRDDocument) XmlBeans.getContextTypeLoader().parse( url, xbLRDDocument.type, xmlOptions );
+    }
+
+    /**
+     * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @param xmlInputStream A {@link InputStream} cotaining the XML to be parsed into a {@link XmlObject}
+     *
+     * @return A new instance of the org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @throws XmlException
+     * @throws IOException
+     */
+    public static xbLRDDocument parse( InputStream xmlInputStream ) throws XmlException, IOException
+    {
+      // Raw bytes are passed, so the parser takes the character encoding from the XML itself.
+      return (xbLRDDocument) XmlBeans.getContextTypeLoader().parse( xmlInputStream, xbLRDDocument.type, null );
+    }
+
+    /**
+     * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @param xmlInputStream A {@link InputStream} cotaining the XML to be parsed into a {@link XmlObject}
+     * @param xmlOptions     The {@link XmlOptions} specified on the new instance
+     *
+     * @return A new instance of the org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @throws XmlException
+     * @throws IOException
+     */
+    public static xbLRDDocument parse( InputStream xmlInputStream, XmlOptions xmlOptions ) throws XmlException, IOException
+    {
+      // The options apply to this parse only; encoding is still detected from the bytes.
+      return (xbLRDDocument) XmlBeans.getContextTypeLoader().parse( xmlInputStream, xbLRDDocument.type, xmlOptions );
+    }
+
+    /**
+     * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @param reader A {@link Reader} cotaining the XML to be parsed into a {@link XmlObject}
+     *
+     * @return A new instance of the org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @throws XmlException
+     * @throws IOException
+     */
+    public static xbLRDDocument parse( Reader reader ) throws XmlException, IOException
+    {
+      // The Reader already delivers characters, so an encoding named in the XML declaration does
+      // not change how the text is decoded.
+      return (xbLRDDocument) XmlBeans.getContextTypeLoader().parse( reader, xbLRDDocument.type, null );
+    }
+
+    /**
+     * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @param reader     A {@link Reader} cotaining the XML to be parsed into a {@link XmlObject}
+     * @param xmlOptions The {@link XmlOptions} specified on the new instance
+     *
+     * @return A new instance of the org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @throws XmlException
+     * @throws IOException
+     */
+    public static xbLRDDocument parse( Reader reader, XmlOptions xmlOptions ) throws XmlException, IOException
+    {
+      // The options apply to this parse only; decoding is still the Reader's job.
+      return (xbLRDDocument) XmlBeans.getContextTypeLoader().parse( reader, xbLRDDocument.type, xmlOptions );
+    }
+
+    /**
+     * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @param xmlStreamReader A {@link XMLStreamReader} cotaining the XML to be parsed into a {@link XmlObject}
+     *
+     * @return A new instance of the org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @throws XmlException
+     */
+    public static xbLRDDocument parse( XMLStreamReader xmlStreamReader ) throws XmlException
+    {
+      // No IOException is declared for StAX input; every failure here reaches the caller as
+      // XmlException.
+      return (xbLRDDocument) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, xbLRDDocument.type, null );
+    }
+
+    /**
+     * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @param xmlStreamReader A {@link XMLStreamReader} cotaining the XML to be parsed into a {@link XmlObject}
+     * @param xmlOptions      The {@link XmlOptions} specified on the new instance
+     *
+     * @return A new instance of the org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @throws XmlException
+     */
+    public static xbLRDDocument parse( XMLStreamReader xmlStreamReader, XmlOptions xmlOptions ) throws XmlException
+    {
+      // The options apply to this parse only; the failure type is XmlException, as in the
+      // one-argument form.
+      return (xbLRDDocument) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, xbLRDDocument.type, xmlOptions );
+    }
+
+    /**
+     * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @param node A {@link Node} cotaining the XML to be parsed into a {@link XmlObject}
+     *
+     * @return A new instance of the org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @throws XmlException
+     */
+    public static xbLRDDocument parse( Node node ) throws XmlException
+    {
+      // Only XmlException is declared for DOM input; a node that does not fit this document type
+      // is reported through it.
+      return (xbLRDDocument) XmlBeans.getContextTypeLoader().parse( node, xbLRDDocument.type, null );
+    }
+
+    /**
+     * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @param node       A {@link Node} cotaining the XML to be parsed into a {@link XmlObject}
+     * @param xmlOptions The {@link XmlOptions} specified on the new instance
+     *
+     * @return A new instance of the org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @throws XmlException
+     */
+    public static xbLRDDocument parse( Node node, XmlOptions xmlOptions ) throws XmlException
+    {
+      // The options apply to this parse only.
+      return (xbLRDDocument) XmlBeans.getContextTypeLoader().parse( node, xbLRDDocument.type, xmlOptions );
+    }
+
+    /**
+     * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @param xmlInputStream A {@link XMLInputStream} cotaining the XML to be parsed into a {@link XmlObject}
+     *
+     * @return A new instance of the org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @throws XmlException
+     * @throws XMLStreamException
+     */
+    public static xbLRDDocument parse( XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException
+    {
+      // XMLInputStream is XmlBeans' own event stream API, not StAX. Its read failures come as
+      // XMLStreamException, separate from XmlException.
+      return (xbLRDDocument) XmlBeans.getContextTypeLoader().parse( xmlInputStream, xbLRDDocument.type, null );
+    }
+
+    /**
+     * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @param edeInputStream A {@link XMLInputStream} cotaining the XML to be parsed into a {@link XmlObject}
+     * @param xmlOptions     The {@link XmlOptions} specified on the new instance
+     *
+     * @return A new instance of the org.dalvibex.x2003.iso4217.xbLRDDocument
+     *
+     * @throws XmlException
+     * @throws XMLStreamException
+     */
+    public static xbLRDDocument parse( XMLInputStream edeInputStream, XmlOptions xmlOptions ) throws XmlException, XMLStreamException
+    {
+      // The stream parameter is named edeInputStream here. Apart from the options, the behaviour
+      // matches the one-argument form.
+      return (xbLRDDocument) XmlBeans.getContextTypeLoader().parse( edeInputStream, xbLRDDocument.type, xmlOptions );
+    }
+
+    /**
+     * Validates the XMLEventReader and Wraps it in another reader.
+     *
+     * @param xmlInputStream XMLInputStream underlying reader
+     *
+     * @return XMLInputStream Wrapped event Reader validates the underlying one as it goes
+     *
+     * @throws XmlException
+     * @throws XMLStreamException
+     */
+    public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException
+    {
+      // Nothing is parsed at this call. The returned stream checks events against
+      // xbLRDDocument.type as they are read, so validation errors appear during reading.
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, xbLRDDocument.type, null );
+    }
+
+    /**
+     * Validates the XMLEventReader and Wraps it in another reader.
+     *
+     * @param xmlInputStream XMLInputStream underlying reader
+     * @param xmlOptions     The {@link XmlOptions} specified on the new instance
+     *
+     * @return XMLInputStream Wrapped event Reader validates the underlying one as it goes
+     *
+     * @throws XmlException
+     * @throws XMLStreamException
+     */
+    public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInputStream, XmlOptions xmlOptions ) throws XmlException, XMLStreamException
+    {
+      // The options govern the validating wrapper; errors still show up while the returned stream
+      // is read.
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, xbLRDDocument.type, xmlOptions );
+    }
+
+    /**
+     * The private constructor keeps Factory a holder of static methods; no instance or shared
+     * state exists.
+     */
+    private Factory()
+    {
+    } // No instance of this class allowed
+
+  }
+
+  /**
+   * Gets the "LRD" element
+   */
+  org.dalvibex.x2003.iso4217.xbLRDDocument.LRD getLRD();
+
+  /**
+   * Sets the "LRD" element
+   */
+  void setLRD( org.dalvibex.x2003.iso4217.xbLRDDocument.LRD lrd );
+
+  /**
+   * Appends and returns a new empty "LRD" element
+   */
+  org.dalvibex.x2003.iso4217.xbLRDDocument.LRD addNewLRD();
+
+  /**
+   * An XML LRD(@http://www.dalvibex.org/2003/iso4217).
+   */
+  public interface LRD extends XmlObject
+  {
+
+    /**
+     * Schema type of the LRD element
+     */
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "lrd1d98elemtype" );
+
+    /**
+     * Factory class that returns new instances of org.dalvibex.x2003.iso4217.xbLRDDocument.LRD
+     */
+    public static final class Factory
+    {
+
+      /**
+       * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument.LRD
+       *
+       * @return A new instance of org.dalvibex.x2003.iso4217.xbLRDDocument.LRD
+       */
+      public static LRD newInstance()
+      {
+        // The element Factory has newInstance but no parse. To read an LRD from XML, parse an
+        // xbLRDDocument and call getLRD. The cast relies on LRD.type resolving to a class
+        // implementing LRD.
+        return (LRD) XmlBeans.getContextTypeLoader().newInstance( LRD.type, null );
+      }
+
+      /**
+       * Returns a new instance of org.dalvibex.x2003.iso4217.xbLRDDocument.LRD
+       *
+       * @param xmlOptions The {@link XmlOptions} specified on the new instance
+       *
+       * @return A new instance of the org.dalvibex.x2003.iso4217.xbLRDDocument.LRD
+       *
+       
+       */
+      public static LRD newInstance( XmlOptions xmlOptions )
+      {
+        // The options go to the loader unchanged. The instance is created on its own, outside any
+        // xbLRDDocument.
+        return (LRD) XmlBeans.getContextTypeLoader().newInstance( LRD.type, xmlOptions );
+      }
+
+      /**
+       * The private constructor blocks instantiation; only the static newInstance methods are
+       * meant to be used.
+       */
+      private Factory()
+      {
+      } // No instance of this class allowed
+
+    }
+
+  }
+
+}

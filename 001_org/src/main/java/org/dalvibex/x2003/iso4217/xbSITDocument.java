@@ -1,0 +1,180 @@
+package org.dalvibex.x2003.iso4217;
+
+import schemaorg_apache_xmlbeans.system.s2F19DC81845B945887C47DE386F214FB.TypeSystemHolder;
+
+/**
+ * An XML SIT(@http://www.dalvibex.org/2003/iso4217).
+ *
+ * This is a document type.
+ *
+ */
+public interface xbSITDocument extends org.apache.xmlbeans.XmlObject {
+    /**
+     * The handle must name the document type inside the type system held by TypeSystemHolder.
+     * Every factory method in the outer Factory passes this value, so a wrong handle affects all
+     * of them at once.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("sit1782doctype");
+    
+    /**
+     * Gets the "SIT" element
+     */
+    org.dalvibex.x2003.iso4217.xbSITDocument.SIT getSIT();
+    
+    /**
+     * Sets the "SIT" element
+     */
+    void setSIT(org.dalvibex.x2003.iso4217.xbSITDocument.SIT sit);
+    
+    /**
+     * Appends and returns a new empty "SIT" element
+     */
+    org.dalvibex.x2003.iso4217.xbSITDocument.SIT addNewSIT();
+    
+    /**
+     * An XML SIT(@http://www.dalvibex.org/2003/iso4217).
+     *
+     * This is a complex type.
+     */
+    public interface SIT extends org.apache.xmlbeans.XmlObject
+    {
+        /**
+         * This is a separate handle for the element's own complex type. Instances built from it
+         * hold the bare SIT content, not a document that wraps the SIT element.
+         */
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            TypeSystemHolder.typeSystem.resolveHandle("sit2b18elemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * This Factory has no parse methods. SIT content read from XML is reached by parsing
+             * the enclosing document and calling getSIT.
+             */
+            public static org.dalvibex.x2003.iso4217.xbSITDocument.SIT newInstance() {
+              return (org.dalvibex.x2003.iso4217.xbSITDocument.SIT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+            }
+            
+            /**
+             * This behaves like the no-argument form, which simply passes null options and so gets
+             * the library defaults.
+             */
+            public static org.dalvibex.x2003.iso4217.xbSITDocument.SIT newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.dalvibex.x2003.iso4217.xbSITDocument.SIT) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+            }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * getContextTypeLoader works from the current thread's context class loader, so the
+         * compiled type system must be visible there. A new document has no SIT root until
+         * addNewSIT or setSIT supplies one.
+         */
+        public static org.dalvibex.x2003.iso4217.xbSITDocument newInstance() {
+          return (org.dalvibex.x2003.iso4217.xbSITDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static org.dalvibex.x2003.iso4217.xbSITDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.dalvibex.x2003.iso4217.xbSITDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.dalvibex.x2003.iso4217.xbSITDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Every parse overload asks the loader for this document type and casts the result to
+          // xbSITDocument. The single-argument forms pass null options, so the library defaults
+          // apply.
+          return (org.dalvibex.x2003.iso4217.xbSITDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        public static org.dalvibex.x2003.iso4217.xbSITDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dalvibex.x2003.iso4217.xbSITDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        /**
+         * The File and URL forms also declare IOException, because reading the source can fail
+         * before any XML is examined.
+         */
+        public static org.dalvibex.x2003.iso4217.xbSITDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalvibex.x2003.iso4217.xbSITDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        public static org.dalvibex.x2003.iso4217.xbSITDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalvibex.x2003.iso4217.xbSITDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static org.dalvibex.x2003.iso4217.xbSITDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalvibex.x2003.iso4217.xbSITDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        public static org.dalvibex.x2003.iso4217.xbSITDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalvibex.x2003.iso4217.xbSITDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        public static org.dalvibex.x2003.iso4217.xbSITDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalvibex.x2003.iso4217.xbSITDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        public static org.dalvibex.x2003.iso4217.xbSITDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalvibex.x2003.iso4217.xbSITDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static org.dalvibex.x2003.iso4217.xbSITDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalvibex.x2003.iso4217.xbSITDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        public static org.dalvibex.x2003.iso4217.xbSITDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.dalvibex.x2003.iso4217.xbSITDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        /**
+         * The StAX reader and DOM node forms do no reading of their own, so they declare only
+         * XmlException.
+         */
+        public static org.dalvibex.x2003.iso4217.xbSITDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.dalvibex.x2003.iso4217.xbSITDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        public static org.dalvibex.x2003.iso4217.xbSITDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dalvibex.x2003.iso4217.xbSITDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static org.dalvibex.x2003.iso4217.xbSITDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.dalvibex.x2003.iso4217.xbSITDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        public static org.dalvibex.x2003.iso4217.xbSITDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.dalvibex.x2003.iso4217.xbSITDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        /**
+         * This form takes the XmlBeans XMLInputStream rather than a StAX reader. Stream errors
+         * come back as that package's XMLStreamException.
+         */
+        public static org.dalvibex.x2003.iso4217.xbSITDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dalvibex.x2003.iso4217.xbSITDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        public static org.dalvibex.x2003.iso4217.xbSITDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.dalvibex.x2003.iso4217.xbSITDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        /**
+         * Instead of building a document object, this returns a stream that checks its events
+         * against this document type while they are read.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

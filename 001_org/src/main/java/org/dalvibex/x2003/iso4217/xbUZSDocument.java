@@ -1,0 +1,195 @@
+package org.dalvibex.x2003.iso4217;
+
+import schemaorg_apache_xmlbeans.system.s2F19DC81845B945887C47DE386F214FB.TypeSystemHolder;
+
+/**
+ * An XML document.
+ * This is a document type.
+ *
+ * This is a complex type.
+ */
+public interface xbUZSDocument extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * The handle is looked up once, when this interface is first initialized. It must match an
+     * entry in TypeSystemHolder's type system, because every Factory method below passes this type
+     * to the loader.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("uzs7ff2doctype");
+    
+    /**
+     * Gets the "UZS" element
+     */
+    UZS getUZS();
+    
+    /**
+     * Sets the "UZS" element
+     */
+    void setUZS(UZS uzs);
+    
+    /**
+     * Appends and returns a new empty "UZS" element
+     */
+    UZS addNewUZS();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty document of this type through the loader for the current thread's
+         * context class loader. A null options argument means the loader's defaults.
+         */
+        public static xbUZSDocument newInstance() {
+          return (xbUZSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        /**
+         * Same as newInstance(), except that the given options go to the loader.
+         */
+        public static xbUZSDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (xbUZSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static xbUZSDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parses the whole string as a document of this type. Malformed XML is reported as
+          // XmlException. The cast fails with ClassCastException if the loader returns an object
+          // of another type.
+          return (xbUZSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static xbUZSDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xbUZSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static xbUZSDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The File and URL overloads also throw IOException when the source cannot be read. They
+          // ask for the same document type as the string overloads.
+          return (xbUZSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static xbUZSDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xbUZSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static xbUZSDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xbUZSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static xbUZSDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xbUZSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        /**
+         * A byte stream lets the parser take the encoding from the XML itself, while a Reader
+         * supplies characters that are already decoded.
+         */
+        public static xbUZSDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xbUZSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static xbUZSDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xbUZSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static xbUZSDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xbUZSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static xbUZSDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xbUZSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        /**
+         * Reads from a StAX XMLStreamReader. Unlike the file and stream overloads, it declares no
+         * IOException.
+         */
+        public static xbUZSDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (xbUZSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static xbUZSDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xbUZSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        /**
+         * Builds the document from an existing DOM node rather than from text.
+         */
+        public static xbUZSDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (xbUZSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static xbUZSDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xbUZSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        /**
+         * Takes the XMLBeans XMLInputStream rather than StAX, so it can also fail with that
+         * package's XMLStreamException.
+         */
+        public static xbUZSDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.xml.stream.XMLStreamException, org.apache.xmlbeans.XmlException {
+          return (xbUZSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static xbUZSDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.xml.stream.XMLStreamException, org.apache.xmlbeans.XmlException {
+          return (xbUZSDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        /**
+         * Returns a wrapper around xis that checks its events against this document type as they
+         * are read, instead of building a document.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.xml.stream.XMLStreamException, org.apache.xmlbeans.XmlException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.xml.stream.XMLStreamException, org.apache.xmlbeans.XmlException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * An XML UZS(@http://www.dalvibex.org/2003/iso4217).
+     *
+     * This is a complex type.
+     */
+    public interface UZS extends org.apache.xmlbeans.XmlObject
+    {
+        /**
+         * Type of the UZS element itself, resolved by its own handle, separate from the document
+         * type above. UZS.Factory uses it, so its instances are the element, not a whole document.
+         */
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            TypeSystemHolder.typeSystem.resolveHandle("uzse7f8elemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * Creates a standalone UZS element with no enclosing document. This element type
+             * offers only newInstance, with no parse methods.
+             */
+            public static org.dalvibex.x2003.iso4217.xbUZSDocument.UZS newInstance() {
+              return (org.dalvibex.x2003.iso4217.xbUZSDocument.UZS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.dalvibex.x2003.iso4217.xbUZSDocument.UZS.type, null );
+            }
+            
+            public static org.dalvibex.x2003.iso4217.xbUZSDocument.UZS newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.dalvibex.x2003.iso4217.xbUZSDocument.UZS) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.dalvibex.x2003.iso4217.xbUZSDocument.UZS.type, options );
+            }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+}

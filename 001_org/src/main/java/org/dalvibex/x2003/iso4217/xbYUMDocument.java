@@ -1,0 +1,212 @@
+package org.dalvibex.x2003.iso4217;
+
+import org.apache.xmlbeans.XmlObject;
+
+import schemaorg_apache_xmlbeans.system.s2F19DC81845B945887C47DE386F214FB.TypeSystemHolder;
+
+/**
+ * An XML document.
+ * This is a document type.
+ * It knows about the YUM element.
+ */
+public interface xbYUMDocument extends XmlObject
+{
+    
+    /**
+     * Element type nested inside the document type. The document's getYUM, setYUM and addNewYUM
+     * all work on values of this interface.
+     */
+    public interface YUM extends XmlObject {
+    /**
+     * Resolved once, when this interface is first initialized, by looking up this handle string in
+     * the shared type system. The string is the lookup key and must match that type system
+     * exactly.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("yumca32elemtype");
+    
+
+    /**
+     * Factory for the {@link #YUM} element.
+     */
+    public static final class Factory
+    {
+    /**
+     * Private so the factory is never instantiated; it holds only static methods.
+     */
+    private Factory() { } // no instance
+    public static YUM newInstance()
+      {
+      // Builds a bare YUM value with default options. The value stands alone, outside any
+      // xbYUMDocument.
+      Object obj = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( YUM.type, null );
+      // The cast holds because the loader was asked for an instance of YUM.type, the type this
+      // interface represents.
+      return (YUM) obj;
+    }
+        
+        /**
+         * Same as the no-argument form, but passes the caller's options through.
+         */
+        public static YUM newInstance(org.apache.xmlbeans.XmlOptions options)
+          {
+        Object obj = org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( YUM.type, options );
+        return (YUM) obj;
+    }
+        
+        }
+    }
+
+
+    /**
+     * Document-level type, distinct from YUM.type. Every method of the Factory below passes this
+     * one, so input is read as a whole document holding the YUM element, not as the bare element.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("yum09efdoctype");
+    
+
+    /**
+     * Gets the "YUM" element
+     */
+    YUM getYUM();
+
+    /**
+     * Sets the "YUM" element
+     */
+    void setYUM(YUM yum);
+
+    /**
+     * Appends and returns a new empty "YUM" element
+     */
+    YUM addNewYUM();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        /**
+         * Private so the factory is never instantiated; all its members are static.
+         */
+        private Factory() { } // no instance
+        
+        /**
+         * getContextTypeLoader works through the current thread's context class loader, so that
+         * loader must be able to see this type system.
+         */
+        public static xbYUMDocument newInstance() {
+          return (xbYUMDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( xbYUMDocument.type, null );
+      }
+        
+        public static xbYUMDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (xbYUMDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( xbYUMDocument.type, options );
+      }
+        
+        /** @param xmlAsString the string value to parse */
+        public static xbYUMDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            // A null options argument means default behaviour. Each overload that takes XmlOptions
+            // differs only in passing the caller's options through.
+            return (xbYUMDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, xbYUMDocument.type, null );
+      }
+        
+        /** @param xmlAsString the string value to parse */
+        public static xbYUMDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (xbYUMDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, xbYUMDocument.type, options );
+      }
+        
+        /** @param file the file from which to load an xml document */
+        public static xbYUMDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // XmlException reports XML that cannot be parsed. IOException reports a failure to
+            // read the file.
+            return (xbYUMDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, xbYUMDocument.type, null );
+      }
+        
+        /** @param file the file from which to load an xml document */
+        public static xbYUMDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (xbYUMDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, xbYUMDocument.type, options );
+      }
+        
+        /** @param u the URL from which to load an xml document */
+        public static xbYUMDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Network or access failures while opening or reading the URL surface as IOException.
+            return (xbYUMDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, xbYUMDocument.type, null );
+      }
+        
+        /** @param u the URL from which to load an xml document */
+        public static xbYUMDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (xbYUMDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, xbYUMDocument.type, options );
+      }
+        
+        /** @param is InputStream from which to load an xml document */
+        public static xbYUMDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The file, URL, stream and reader forms also declare IOException, because they
+            // perform reads of their own.
+            return (xbYUMDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, xbYUMDocument.type, null );
+      }
+        
+        /** @param is InputStream from which to load an xml document */
+        public static xbYUMDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (xbYUMDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, xbYUMDocument.type, options );
+      }
+        
+        /** @param r Reader from which to load an xml document */
+        public static xbYUMDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (xbYUMDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, xbYUMDocument.type, null );
+      }
+        
+        /** @param r Reader from which to load an xml document */
+        public static xbYUMDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (xbYUMDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, xbYUMDocument.type, options );
+      }
+        
+        /** @param sr XMLStreamReader from which to load an xml document */
+        public static xbYUMDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            // The input arrives already tokenised by a StAX reader, so only XmlException is
+            // declared.
+            return (xbYUMDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, xbYUMDocument.type, null );
+      }
+        
+        /** @param sr XMLStreamReader from which to load an xml document */
+        public static xbYUMDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (xbYUMDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, xbYUMDocument.type, options );
+      }
+        
+        /** @param node Node from which to load an xml document */
+        public static xbYUMDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            // Builds the value from an existing DOM node. No I/O takes place, so only XmlException
+            // is declared.
+            return (xbYUMDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, xbYUMDocument.type, null );
+      }
+        
+        /** @param node Node from which to load an xml document */
+        public static xbYUMDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (xbYUMDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, xbYUMDocument.type, options );
+      }
+        
+        public static xbYUMDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Takes the xmlbeans XMLInputStream type rather than StAX, so it also declares that
+            // library's XMLStreamException.
+            return (xbYUMDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, xbYUMDocument.type, null );
+      }
+        
+        public static xbYUMDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (xbYUMDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, xbYUMDocument.type, options );
+      }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Returns a new stream wrapping xis that validates against xbYUMDocument.type as it is
+            // read. Callers must read from the returned stream, not from xis, for validation to
+            // apply.
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, xbYUMDocument.type, null );
+      }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, xbYUMDocument.type, options );
+      }
+        
+        }
+    
+	   }

@@ -1,0 +1,38 @@
+package com.eltevik.xbrlview.UI.action;
+
+import com.eltevik.xbrlview.UI.XbrlViewFrame;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * 注释：从根节点重新查找.
+ */
+
+public class ReloadAction implements ActionListener
+{
+	/**
+	 * 窗口的引用.
+	 */
+	private XbrlViewFrame mainFrame;
+
+	/**
+	 * 构造函数.
+	 */
+	public ReloadAction(XbrlViewFrame parent)
+	{
+		this.mainFrame = parent;
+	}
+
+	/**
+	 * Invoked when an action occurs.
+	 */
+	public void actionPerformed(ActionEvent e)
+	{
+		// Passes the frame's current search options, like ApplyAction, but calls searchFromRoot
+		// instead of searchTree.
+		this.mainFrame.searchFromRoot(mainFrame.caseSensitive,
+				mainFrame.exactMatch, mainFrame.searchTarget);
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.eltevik.xbrlview.UI.dialogs;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+  /**
+   * Sends every action event from its button to the units editor dialog's onOk.
+   */
+  class DelegatingActionListener2
+    implements ActionListener
+  {
+    private UnitsEditorDialog handler;
+
+    DelegatingActionListener2(UnitsEditorDialog dialog)
+    {
+      this.handler = dialog;
+    }
+
+    public void actionPerformed(ActionEvent event)
+    {
+      this.handler.onOk(event);
+    }
+  }

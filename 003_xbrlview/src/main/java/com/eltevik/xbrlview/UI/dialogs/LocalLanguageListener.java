@@ -1,0 +1,19 @@
+package com.eltevik.xbrlview.UI.dialogs;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Sends the button event to the owner's onLocalLanguageSelected.
+ */
+class LocalLanguageListener implements ActionListener {
+	private OptionsDialog owner;
+
+	LocalLanguageListener(OptionsDialog owner) {
+		this.owner = owner;
+	}
+
+	public void actionPerformed(ActionEvent evt) {
+		owner.onLocalLanguageSelected(evt);
+	}
+}

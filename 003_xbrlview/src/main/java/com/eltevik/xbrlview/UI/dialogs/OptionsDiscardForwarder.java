@@ -1,0 +1,22 @@
+package com.eltevik.xbrlview.UI.dialogs;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Passes the discard event to discardAndClose of the given OptionsDialog.
+ */
+class OptionsDiscardForwarder implements ActionListener
+{
+    private OptionsDialog target;
+
+    OptionsDiscardForwarder(OptionsDialog view)
+    {
+        this.target = view;
+    }
+
+    public void actionPerformed(ActionEvent e)
+    {
+        target.discardAndClose(e);
+    }
+}

@@ -1,0 +1,36 @@
+package com.eltevik.xbrlview.UI.dialogs;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+import javax.swing.JOptionPane;
+
+/**
+ * Runs saveAndClose on the owner and reports any IOException in an error dialog placed over the
+ * owner.
+ */
+class ProcessErrorListener implements ActionListener {
+    private OptionsDialog owner;
+
+    ProcessErrorListener(OptionsDialog owner) {
+        this.owner = owner;
+    }
+
+    public void actionPerformed(ActionEvent evt) {
+
+        try {
+            owner.saveAndClose(evt);
+        } catch (FileNotFoundException e) {
+            JOptionPane.showMessageDialog(owner, e.toString(), owner.localizer
+                    .lookup("ERROR"), JOptionPane.ERROR_MESSAGE);
+            e.printStackTrace();
+        } catch (IOException e) {
+            JOptionPane.showMessageDialog(owner, e.toString(), owner.localizer
+                    .lookup("ERROR"), JOptionPane.ERROR_MESSAGE);
+            e.printStackTrace();
+        }
+
+    }
+}
