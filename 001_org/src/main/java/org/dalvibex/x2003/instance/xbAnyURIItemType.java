@@ -23,7 +23,7 @@ public interface xbAnyURIItemType extends XmlAnyURI
      * exactly.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("anyuriitemtype1d0dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("anyuriitemtype87fctype");
     
     
     /**

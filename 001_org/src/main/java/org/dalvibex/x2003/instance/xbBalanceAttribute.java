@@ -21,7 +21,7 @@ public interface xbBalanceAttribute extends XmlObject
      * handle matching that type system's entry.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("balance8508attrtypetype");
+        TypeSystemHolder.typeSystem.resolveHandle("balance7a77attrtypetype");
     
     
     /**
@@ -192,7 +192,7 @@ public interface xbBalanceAttribute extends XmlObject
          * type above.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("balance165cattrtype");
+            TypeSystemHolder.typeSystem.resolveHandle("balance41cbattrtype");
         
         /**
          * These are typed as the base class. Values should still be this type's Enum constants.

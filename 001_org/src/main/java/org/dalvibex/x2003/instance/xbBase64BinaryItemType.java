@@ -22,7 +22,7 @@ public interface xbBase64BinaryItemType extends XmlBase64Binary
      * Factory method passes this type, so the handle string must match that type system's entry.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("base64binaryitemtype2c9dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("base64binaryitemtype4f8ctype");
 
     /**
      * Gets the "contextRef" attribute

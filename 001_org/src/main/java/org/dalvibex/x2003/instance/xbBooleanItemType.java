@@ -15,7 +15,7 @@ public interface xbBooleanItemType extends org.apache.xmlbeans.XmlBoolean
    * the same document to validate.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("booleanitemtype5ba3type");
+    TypeSystemHolder.typeSystem.resolveHandle("booleanitemtype8b92type");
   
   /**
    * Gets the "contextRef" attribute

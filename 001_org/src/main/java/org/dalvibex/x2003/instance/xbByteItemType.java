@@ -16,7 +16,7 @@ public interface xbByteItemType extends org.apache.xmlbeans.XmlByte
    * typed value instead.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("byteitemtype1a75type");
+    TypeSystemHolder.typeSystem.resolveHandle("byteitemtype9164type");
   
   /**
    * Gets the "contextRef" attribute

@@ -12,7 +12,7 @@ public interface xbContextDocument extends org.apache.xmlbeans.XmlObject
    * type system. setContext and addNewContext both target that one element.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("contextc88ddoctype");
+    TypeSystemHolder.typeSystem.resolveHandle("context737cdoctype");
   
   /**
    * Gets the "context" element
@@ -161,7 +161,7 @@ public interface xbContextDocument extends org.apache.xmlbeans.XmlObject
      * the document, because facts point at it through their contextRef IDREF.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("context1e28elemtype");
+      TypeSystemHolder.typeSystem.resolveHandle("context8397elemtype");
     
     /**
      * Gets the "entity" element

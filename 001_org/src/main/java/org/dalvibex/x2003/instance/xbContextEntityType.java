@@ -30,7 +30,7 @@ public interface xbContextEntityType extends XmlObject
      * as this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("contextentitytypebfbatype");
+        TypeSystemHolder.typeSystem.resolveHandle("contextentitytype0c29type");
 
     /**
      * Gets the "identifier" element
@@ -84,7 +84,7 @@ public interface xbContextEntityType extends XmlObject
          * scheme attribute is typed as Scheme, a restriction of anyURI.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("identifier513felemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("identifier532eelemtype");
 
         /**
          * Gets the "scheme" attribute
@@ -136,7 +136,7 @@ public interface xbContextEntityType extends XmlObject
              * values of this type, while setScheme takes a plain String.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("schemece5aattrtype");
+                TypeSystemHolder.typeSystem.resolveHandle("schemecac9attrtype");
 
             public static final class Factory
             {

@@ -29,7 +29,7 @@ public interface xbContextPeriodType extends XmlObject
      * therefore left to callers and to validation against this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("contextperiodtypefb18type");
+        TypeSystemHolder.typeSystem.resolveHandle("contextperiodtype6887type");
 
     /**
      * Gets the "startDate" element
@@ -158,7 +158,7 @@ public interface xbContextPeriodType extends XmlObject
          * changed through this interface, with isSetForever, addNewForever and unsetForever.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("foreverccabelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("forever389aelemtype");
 
         public static final class Factory
         {

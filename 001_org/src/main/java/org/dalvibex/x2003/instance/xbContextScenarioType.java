@@ -27,7 +27,7 @@ public interface xbContextScenarioType extends XmlObject
      * through the generic XmlObject methods such as newCursor or selectPath.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("contextscenariotypeac27type");
+        TypeSystemHolder.typeSystem.resolveHandle("contextscenariotypefa16type");
 
     /**
      * A factory class with static methods for creating instances

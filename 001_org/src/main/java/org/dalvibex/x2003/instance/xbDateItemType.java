@@ -12,7 +12,7 @@ public interface xbDateItemType extends org.apache.xmlbeans.XmlDate
    * isSet and unset accessors, so contextRef cannot be removed through this interface.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("dateitemtypef99btype");
+      schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("dateitemtype6d8atype");
 
   /**
    * Gets the "contextRef" attribute

@@ -13,7 +13,7 @@ public interface xbDateTimeItemType extends xbDateUnion
    * contextRef has no isSet or unset accessor.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("datetimeitemtype84c8type");
+      schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("datetimeitemtype9a37type");
 
   /**
    * Gets the value of this type as a java.lang.Object.

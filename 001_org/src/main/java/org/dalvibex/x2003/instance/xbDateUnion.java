@@ -11,7 +11,7 @@ public interface xbDateUnion extends org.apache.xmlbeans.XmlAnySimpleType
    * in use. xbDateTimeItemType extends this interface and redeclares those accessors.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("dateunion7c6ftype");
+      schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("dateunion665etype");
 
   /**
    * Gets the value of this type as a java.lang.Object.

@@ -14,7 +14,7 @@ public interface xbDecimalItemType extends org.apache.xmlbeans.XmlDecimal
    * nothing here stops both being set on one instance.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("decimalitemtypeff8ctype");
+      schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("decimalitemtype12fbtype");
 
   /**
    * Gets the "contextRef" attribute

@@ -97,7 +97,7 @@ public interface xbDecimalsType extends org.apache.xmlbeans.XmlAnySimpleType
     
     // decimals 类型的 SchemaType
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("decimalstype683ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("decimalstypea3abtype");
     
     /**
      * Returns the current value as a plain Object. Callers must check its runtime class, since
@@ -145,7 +145,7 @@ public interface xbDecimalsType extends org.apache.xmlbeans.XmlAnySimpleType
         
         // Member 的 SchemaType。
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("anon5237type");
+            TypeSystemHolder.typeSystem.resolveHandle("anon1826type");
         
         // 枚举常量 INF，它的值为 "INF"，并对应一个整数值 1。
         public static final Enum INF = Enum.forString("INF");

@@ -92,7 +92,7 @@ public interface xbDivideDocument extends XmlObject
     }
     // divide 文档的 SchemaType。
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("divide24a9doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("divide6198doctype");
     
     // 获取XML结构中的 divide 元素
     Divide getDivide();
@@ -129,7 +129,7 @@ public interface xbDivideDocument extends XmlObject
          * when the interface is initialised.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("divide3674elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("divide95e3elemtype");
         
         // 获取/设置 divide 元素中的 unitNumerator（分子单位）
         org.dalvibex.x2003.instance.xbMeasuresType getUnitNumerator();

@@ -85,7 +85,7 @@ public interface xbDoubleItemType extends XmlDouble
     
     // doubleItemType 的 SchemaType。
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("doubleitemtypea3betype");
+        TypeSystemHolder.typeSystem.resolveHandle("doubleitemtype4e2dtype");
     
     /**
      * The plain get and set work with the string. The x-prefixed pair works with the typed

@@ -31,7 +31,7 @@ public interface xbDurationItemType extends XmlDuration {
      * It is resolved once, when the interface is first initialized. Only id has isSet and unset;
      * contextRef can be replaced but never removed through this interface.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("durationitemtype1b81type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("durationitemtype2c70type");
 
     /**
      * Gets the "contextRef" value

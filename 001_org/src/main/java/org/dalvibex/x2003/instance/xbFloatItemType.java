@@ -32,7 +32,7 @@ public interface xbFloatItemType extends XmlFloat {
      * unset. getPrecision and getDecimals return Object, so callers must check the runtime type
      * before casting. Changing the handle string breaks every Factory method at once.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("floatitemtyped297type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("floatitemtype6886type");
 
     /**
      * Gets the "contextRef" value

@@ -34,7 +34,7 @@ public interface xbFractionItemType extends XmlObject {
      * or unset, so they stay present once set; only id can be unset. Every Factory method hands
      * this type to the loader.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fractionitemtype266ftype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fractionitemtype105etype");
 
     /**
      * Gets the "numerator" value

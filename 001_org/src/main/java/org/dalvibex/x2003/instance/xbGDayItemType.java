@@ -31,7 +31,7 @@ public interface xbGDayItemType extends XmlGDay {
      * example "---05" for the fifth. Only contextRef and id are present; contextRef has no isSet
      * or unset, so it can only be replaced, while id can be removed.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("gdayitemtype6ee2type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("gdayitemtypee751type");
 
     /**
      * Gets the "contextRef" value

@@ -30,7 +30,7 @@ public interface xbGMonthDayItemType extends XmlGMonthDay {
     * Resolved once, when the interface is first loaded. Every Factory method passes this handle,
     * so a failed lookup here breaks all of them.
     */
-   SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("gmonthdayitemtype627etype");
+   SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("gmonthdayitemtypeacedtype");
 
    /**
     * contextRef has no isSet or unset method, unlike id, so this interface offers no way to remove

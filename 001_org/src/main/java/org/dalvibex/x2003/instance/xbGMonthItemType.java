@@ -29,7 +29,7 @@ public interface xbGMonthItemType extends XmlGMonth {
     * Resolved once, when the interface is first loaded. Each Factory method below depends on this
     * handle, so a failed lookup here breaks every one of them.
     */
-   SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("gmonthitemtyped846type");
+   SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("gmonthitemtypefeb5type");
 
    /**
     * There is no isSet or unset method for contextRef, unlike id, so this interface cannot remove

@@ -30,7 +30,7 @@ public interface xbGYearItemType extends XmlGYear {
     * Resolved once, when the interface is first loaded. Because every Factory method passes this
     * handle, a failed lookup here makes all of them unusable.
     */
-   SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("gyearitemtypeff7ftype");
+   SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("gyearitemtypee16etype");
 
    /**
     * contextRef lacks the isSet and unset pair that id has, so this interface provides no means to

@@ -30,7 +30,7 @@ public interface xbGYearMonthItemType extends XmlGYearMonth {
     * Resolved once, when the interface is first loaded. All Factory methods pass this handle, so a
     * failed lookup here breaks every one of them.
     */
-   SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("gyearmonthitemtypec949type");
+   SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("gyearmonthitemtypeb638type");
 
    /**
     * Unlike id, contextRef has no isSet or unset method, so this interface cannot remove it once

@@ -27,7 +27,7 @@ public interface xbHexBinaryItemType extends XmlHexBinary {
      * bound to it rather than inferred from the input.
      */
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("hexbinaryitemtype5fb7type");
+            TypeSystemHolder.typeSystem.resolveHandle("hexbinaryitemtype65a6type");
 
     String getContextRef();
 

@@ -22,7 +22,7 @@ import schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSy
 public interface xbIntItemType extends XmlInt {
 
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("intitemtyped22atype");
+            TypeSystemHolder.typeSystem.resolveHandle("intitemtype6699type");
 
     String getContextRef();
 

@@ -27,7 +27,7 @@ public interface xbIntegerItemType extends XmlInteger {
      * type.
      */
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("integeritemtypeb539type");
+            TypeSystemHolder.typeSystem.resolveHandle("integeritemtype2a28type");
 
     String getContextRef();
 

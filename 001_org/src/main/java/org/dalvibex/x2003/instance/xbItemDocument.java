@@ -25,7 +25,7 @@ public interface xbItemDocument extends XmlObject {
      * type.
      */
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("item8703doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("item06f2doctype");
 
     /**
      * Check schemaType() before casting to a concrete type such as xbIntItemType, since any item

@@ -35,7 +35,7 @@ public  interface xbLanguageItemType
     * text itself is read and written through the inherited XmlLanguage methods. contextRef has no
     * isSet or unset pair while id has both, so contextRef is required and id is optional.
     */
-   SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("languageitemtypeec45type");
+   SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("languageitemtypefb34type");
 
     /**
      * Gets the contextRef attribute

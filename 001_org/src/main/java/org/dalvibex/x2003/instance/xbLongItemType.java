@@ -38,7 +38,7 @@ public  interface xbLongItemType
   * value class depends on the form the text takes. Test the result with instanceof, or use the
   * xget forms for a typed view.
   */
- SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("longitemtype6ee9type");
+ SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("longitemtype8bd8type");
     
     /**
      * Gets the contextRef attribute

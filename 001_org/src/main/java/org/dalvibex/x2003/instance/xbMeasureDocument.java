@@ -35,7 +35,7 @@ public  interface xbMeasureDocument
      * are the same measure when both prefixes map to one namespace, and x:pure differs when x maps
      * to another.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("measure8c7cdoctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("measurea7ebdoctype");
 
     /**
      * Gets the "measure" element

@@ -39,7 +39,7 @@ public  interface xbMeasuresType
       * insertNewMeasure and addNewMeasure return the new XmlQName so its value can be set
       * afterwards.
       */
-     SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("measurestyped18ftype");
+     SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("measurestype2b7etype");
     
     /**
      * Gets array of all "measure" elements

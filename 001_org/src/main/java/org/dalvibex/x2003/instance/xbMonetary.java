@@ -28,7 +28,7 @@ public interface xbMonetary extends XmlDecimal {
      * This is resolved once, when the interface is first initialized. The handle string must stay
      * in step with the type system held by TypeSystemHolder.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("monetarycaadtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("monetary659ctype");
 
     public final class Factory {
         /**

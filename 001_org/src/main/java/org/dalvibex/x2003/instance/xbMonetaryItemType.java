@@ -30,7 +30,7 @@ public interface xbMonetaryItemType extends xbMonetary {
      * This field hides the inherited xbMonetary.type. Refer to xbMonetaryItemType.type to get this
      * item type rather than the plain monetary type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("monetaryitemtype527atype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("monetaryitemtype3ee9type");
 
     /**
      * The context and unit references have no isSet or unset methods, so they can be replaced but

@@ -30,7 +30,7 @@ public interface xbNCNameItemType extends XmlNCName {
      * This field hides the type constant inherited from XmlNCName. Use xbNCNameItemType.type for
      * this item type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ncnameitemtype3b0dtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ncnameitemtypea5fctype");
 
     /**
      * The context reference is required. No isSet or unset exists, so it can be changed but not

@@ -29,7 +29,7 @@ public interface xbNameItemType extends XmlName {
     /**
      * This field hides XmlName.type. Refer to xbNameItemType.type for this item type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nameitemtypeec58type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nameitemtypeb9c7type");
 
     /**
      * There is no isSet or unset pair, so the context reference can be replaced but not removed.

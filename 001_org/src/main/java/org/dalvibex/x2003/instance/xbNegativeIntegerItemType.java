@@ -285,5 +285,5 @@ public interface xbNegativeIntegerItemType extends org.apache.xmlbeans.XmlNegati
      * type in that compiled system for any of them to work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("negativeintegeritemtypea684type");
+        TypeSystemHolder.typeSystem.resolveHandle("negativeintegeritemtype7df3type");
 }

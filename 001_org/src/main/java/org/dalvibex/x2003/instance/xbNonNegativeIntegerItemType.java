@@ -269,5 +269,5 @@ public interface xbNonNegativeIntegerItemType extends org.apache.xmlbeans.XmlNon
      * type in that compiled system for any of them to work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("nonnegativeintegeritemtypecd69type");
+        TypeSystemHolder.typeSystem.resolveHandle("nonnegativeintegeritemtypeaa58type");
 }

@@ -269,5 +269,5 @@ public interface xbNonPositiveIntegerItemType extends org.apache.xmlbeans.XmlNon
      * type in that compiled system for any of them to work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("nonpositiveintegeritemtype1025type");
+        TypeSystemHolder.typeSystem.resolveHandle("nonpositiveintegeritemtype2f14type");
 }

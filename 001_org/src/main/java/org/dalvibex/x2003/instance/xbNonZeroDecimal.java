@@ -12,7 +12,7 @@ public interface xbNonZeroDecimal extends org.apache.xmlbeans.XmlAnySimpleType {
     * handle, so a failed lookup breaks all of them at once.
     */
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-       TypeSystemHolder.typeSystem.resolveHandle("nonzerodecimalcadctype");
+       TypeSystemHolder.typeSystem.resolveHandle("nonzerodecimalb64btype");
    
    /**
     * Returns Object because the value can belong to either member type. Cast only after checking
@@ -128,7 +128,7 @@ public interface xbNonZeroDecimal extends org.apache.xmlbeans.XmlAnySimpleType {
     */
    public static interface Member2 extends org.apache.xmlbeans.XmlDecimal {
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          TypeSystemHolder.typeSystem.resolveHandle("anonbc76type");
+          TypeSystemHolder.typeSystem.resolveHandle("anon4ae5type");
       
       
       
@@ -154,7 +154,7 @@ public interface xbNonZeroDecimal extends org.apache.xmlbeans.XmlAnySimpleType {
     */
    public static interface Member extends org.apache.xmlbeans.XmlDecimal {
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          TypeSystemHolder.typeSystem.resolveHandle("anon2217type");
+          TypeSystemHolder.typeSystem.resolveHandle("anonf806type");
       
       
       

@@ -12,7 +12,7 @@ public interface xbNonZeroNonInfiniteFloat extends org.apache.xmlbeans.XmlAnySim
     * failure surfaces in all of them, not only in the first caller.
     */
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-       TypeSystemHolder.typeSystem.resolveHandle("nonzerononinfinitefloatf0betype");
+       TypeSystemHolder.typeSystem.resolveHandle("nonzerononinfinitefloat1b2dtype");
    
    /**
     * Returns Object since the value may be of either member type. Use instanceType() or instanceof
@@ -133,7 +133,7 @@ public interface xbNonZeroNonInfiniteFloat extends org.apache.xmlbeans.XmlAnySim
     */
    public static interface Member2 extends org.apache.xmlbeans.XmlDecimal {
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          TypeSystemHolder.typeSystem.resolveHandle("anon2c64type");
+          TypeSystemHolder.typeSystem.resolveHandle("anon13d3type");
       
       
       
@@ -158,7 +158,7 @@ public interface xbNonZeroNonInfiniteFloat extends org.apache.xmlbeans.XmlAnySim
     */
    public static interface Member extends org.apache.xmlbeans.XmlDecimal {
       org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          TypeSystemHolder.typeSystem.resolveHandle("anon8be3type");
+          TypeSystemHolder.typeSystem.resolveHandle("anon9bd2type");
       
       
       

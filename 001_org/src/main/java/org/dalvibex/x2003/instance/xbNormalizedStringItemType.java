@@ -11,7 +11,7 @@ public interface xbNormalizedStringItemType extends org.apache.xmlbeans.XmlNorma
     * Resolved once at interface initialization. Every Factory method depends on this handle.
     */
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-       TypeSystemHolder.typeSystem.resolveHandle("normalizedstringitemtype65d5type");
+       TypeSystemHolder.typeSystem.resolveHandle("normalizedstringitemtype2cc4type");
    
    
    /**

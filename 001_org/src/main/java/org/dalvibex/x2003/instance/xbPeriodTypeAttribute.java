@@ -14,7 +14,7 @@ public interface xbPeriodTypeAttribute extends org.apache.xmlbeans.XmlObject {
      * initialised.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("periodtype2a7dattrtypetype");
+            .resolveHandle("periodtype5d6cattrtypetype");
 
     /**
      * Gets the "periodType" attribute.
@@ -347,7 +347,7 @@ public interface xbPeriodTypeAttribute extends org.apache.xmlbeans.XmlObject {
          * instant " is read as "instant" before it is matched.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("periodtype4f72attrtype");
+                .resolveHandle("periodtypeffe1attrtype");
         /**
          * Enumeration value from the underlying schema as a string: instant
          */

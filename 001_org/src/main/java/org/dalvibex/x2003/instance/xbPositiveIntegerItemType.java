@@ -19,7 +19,7 @@ public interface xbPositiveIntegerItemType extends org.apache.xmlbeans.XmlPositi
      * setting the other.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("positiveintegeritemtypee940type");
+            .resolveHandle("positiveintegeritemtype02aftype");
 
     /**
      * Gets the "contextRef" attribute (using String, not XmlIDREF).

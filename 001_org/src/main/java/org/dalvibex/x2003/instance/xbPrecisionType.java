@@ -12,7 +12,7 @@ public interface xbPrecisionType extends org.apache.xmlbeans.XmlAnySimpleType {
      * lookup key into TypeSystemHolder and must stay as written.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("precisiontype5846type");
+            .resolveHandle("precisiontype7eb5type");
 
     /**
      * Gets the value of this union type.
@@ -340,7 +340,7 @@ public interface xbPrecisionType extends org.apache.xmlbeans.XmlAnySimpleType {
          * is a lookup key and must stay as written.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("anonadabtype");
+                .resolveHandle("anon999atype");
         /**
          * Enumeration value from the underlying schema as a string: INF
          */

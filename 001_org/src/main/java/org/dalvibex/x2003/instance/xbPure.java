@@ -14,7 +14,7 @@ public interface xbPure extends org.apache.xmlbeans.XmlDecimal
      * by TypeSystemHolder or none of them can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pure8f98type");
+        TypeSystemHolder.typeSystem.resolveHandle("purebd07type");
     
     public static final class Factory
     {

@@ -16,7 +16,7 @@ public interface xbPureItemType extends xbPure
      * ClassCastException.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pureitemtypefc65type");
+        TypeSystemHolder.typeSystem.resolveHandle("pureitemtypefb54type");
     
     /**
      * Gets the "contextRef" attribute

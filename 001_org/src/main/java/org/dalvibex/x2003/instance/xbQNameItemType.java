@@ -15,7 +15,7 @@ public interface xbQNameItemType extends org.apache.xmlbeans.XmlQName
      * passing another type would make each cast throw ClassCastException.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("qnameitemtypee6b7type");
+        TypeSystemHolder.typeSystem.resolveHandle("qnameitemtype6ca6type");
     
     /**
      * Gets the "contextRef" attribute

@@ -13,7 +13,7 @@ public interface xbSegmentDocument extends org.apache.xmlbeans.XmlObject
      * outer Factory passes it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("segmentd111doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("segment9a00doctype");
     
     /**
      * Gets the "Segment" element
@@ -38,7 +38,7 @@ public interface xbSegmentDocument extends org.apache.xmlbeans.XmlObject
     public interface Segment extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("segment5a30elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("segment7b9felemtype");
         
         /**
          * This Factory has only newInstance and no parse methods. To read a Segment from XML,

@@ -12,7 +12,7 @@ public interface xbShares extends org.apache.xmlbeans.XmlDecimal {
      * the handle and the type system must stay in step.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sharese7d4type");
+        TypeSystemHolder.typeSystem.resolveHandle("shares9743type");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface xbSharesItemType extends xbShares
      * below, while the decimal content is still inherited from xbShares.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sharesitemtype58a1type");
+        TypeSystemHolder.typeSystem.resolveHandle("sharesitemtyped990type");
     
     /**
      * Gets the "contextRef" attribute

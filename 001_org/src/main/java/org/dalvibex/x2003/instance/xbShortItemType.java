@@ -14,7 +14,7 @@ public interface xbShortItemType extends org.apache.xmlbeans.XmlShort
      * 40000 or 1.5 cannot be stored.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("shortitemtype8cb7type");
+        TypeSystemHolder.typeSystem.resolveHandle("shortitemtype12a6type");
     
     /**
      * Gets the "contextRef" attribute

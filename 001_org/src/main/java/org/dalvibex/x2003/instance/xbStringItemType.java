@@ -14,7 +14,7 @@ public interface xbStringItemType extends org.apache.xmlbeans.XmlString
      * contextRef and id are available alongside the string content.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("stringitemtype37fetype");
+        TypeSystemHolder.typeSystem.resolveHandle("stringitemtypec26dtype");
     
     /**
      * Gets the "contextRef" attribute

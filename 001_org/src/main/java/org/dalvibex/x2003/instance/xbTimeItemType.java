@@ -31,7 +31,7 @@ public interface xbTimeItemType extends XmlTime
      * TypeSystemHolder it is resolved against. Every Factory method below passes this value as the
      * expected type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("timeitemtype05fatype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("timeitemtype3269type");
 
     /**
      * getContextRef returns the plain String. xgetContextRef returns the XmlIDREF view, which

@@ -30,7 +30,7 @@ public interface xbTokenItemType extends XmlToken
      * interface are implicitly static final. The string must match an entry in the
      * TypeSystemHolder. Every Factory method below passes this value as the expected type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tokenitemtype95f4type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tokenitemtype3563type");
 
     /**
      * contextRef has only get/set pairs: plain String or XmlIDREF. It has no isSet or unset, so

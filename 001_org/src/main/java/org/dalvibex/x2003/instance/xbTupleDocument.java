@@ -28,7 +28,7 @@ public interface xbTupleDocument extends XmlObject
      * other types in this package. The handle string must match an entry there. Every Factory
      * method below passes this value as the expected type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tuple1226doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tuple4895doctype");
 
     /**
      * The tuple is typed only as XmlObject, so its content is never narrowed to a specific type.

@@ -31,7 +31,7 @@ public interface xbUnitDocument extends XmlObject
      * handle string must match an entry there. The Factory methods below use this document type,
      * not Unit.type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("unit0934doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("unit08a3doctype");
 
     Unit getUnit();
     void setUnit(Unit unit);
@@ -126,7 +126,7 @@ final class Factory
          * element type.
          */
         SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("unit9714elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("unita683elemtype");
         
         /**
          * Measures are indexed from 0. The QName forms give plain values, and the XmlQName forms

@@ -323,5 +323,5 @@ public interface xbUnsignedByteItemType extends XmlUnsignedByte
      * unset.
      */
     static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("unsignedbyteitemtype2fcatype");
+        TypeSystemHolder.typeSystem.resolveHandle("unsignedbyteitemtypef439type");
 }

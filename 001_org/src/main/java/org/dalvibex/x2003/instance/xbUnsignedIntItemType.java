@@ -323,5 +323,5 @@ public interface xbUnsignedIntItemType extends XmlUnsignedInt
      * tested and unset.
      */
     static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("unsignedintitemtype3e35type");
+        TypeSystemHolder.typeSystem.resolveHandle("unsignedintitemtyped524type");
 }

@@ -323,5 +323,5 @@ public interface xbUnsignedLongItemType extends XmlUnsignedLong
      * and id, which can be tested and unset.
      */
     static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("unsignedlongitemtype843etype");
+        TypeSystemHolder.typeSystem.resolveHandle("unsignedlongitemtypeeeadtype");
 }

@@ -22,7 +22,7 @@ public interface xbUnsignedShortItemType extends XmlUnsignedShort
      * 65535: 65535 validates, 65536 does not.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("unsignedshortitemtype2202type");
+            TypeSystemHolder.typeSystem.resolveHandle("unsignedshortitemtype0a71type");
     
     /**
      * Gets the "contextRef" attribute.

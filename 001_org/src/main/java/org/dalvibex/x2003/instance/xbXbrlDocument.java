@@ -24,7 +24,7 @@ public interface xbXbrlDocument extends XmlObject
      * then getXbrl.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("xbrlf254doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("xbrl61c3doctype");
     
     /**
      * Gets the "xbrl" element
@@ -165,7 +165,7 @@ public interface xbXbrlDocument extends XmlObject
          * so an instance with an empty schemaRef array fails validation.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("xbrl1314elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("xbrl2283elemtype");
         
         /**
          * Gets array of all "schemaRef" elements

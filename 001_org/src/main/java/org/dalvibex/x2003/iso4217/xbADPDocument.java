@@ -28,7 +28,7 @@ public interface xbADPDocument extends XmlObject {
      * Resolved by handle from the shared type system holder. Every factory method in this file
      * passes this value, so the handle must stay matched to an entry in that holder.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("adp5193doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("adp8bc4doctype");
 
     /**
      * Gets the "ADP" element
@@ -54,7 +54,7 @@ public interface xbADPDocument extends XmlObject {
          * This element type is separate from the document type above. An ADP made from it stands
          * alone and is not a whole document.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("adp0e7aelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("adp7d2belemtype");
 
         /**
          * This factory only offers empty element instances. Reading input goes through the outer

@@ -28,7 +28,7 @@ public interface xbAEDDocument extends XmlObject {
      * Resolved by handle from the shared type system holder. All factory methods below depend on
      * it, so the handle must keep naming an entry in that holder.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("aeddfe0doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("aed2b91doctype");
 
     /**
      * Gets the "AED" element
@@ -54,7 +54,7 @@ public interface xbAEDDocument extends XmlObject {
          * This element type is distinct from the document type. An AED created here is a lone
          * element, not a full document.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("aed7d54elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("aedef05elemtype");
 
         /**
          * Only empty element instances come from here. Parsing input is done through the document

@@ -28,7 +28,7 @@ public interface xbAFADocument extends XmlObject{
      * Resolved by handle from the shared type system holder. Every factory method here passes this
      * value, so the handle must stay matched to an entry there.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("afa5344doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("afa4cf5doctype");
 
     /**
      * Gets the "AFA" element
@@ -53,7 +53,7 @@ public interface xbAFADocument extends XmlObject{
          * This element type is separate from the document type. An AFA made from it is a single
          * element, not a document.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("afa491celemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("afa96cdelemtype");
 
         /**
          * Offers only empty element instances. Input is parsed through the outer document factory.

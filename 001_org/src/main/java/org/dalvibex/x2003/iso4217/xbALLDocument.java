@@ -28,7 +28,7 @@ public interface xbALLDocument extends XmlObject {
      * Resolved by handle from the shared type system holder. All factory methods below pass this
      * value, so the handle must keep naming an entry in that holder.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("all3f1fdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("alld350doctype");
 
     /**
      * Gets the "ALL" element
@@ -53,7 +53,7 @@ public interface xbALLDocument extends XmlObject {
          * This element type is distinct from the document type. An ALL created here is one
          * element, not a full document.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("all9092elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("all3343elemtype");
 
         /**
          * Provides only empty element instances. Parsing input goes through the document factory.

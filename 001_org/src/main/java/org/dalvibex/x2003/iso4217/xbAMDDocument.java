@@ -31,7 +31,7 @@ public interface xbAMDDocument extends XmlObject
      * stay exactly as the shared type system knows it. A changed handle no longer names this
      * document type, and the casts below would fail.
      */
-    public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "amddde8doctype" );
+    public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "amde599doctype" );
 
     /**
      * Gets the "AMD" element
@@ -60,7 +60,7 @@ public interface xbAMDDocument extends XmlObject
          * factory must use this one, because passing the document type would produce a document
          * object that the cast to AMD rejects.
          */
-        public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "amdd364elemtype" );
+        public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "amdbd15elemtype" );
 
         /**
          * A factory class with static methods for creating instances

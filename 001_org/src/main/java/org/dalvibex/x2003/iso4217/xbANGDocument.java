@@ -31,7 +31,7 @@ public interface xbANGDocument extends XmlObject
      * shared type system exactly. If it named another type, the casts to xbANGDocument below would
      * fail.
      */
-    public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "angea06doctype" );
+    public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "angb2b7doctype" );
 
     /**
      * Gets the "ANG" element
@@ -60,7 +60,7 @@ public interface xbANGDocument extends XmlObject
          * ANG from the document type would return the wrong kind of object and the cast would
          * throw.
          */
-        public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "angdd20elemtype" );
+        public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "ang88d1elemtype" );
 
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface xbAOADocument extends XmlObject
      * This schema type is what every factory method below passes to the loader. The handle string
      * must match the shared type system exactly, or the casts to xbAOADocument below would fail.
      */
-    public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "aoa110ddoctype" );
+    public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "aoafe3edoctype" );
 
     /**
      * Gets the "AOA" element
@@ -58,7 +58,7 @@ public interface xbAOADocument extends XmlObject
          * The AOA element's type is looked up by a handle of its own. The nested factory must keep
          * using it, since the document type would yield an object that cannot be cast to AOA.
          */
-        public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "aoa89eeelemtype" );
+        public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "aoa1e9felemtype" );
 
         /**
          * A factory class with static methods for creating instances

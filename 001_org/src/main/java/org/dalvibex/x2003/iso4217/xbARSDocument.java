@@ -30,7 +30,7 @@ public interface xbARSDocument extends XmlObject
      * This schema type is passed to the loader by every method of the factory below. Its handle
      * must match the shared type system exactly, otherwise the casts to xbARSDocument would fail.
      */
-    public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "ars1a7edoctype" );
+    public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "arse72fdoctype" );
 
     /**
      * Gets the "ARS" element
@@ -58,7 +58,7 @@ public interface xbARSDocument extends XmlObject
          * The ARS element's type has a distinct handle from the document type. Swapping them in
          * the nested factory would return an object the ARS cast rejects.
          */
-        public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "ars0410elemtype" );
+        public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "arsb7c1elemtype" );
 
         /**
          * A factory class with static methods for creating instances

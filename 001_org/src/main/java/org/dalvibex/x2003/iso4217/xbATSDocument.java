@@ -22,7 +22,7 @@ public interface xbATSDocument extends XmlObject {
 	 * to an implementation of this interface.
 	 */
 	final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("ats9a00doctype");
+			.resolveHandle("atsd5b1doctype");
 
 	/**
 	 * Returns the root element held by this document.
@@ -195,7 +195,7 @@ public interface xbATSDocument extends XmlObject {
 		 * Element type of the root, resolved from the same type system as the document type.
 		 */
 		final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("atsd994elemtype");
+				.resolveHandle("ats2b45elemtype");
 
 		/**
 		 * Only creation is offered here. Reading an ATS from XML goes through the document

@@ -22,7 +22,7 @@ public interface xbAUDDocument extends XmlObject {
 	 * to an implementation of this interface.
 	 */
 	final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("auddbf0doctype");
+			.resolveHandle("aud9fa1doctype");
 
 	/**
 	 * Returns the root element held by this document.
@@ -193,7 +193,7 @@ public interface xbAUDDocument extends XmlObject {
 		 * Element type of the root, resolved from the same type system as the document type.
 		 */
 		final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("aud2974elemtype");
+				.resolveHandle("aud8b25elemtype");
 
 		/**
 		 * Only creation is offered here. Reading an AUD from XML goes through the document

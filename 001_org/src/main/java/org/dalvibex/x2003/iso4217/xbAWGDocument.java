@@ -22,7 +22,7 @@ public interface xbAWGDocument extends XmlObject {
 	 * to an implementation of this interface.
 	 */
 	final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("awga7cfdoctype");
+			.resolveHandle("awg6400doctype");
 
 	/**
 	 * Returns the root element held by this document.
@@ -193,7 +193,7 @@ public interface xbAWGDocument extends XmlObject {
 		 * Element type of the root, resolved from the same type system as the document type.
 		 */
 		final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("awg1df2elemtype");
+				.resolveHandle("awg10a3elemtype");
 
 		/**
 		 * Only creation is offered here. Reading an AWG from XML goes through the document

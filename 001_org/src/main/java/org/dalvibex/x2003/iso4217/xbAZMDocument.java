@@ -22,7 +22,7 @@ public interface xbAZMDocument extends XmlObject {
 	 * to an implementation of this interface.
 	 */
 	final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("azm7fccdoctype");
+			.resolveHandle("azmf57ddoctype");
 
 	/**
 	 * Returns the root element held by this document.
@@ -193,7 +193,7 @@ public interface xbAZMDocument extends XmlObject {
 		 * Element type of the root, resolved from the same type system as the document type.
 		 */
 		final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("azm1c2celemtype");
+				.resolveHandle("azm61ddelemtype");
 
 		/**
 		 * Only creation is offered here. Reading an AZM from XML goes through the document

@@ -18,7 +18,7 @@ public interface xbBAMDocument extends XmlObject {
    * Root element java type.
    */
   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-      .resolveHandle("bamfe52doctype");
+      .resolveHandle("bamc103doctype");
 
   /**
    * Gets the &quot;BAM&quot; element
@@ -205,7 +205,7 @@ public interface xbBAMDocument extends XmlObject {
      * Root for type
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-        .resolveHandle("bam9cb8elemtype");
+        .resolveHandle("bambc69elemtype");
 
     /**
      * A factory class with static methods for creating instances

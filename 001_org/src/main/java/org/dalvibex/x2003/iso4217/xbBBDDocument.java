@@ -18,7 +18,7 @@ public interface xbBBDDocument extends XmlObject {
    * Root element java type.
    */
   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-      .resolveHandle("bbdd8fcdoctype");
+      .resolveHandle("bbd36addoctype");
 
   /**
    * Gets the &quot;BBD&quot; element
@@ -209,7 +209,7 @@ public interface xbBBDDocument extends XmlObject {
      * Root for type
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-        .resolveHandle("bbd2a8celemtype");
+        .resolveHandle("bbd403delemtype");
 
     /**
      * A factory class with static methods for creating instances

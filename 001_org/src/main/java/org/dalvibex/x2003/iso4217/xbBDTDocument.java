@@ -18,7 +18,7 @@ public interface xbBDTDocument extends XmlObject {
    * Root element java type.
    */
   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-      .resolveHandle("bdt9a6edoctype");
+      .resolveHandle("bdtef1fdoctype");
 
   /**
    * Gets the &quot;BDT&quot; element
@@ -204,7 +204,7 @@ public interface xbBDTDocument extends XmlObject {
      * Root for type
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-        .resolveHandle("bdt4ff0elemtype");
+        .resolveHandle("bdt13a1elemtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface xbBEFDocument extends XmlObject {
    * Root element java type.
    */
   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-      .resolveHandle("befa07ddoctype");
+      .resolveHandle("bef55aedoctype");
 
   /**
    * Gets the &quot;BEF&quot; element
@@ -204,7 +204,7 @@ public interface xbBEFDocument extends XmlObject {
      * Root for type
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-        .resolveHandle("bef54ceelemtype");
+        .resolveHandle("bef797felemtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface xbBGLDocument extends XmlObject
      * in the type system held by TypeSystemHolder. A mismatch breaks creating and parsing this
      * document for every caller.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bglb8b9doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bglefeadoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -175,7 +175,7 @@ public interface xbBGLDocument extends XmlObject
          * The element type is resolved separately from the document type. The newInstance methods
          * above read this field, so it must name the element type, not the document.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bgl6846elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bgl10f7elemtype");
         
     }
 }

@@ -19,7 +19,7 @@ public interface xbBGNDocument extends XmlObject
      * All creators in Factory pass this type, so the handle must match an entry in the type system
      * held by TypeSystemHolder. A wrong handle breaks every creation and parse of this document.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bgn40f7doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bgn2928doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -174,7 +174,7 @@ public interface xbBGNDocument extends XmlObject
          * This is resolved separately from the document type. The newInstance methods above read
          * it, so it must name the element type, not the document.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bgnd242elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bgn1cf3elemtype");
         
     }
 }

@@ -20,7 +20,7 @@ public interface xbBHDDocument extends XmlObject
      * type system held by TypeSystemHolder. A mismatch breaks creation and parsing of this
      * document everywhere.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bhd5782doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bhd0233doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -174,7 +174,7 @@ public interface xbBHDDocument extends XmlObject
          * The element type is resolved on its own, apart from the document type. The newInstance
          * methods above use this field, so it must name the element type.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bhdab18elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bhd9ac9elemtype");
         
     }
 }

@@ -20,7 +20,7 @@ public interface xbBIFDocument extends XmlObject
      * system held by TypeSystemHolder. A wrong handle breaks all creation and parsing of this
      * document.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bif9f81doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bif32b2doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -174,7 +174,7 @@ public interface xbBIFDocument extends XmlObject
          * This is resolved apart from the document type. The newInstance methods above read it, so
          * it must name the element type, not the document.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bifffd6elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bif6087elemtype");
         
     }
 }

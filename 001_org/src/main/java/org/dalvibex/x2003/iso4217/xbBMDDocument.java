@@ -18,7 +18,7 @@ public interface xbBMDDocument extends org.apache.xmlbeans.XmlObject {
      * passes this type to the loader, so the handle must name a document type in the holder's type
      * system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bmd1647doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bmdd678doctype");
 
     BMD getBMD();
 
@@ -41,7 +41,7 @@ public interface xbBMDDocument extends org.apache.xmlbeans.XmlObject {
          * This handle is kept separate from the document type above. The casts in the nested
          * factory depend on it resolving to the element type.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bmd40e2elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bmd3b93elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

@@ -18,7 +18,7 @@ public interface xbBNDDocument extends org.apache.xmlbeans.XmlObject {
      * passes this type to the loader, so the handle must name a document type in the holder's type
      * system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bndd608doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bndcdb9doctype");
 
     BND getBND();
 
@@ -41,7 +41,7 @@ public interface xbBNDDocument extends org.apache.xmlbeans.XmlObject {
          * This handle is kept separate from the document type above. The casts in the nested
          * factory depend on it resolving to the element type.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bnd2ba4elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bndf555elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

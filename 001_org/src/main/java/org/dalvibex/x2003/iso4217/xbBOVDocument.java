@@ -18,7 +18,7 @@ public interface xbBOVDocument extends org.apache.xmlbeans.XmlObject {
      * passes this type to the loader, so the handle must name a document type in the holder's type
      * system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bov5ff7doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bovc828doctype");
 
     BOV getBOV();
 
@@ -41,7 +41,7 @@ public interface xbBOVDocument extends org.apache.xmlbeans.XmlObject {
          * This handle is kept separate from the document type above. The casts in the nested
          * factory depend on it resolving to the element type.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bovd042elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bov1af3elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

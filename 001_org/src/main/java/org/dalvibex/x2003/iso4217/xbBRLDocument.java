@@ -13,7 +13,7 @@ public interface xbBRLDocument extends org.apache.xmlbeans.XmlObject
      * so the handle must stay in step with that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("brlf604doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("brl8fb5doctype");
     
     /**
      * Gets the "brl" element
@@ -40,7 +40,7 @@ public interface xbBRLDocument extends org.apache.xmlbeans.XmlObject
          * is the content of the single brl element, not a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("brl7e9celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("brl0c4delemtype");
         
         /**
          * A factory class with static methods for creating instances

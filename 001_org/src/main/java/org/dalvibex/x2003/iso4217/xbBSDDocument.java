@@ -13,7 +13,7 @@ public interface xbBSDDocument extends org.apache.xmlbeans.XmlObject
      * entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("bsd94cddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("bsda1fedoctype");
     
     /**
      * Gets the "bsd" element
@@ -40,7 +40,7 @@ public interface xbBSDDocument extends org.apache.xmlbeans.XmlObject
          * hold the element's content rather than a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("bsdc16eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("bsd961felemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface xbBTNDocument extends org.apache.xmlbeans.XmlObject
      * correspond to that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("btnfdc4doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("btnb775doctype");
     
     /**
      * Gets the "btn" element
@@ -40,7 +40,7 @@ public interface xbBTNDocument extends org.apache.xmlbeans.XmlObject
          * content, not a complete document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("btnbe1celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("btn8bcdelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface xbBWPDocument extends org.apache.xmlbeans.XmlObject
      * match that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("bwpc545doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("bwpd676doctype");
     
     /**
      * Gets the "bwp" element
@@ -40,7 +40,7 @@ public interface xbBWPDocument extends org.apache.xmlbeans.XmlObject
          * are element content, not whole documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("bwpe85eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("bwpc50felemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface xbBYRDocument extends XmlObject
      * must match the one the type system registers.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("byrcd05doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("byrfe36doctype");
     
     /**
      * Gets the "BYR" element
@@ -45,7 +45,7 @@ public interface xbBYRDocument extends XmlObject
          * type carry no enclosing document.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("byr27deelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("byr448felemtype");
         
         /**
          * A factory class with static methods for creating instances

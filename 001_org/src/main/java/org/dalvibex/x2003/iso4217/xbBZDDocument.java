@@ -18,7 +18,7 @@ public interface xbBZDDocument extends XmlObject
      * registered one exactly.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("bzdd314doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("bzd64c5doctype");
     
     /**
      * Gets the "BZD" element
@@ -45,7 +45,7 @@ public interface xbBZDDocument extends XmlObject
          * document wrapper.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("bzd2cbcelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("bzdaa6delemtype");
         
         /**
          * A factory class with static methods for creating instances

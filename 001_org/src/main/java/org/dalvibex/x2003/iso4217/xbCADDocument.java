@@ -18,7 +18,7 @@ public interface xbCADDocument extends XmlObject
      * registered one.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cad519adoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("cad304bdoctype");
     
     /**
      * Gets the "CAD" element
@@ -45,7 +45,7 @@ public interface xbCADDocument extends XmlObject
          * enclosing document element.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("cadad48elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("cad04f9elemtype");
         
         /**
          * A factory class with static methods for creating instances

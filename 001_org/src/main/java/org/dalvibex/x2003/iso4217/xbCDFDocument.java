@@ -18,7 +18,7 @@ public interface xbCDFDocument extends XmlObject
      * entry.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cdf191bdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("cdf4f4cdoctype");
     
     /**
      * Gets the "CDF" element
@@ -45,7 +45,7 @@ public interface xbCDFDocument extends XmlObject
          * surrounding document element.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("cdfd78aelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("cdf3e3belemtype");
         
         /**
          * A factory class with static methods for creating instances

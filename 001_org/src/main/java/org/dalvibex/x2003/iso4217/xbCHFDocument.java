@@ -28,7 +28,7 @@ public interface xbCHFDocument extends XmlObject
      * an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("chf181fdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("chf2c50doctype");
 
     /**
      * Returns the single CHF root element of this document.
@@ -125,7 +125,7 @@ public interface xbCHFDocument extends XmlObject
          * the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("chf8292elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("chf2543elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface xbCLFDocument extends XmlObject
      * entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("clf1723doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("clf0954doctype");
 
     /**
      * Returns the single CLF root element of this document.
@@ -125,7 +125,7 @@ public interface xbCLFDocument extends XmlObject
          * the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("clf2d9aelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("clf0c4belemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface xbCLPDocument extends XmlObject
      * entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("clpc059doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("clp278adoctype");
 
     /**
      * Returns the single CLP root element of this document.
@@ -125,7 +125,7 @@ public interface xbCLPDocument extends XmlObject
          * the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("clp3f86elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("clp4837elemtype");
 
         /**
          * A factory class with static methods for creating instances

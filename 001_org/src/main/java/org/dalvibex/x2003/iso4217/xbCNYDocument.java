@@ -28,7 +28,7 @@ public interface xbCNYDocument extends XmlObject
      * entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cny24f2doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("cny97a3doctype");
 
     /**
      * Returns the single CNY root element of this document.
@@ -125,7 +125,7 @@ public interface xbCNYDocument extends XmlObject
          * the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("cny71f8elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("cnyf1a9elemtype");
 
         /**
          * A factory class with static methods for creating instances

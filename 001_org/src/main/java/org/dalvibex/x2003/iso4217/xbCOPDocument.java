@@ -21,7 +21,7 @@ public interface xbCOPDocument extends XmlObject {
      * compiled into TypeSystemHolder.
      */
     SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("copff9cdoctype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cop0d4ddoctype");
 
     COP getCOP();
 
@@ -38,7 +38,7 @@ public interface xbCOPDocument extends XmlObject {
          * the casts in the factories fail.
          */
         SchemaType type =
-                (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("copffccelemtype");
+                (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cop757delemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface xbCRCDocument extends XmlObject {
      * compiled into TypeSystemHolder.
      */
     SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("crc494cdoctype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("crcfefddoctype");
 
     CRC getCRC();
 
@@ -38,7 +38,7 @@ public interface xbCRCDocument extends XmlObject {
          * the casts in the factories fail.
          */
         SchemaType type =
-                (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("crc8f2celemtype");
+                (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("crc54ddelemtype");
 
         /**
          * A factory class with static methods for creating instances

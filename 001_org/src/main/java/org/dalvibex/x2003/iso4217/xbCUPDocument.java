@@ -21,7 +21,7 @@ public interface xbCUPDocument extends XmlObject {
      * compiled into TypeSystemHolder.
      */
     SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cup7e22doctype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cupd8d3doctype");
 
     CUP getCUP();
 
@@ -38,7 +38,7 @@ public interface xbCUPDocument extends XmlObject {
          * the casts in the factories fail.
          */
         SchemaType type =
-                (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cup8058elemtype");
+                (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cupd009elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface xbCVEDocument extends XmlObject {
      * compiled into TypeSystemHolder.
      */
     SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cved08edoctype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cve153fdoctype");
 
     CVE getCVE();
 
@@ -38,7 +38,7 @@ public interface xbCVEDocument extends XmlObject {
          * the casts in the factories fail.
          */
         SchemaType type =
-                (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cvea430elemtype");
+                (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cve47e1elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface xbCYPDocument extends XmlObject {
 	 * Resolved once from the shared type system, when the interface is first used. Every factory
 	 * method below passes this handle, so new and parsed documents all carry exactly this type.
 	 */
-	static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cyp7d26doctype");
+	static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cypb5d7doctype");
 
 	CYP getCYP();
 
@@ -139,7 +139,7 @@ public interface xbCYPDocument extends XmlObject {
 	 */
 	public interface CYP extends XmlObject {
 
-		static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cyp2b60elemtype");
+		static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cypb711elemtype");
 
 		public static final class Factory {
 			public static CYP newInstance() {

@@ -23,7 +23,7 @@ public interface xbCZKDocument extends XmlObject {
 	 * Looked up once from the shared type system on first use of the interface. Every factory
 	 * method hands this handle to the loader, so results always have this document type.
 	 */
-	static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("czk684cdoctype");
+	static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("czk9dfddoctype");
 
 	CZK getCZK();
 
@@ -137,7 +137,7 @@ public interface xbCZKDocument extends XmlObject {
 	 */
 	public interface CZK extends XmlObject {
 
-		static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("czk8d2celemtype");
+		static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("czk52ddelemtype");
 
 		public static final class Factory {
 			public static CZK newInstance() {

@@ -25,7 +25,7 @@ public interface xbCurrency extends XmlNMTOKEN {
      * handle must match an entry in that type system. If it does not, every factory call works
      * with the wrong type or none at all.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("currencyde4dtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("currency2b7etype");
 
     /**
      * Returns the current value as one of the enumerated codes. The declared type is the library

@@ -24,7 +24,7 @@ public interface xbDEMDocument extends XmlObject {
 	 * Found once in the shared type system when the interface is first touched. All factory
 	 * methods pass this handle so every instance has this exact document type.
 	 */
-	static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dem6e14doctype");
+	static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dem7fc5doctype");
 
 	DEM getDEM();
 
@@ -139,7 +139,7 @@ public interface xbDEMDocument extends XmlObject {
 	 */
 	public interface DEM extends XmlObject {
 
-		static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dem22bcelemtype");
+		static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dema06delemtype");
 
 		public static final class Factory {
 			public static DEM newInstance() {

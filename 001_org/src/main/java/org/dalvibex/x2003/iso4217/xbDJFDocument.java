@@ -23,7 +23,7 @@ public interface xbDJFDocument extends XmlObject {
 	 * Resolved from the shared type system once, on first use of the interface. Each factory
 	 * method passes it on, so created and parsed documents share this one type.
 	 */
-	static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("djfd000doctype");
+	static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("djf0bb1doctype");
 
 	DJF getDJF();
 
@@ -138,7 +138,7 @@ public interface xbDJFDocument extends XmlObject {
 	 */
 	public interface DJF extends XmlObject {
 
-		static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("djfc594elemtype");
+		static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("djf1745elemtype");
 
 		public static final class Factory {
 			public static DJF newInstance() {

@@ -19,7 +19,7 @@ public interface xbDKKDocument extends XmlObject
      * as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dkk645cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("dkk120ddoctype");
     
     /**
      * Gets the "DKK" element
@@ -46,7 +46,7 @@ public interface xbDKKDocument extends XmlObject
          * compiled schema set on the classpath.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dkk394celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("dkkeefdelemtype");
         
         /**
          * A factory class with static methods for creating instances

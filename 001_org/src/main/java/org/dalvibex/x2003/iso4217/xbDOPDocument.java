@@ -19,7 +19,7 @@ public interface xbDOPDocument extends XmlObject
      * as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dop37fbdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("dopfe2cdoctype");
     
     /**
      * Gets the "DOP" element
@@ -46,7 +46,7 @@ public interface xbDOPDocument extends XmlObject
          * compiled schema set on the classpath.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dop6d4aelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("dopf3fbelemtype");
         
         /**
          * A factory class with static methods for creating instances

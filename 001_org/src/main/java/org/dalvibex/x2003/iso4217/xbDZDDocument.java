@@ -19,7 +19,7 @@ public interface xbDZDDocument extends XmlObject
      * as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dzd43d2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("dzd4683doctype");
     
     /**
      * Gets the "DZD" element
@@ -46,7 +46,7 @@ public interface xbDZDDocument extends XmlObject
          * compiled schema set on the classpath.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dzd07b8elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("dzda769elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface xbEEKDocument extends XmlObject
      * as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("eek1e35doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("eek3766doctype");
     
     /**
      * Gets the "EEK" element
@@ -46,7 +46,7 @@ public interface xbEEKDocument extends XmlObject
          * compiled schema set on the classpath.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("eek263eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("eek12efelemtype");
         
         /**
          * A factory class with static methods for creating instances

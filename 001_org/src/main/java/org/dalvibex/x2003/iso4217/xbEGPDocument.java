@@ -15,7 +15,7 @@ public interface xbEGPDocument extends org.apache.xmlbeans.XmlObject
      * changing the handle changes what all of them create and accept.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("egp7252doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("egp3503doctype");
     
     /**
      * Gets the "EGP" element
@@ -150,7 +150,7 @@ public interface xbEGPDocument extends org.apache.xmlbeans.XmlObject
          * in for the whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("egp84b8elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("egpa469elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface xbERNDocument extends org.apache.xmlbeans.XmlObject
      * changing the handle changes what all of them create and accept.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ern275fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("ern9b90doctype");
     
     /**
      * Gets the "ERN" element
@@ -150,7 +150,7 @@ public interface xbERNDocument extends org.apache.xmlbeans.XmlObject
          * in for the whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("ern3112elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("ern93c3elemtype");
         
         /**
          * A factory class with static methods for creating instances

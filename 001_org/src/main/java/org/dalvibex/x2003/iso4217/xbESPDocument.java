@@ -15,7 +15,7 @@ public interface xbESPDocument extends org.apache.xmlbeans.XmlObject
      * changing the handle changes what all of them create and accept.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("esp6f5edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("espcc0fdoctype");
     
     /**
      * Gets the "ESP" element
@@ -150,7 +150,7 @@ public interface xbESPDocument extends org.apache.xmlbeans.XmlObject
          * in for the whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("esp85d0elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("esp5981elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface xbETBDocument extends org.apache.xmlbeans.XmlObject
      * changing the handle changes what all of them create and accept.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("etb756ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("etb329edoctype");
     
     /**
      * Gets the "ETB" element
@@ -150,7 +150,7 @@ public interface xbETBDocument extends org.apache.xmlbeans.XmlObject
          * in for the whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("etb8aaeelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("etbbf5felemtype");
         
         /**
          * A factory class with static methods for creating instances

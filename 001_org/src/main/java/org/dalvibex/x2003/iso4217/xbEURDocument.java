@@ -28,7 +28,7 @@ public interface xbEURDocument extends XmlObject {
      * Resolved once when the interface is initialised. Every Factory call below passes this
      * handle, so the string must stay in step with the TypeSystemHolder entry.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eur771edoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eurf3cfdoctype");
 
     EUR getEUR();
 
@@ -45,7 +45,7 @@ public interface xbEURDocument extends XmlObject {
          * This handle is separate from the document type. An EUR created from it is a bare
          * element, not a document.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eurc550elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eurd901elemtype");
 
         /**
          * Only newInstance is offered here. Reading EUR from XML goes through the outer

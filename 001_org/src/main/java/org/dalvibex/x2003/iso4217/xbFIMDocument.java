@@ -28,7 +28,7 @@ public interface xbFIMDocument extends XmlObject {
      * Looked up once at interface initialisation. All Factory methods depend on it, so the handle
      * must match its TypeSystemHolder entry.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fimddd6doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fim3e87doctype");
 
     FIM getFIM();
 
@@ -45,7 +45,7 @@ public interface xbFIMDocument extends XmlObject {
          * Distinct from the document handle. Instances made from it are lone elements rather than
          * documents.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fima8c0elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fim8471elemtype");
 
         /**
          * Creation only. To read FIM from XML, parse with the outer Factory and call getFIM.

@@ -28,7 +28,7 @@ public interface xbFJDDocument extends XmlObject {
      * Resolved a single time at interface initialisation. Every Factory call below uses it, so the
      * string must stay matched to TypeSystemHolder.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fjdb880doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fjdb431doctype");
 
     FJD getFJD();
 
@@ -45,7 +45,7 @@ public interface xbFJDDocument extends XmlObject {
          * A handle of its own, not the document's. Objects made from it are standalone elements,
          * not documents.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fjd3694elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fjd0845elemtype");
 
         /**
          * Provides newInstance only. Parsing FJD from XML goes through the outer Factory and

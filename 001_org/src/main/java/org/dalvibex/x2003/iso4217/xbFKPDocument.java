@@ -28,7 +28,7 @@ public interface xbFKPDocument extends XmlObject {
      * Fetched once when the interface initialises. Each Factory method relies on it, so the handle
      * must agree with its TypeSystemHolder entry.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fkpa9b5doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fkp02e6doctype");
 
     FKP getFKP();
 
@@ -45,7 +45,7 @@ public interface xbFKPDocument extends XmlObject {
          * Differs from the document handle. An FKP created from it is an isolated element rather
          * than a document.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fkp9d3eelemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fkp09efelemtype");
 
         /**
          * Only creation is available here. Reading FKP from XML uses the outer Factory.parse

@@ -18,7 +18,7 @@ public interface xbFRFDocument extends XmlObject
      * handle string has to match an entry there, and the cast assumes that entry is a type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("frf3ec6doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("frfa777doctype");
     
     /**
      * Gets the "FRF" element
@@ -45,7 +45,7 @@ public interface xbFRFDocument extends XmlObject
          * type above.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("frff6a0elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("frfe251elemtype");
         
         /**
          * A factory class with static methods for creating instances

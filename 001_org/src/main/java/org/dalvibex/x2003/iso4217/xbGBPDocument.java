@@ -18,7 +18,7 @@ public interface xbGBPDocument extends XmlObject
      * handle string has to match an entry there, and the cast assumes that entry is a type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gbp244bdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("gbp427cdoctype");
     
     /**
      * Gets the "GBP" element
@@ -45,7 +45,7 @@ public interface xbGBPDocument extends XmlObject
          * type above.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("gbpc9eaelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("gbp009belemtype");
         
         /**
          * A factory class with static methods for creating instances

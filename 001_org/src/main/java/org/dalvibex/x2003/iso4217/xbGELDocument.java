@@ -18,7 +18,7 @@ public interface xbGELDocument extends XmlObject
      * handle string has to match an entry there, and the cast assumes that entry is a type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gel5312doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("gelb5c3doctype");
     
     /**
      * Gets the "GEL" element
@@ -45,7 +45,7 @@ public interface xbGELDocument extends XmlObject
          * type above.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("gelb638elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("gel15e9elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface xbGHCDocument extends XmlObject
      * handle string has to match an entry there, and the cast assumes that entry is a type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("ghcad3edoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("ghc19efdoctype");
     
     /**
      * Gets the "GHC" element
@@ -45,7 +45,7 @@ public interface xbGHCDocument extends XmlObject
          * type above.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("ghc1990elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("ghc0d41elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface xbGIPDocument extends XmlObject
      * because every factory method below builds or parses against this value.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("gip6292doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("gip0543doctype");
     
     /**
      * Gets the "gip" element
@@ -51,7 +51,7 @@ public interface xbGIPDocument extends XmlObject
          * while the outer type describes a whole document holding one such element.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gip3538elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gip14e9elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface xbGMDDocument extends XmlObject
      * because every factory method below builds or parses against this value.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("gmd3022doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("gmd8ad3doctype");
     
     /**
      * Gets the "gmd" element
@@ -51,7 +51,7 @@ public interface xbGMDDocument extends XmlObject
          * while the outer type describes a whole document holding one such element.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gmd6458elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gmdb409elemtype");
         
         /**
          * A factory class with static methods for creating instances

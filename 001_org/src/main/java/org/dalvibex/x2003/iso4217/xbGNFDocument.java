@@ -22,7 +22,7 @@ public interface xbGNFDocument extends XmlObject
      * because every factory method below builds or parses against this value.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("gnf7821doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("gnfbb52doctype");
     
     /**
      * Gets the "gnf" element
@@ -51,7 +51,7 @@ public interface xbGNFDocument extends XmlObject
          * while the outer type describes a whole document holding one such element.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gnfb916elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gnf79c7elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface xbGRDDocument extends XmlObject
      * because every factory method below builds or parses against this value.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("grdeee7doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("grd5f18doctype");
     
     /**
      * Gets the "grd" element
@@ -51,7 +51,7 @@ public interface xbGRDDocument extends XmlObject
          * while the outer type describes a whole document holding one such element.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("grdfa22elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("grd54d3elemtype");
         
         /**
          * A factory class with static methods for creating instances

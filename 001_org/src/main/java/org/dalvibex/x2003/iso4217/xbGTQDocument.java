@@ -15,7 +15,7 @@ public interface xbGTQDocument extends XmlObject
      * SchemaType is needed. Every factory method below passes this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("gtq63fcdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("gtq41addoctype");
     
     /**
      * Gets the "GTQ" element
@@ -42,7 +42,7 @@ public interface xbGTQDocument extends XmlObject
          * made from it have no enclosing document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gtq008celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gtq163delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface xbGWPDocument extends XmlObject
      * factory methods below rely on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("gwpdf20doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("gwp8ad1doctype");
     
     /**
      * Gets the "GWP" element
@@ -42,7 +42,7 @@ public interface xbGWPDocument extends XmlObject
          * it stand alone without a document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gwp0bd4elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gwp3d85elemtype");
         
         /**
          * A factory class with static methods for creating instances

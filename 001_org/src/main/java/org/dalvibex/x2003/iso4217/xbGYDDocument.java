@@ -15,7 +15,7 @@ public interface xbGYDDocument extends XmlObject
      * SchemaType. Each factory method below uses this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("gyd2d2edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("gyd21dfdoctype");
     
     /**
      * Gets the "GYD" element
@@ -42,7 +42,7 @@ public interface xbGYDDocument extends XmlObject
          * are not wrapped in a document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("gyd6570elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("gyd6921elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface xbHKDDocument extends XmlObject
      * methods below depend on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("hkde8ffdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("hkd8d30doctype");
     
     /**
      * Gets the "HKD" element
@@ -42,7 +42,7 @@ public interface xbHKDDocument extends XmlObject
          * have no surrounding document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("hkdfc52elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("hkdbf03elemtype");
         
         /**
          * A factory class with static methods for creating instances

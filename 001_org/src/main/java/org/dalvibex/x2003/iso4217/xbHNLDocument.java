@@ -17,7 +17,7 @@ public interface xbHNLDocument extends XmlObject
      * Resolved once, when the interface is initialised. Every document Factory call below passes
      * this type, so the handle must name an entry in the TypeSystemHolder type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("hnl493adoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("hnl57ebdoctype");
     
     /**
      * Read side of the accessor pair with setHNL for the HNL child of this document.
@@ -42,7 +42,7 @@ public interface xbHNLDocument extends XmlObject
          * This is a different type from xbHNLDocument.type. Swapping the two would make the loader
          * build the other kind of object, and the cast in Factory would then fail.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("hnl6488elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("hnl1c39elemtype");
         
         public static final class Factory
         {

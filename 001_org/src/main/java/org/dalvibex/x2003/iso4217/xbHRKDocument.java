@@ -17,7 +17,7 @@ public interface xbHRKDocument extends XmlObject
      * Resolved once, when the interface is initialised. Every document Factory call below passes
      * this type, so the handle must name an entry in the TypeSystemHolder type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("hrk841fdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("hrk9850doctype");
     
     /**
      * Read side of the accessor pair with setHRK for the HRK child of this document.
@@ -42,7 +42,7 @@ public interface xbHRKDocument extends XmlObject
          * This is a different type from xbHRKDocument.type. Swapping the two would make the loader
          * build the other kind of object, and the cast in Factory would then fail.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("hrk5a92elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("hrkfd43elemtype");
         
         public static final class Factory
         {

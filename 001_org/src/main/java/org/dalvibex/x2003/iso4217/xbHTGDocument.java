@@ -17,7 +17,7 @@ public interface xbHTGDocument extends XmlObject
      * Resolved once, when the interface is initialised. Every document Factory call below passes
      * this type, so the handle must name an entry in the TypeSystemHolder type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("htgf325doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("htg1456doctype");
     
     /**
      * Read side of the accessor pair with setHTG for the HTG child of this document.
@@ -42,7 +42,7 @@ public interface xbHTGDocument extends XmlObject
          * This is a different type from xbHTGDocument.type. Swapping the two would make the loader
          * build the other kind of object, and the cast in Factory would then fail.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("htg5c1eelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("htg58cfelemtype");
         
         public static final class Factory
         {

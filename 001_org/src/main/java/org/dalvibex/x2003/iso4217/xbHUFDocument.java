@@ -17,7 +17,7 @@ public interface xbHUFDocument extends XmlObject
      * Resolved once, when the interface is initialised. Every document Factory call below passes
      * this type, so the handle must name an entry in the TypeSystemHolder type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("hufeec7doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("huf6ef8doctype");
     
     /**
      * Read side of the accessor pair with setHUF for the HUF child of this document.
@@ -42,7 +42,7 @@ public interface xbHUFDocument extends XmlObject
          * This is a different type from xbHUFDocument.type. Swapping the two would make the loader
          * build the other kind of object, and the cast in Factory would then fail.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("huf91e2elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("huf0c93elemtype");
         
         public static final class Factory
         {

@@ -21,7 +21,7 @@ public interface xbIQDDocument extends XmlObject
      * than whatever the input holds.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("iqd9fe4doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("iqd4995doctype");
 
     /**
      * Reads the single root element. setIQD replaces it, and addNewIQD creates a fresh empty one
@@ -140,7 +140,7 @@ public interface xbIQDDocument extends XmlObject
          * Names the element's content type, which is not interchangeable with xbIQDDocument.type.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("iqdea5celemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("iqd980delemtype");
 
         public static final class Factory
         {

@@ -21,7 +21,7 @@ public interface xbIRRDocument extends XmlObject
      * than whatever the input holds.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("irr1957doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("irrd188doctype");
 
     /**
      * Reads the single root element. setIRR replaces it, and addNewIRR creates a fresh empty one
@@ -140,7 +140,7 @@ public interface xbIRRDocument extends XmlObject
          * Names the element's content type, which is not interchangeable with xbIRRDocument.type.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("irrbb02elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("irra5b3elemtype");
 
         public static final class Factory
         {

@@ -21,7 +21,7 @@ public interface xbISKDocument extends XmlObject
      * than whatever the input holds.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("isk7c3fdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("isk8070doctype");
 
     /**
      * Reads the single root element. setISK replaces it, and addNewISK creates a fresh empty one
@@ -140,7 +140,7 @@ public interface xbISKDocument extends XmlObject
          * Names the element's content type, which is not interchangeable with xbISKDocument.type.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("iskb2d2elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("isk3583elemtype");
 
         public static final class Factory
         {

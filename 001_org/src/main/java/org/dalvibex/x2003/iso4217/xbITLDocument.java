@@ -21,7 +21,7 @@ public interface xbITLDocument extends XmlObject
      * than whatever the input holds.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("itl001fdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("itl1450doctype");
 
     /**
      * Reads the single root element. setITL replaces it, and addNewITL creates a fresh empty one
@@ -140,7 +140,7 @@ public interface xbITLDocument extends XmlObject
          * Names the element's content type, which is not interchangeable with xbITLDocument.type.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("itl5292elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("itlf543elemtype");
 
         public static final class Factory
         {

@@ -30,7 +30,7 @@ public interface xbJMDDocument extends XmlObject
      * this handle, so the loader builds or parses against the document type rather than the
      * element type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle ("jmdd93fdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle ("jmd5d70doctype");
 
     public JMD getJMD ();
 
@@ -181,7 +181,7 @@ public interface xbJMDDocument extends XmlObject
          * Has its own handle, separate from the document's, so objects made by this Factory carry
          * the element type, not the document type.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle ("jmdacd2elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle ("jmd2f83elemtype");
 
         /**
          * A factory class with static methods for creating instances of this

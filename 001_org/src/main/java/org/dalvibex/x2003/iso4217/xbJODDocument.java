@@ -30,7 +30,7 @@ public interface xbJODDocument extends XmlObject
      * this handle, so the loader builds or parses against the document type rather than the
      * element type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle ("jod58c1doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle ("jod4bf2doctype");
 
     public JOD getJOD ();
 
@@ -181,7 +181,7 @@ public interface xbJODDocument extends XmlObject
          * Has its own handle, separate from the document's, so objects made by this Factory carry
          * the element type, not the document type.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle ("jod8256elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle ("joda307elemtype");
 
         /**
          * A factory class with static methods for creating instances of this

@@ -30,7 +30,7 @@ public interface xbJPYDocument extends XmlObject
      * this handle, so the loader builds or parses against the document type rather than the
      * element type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle ("jpy2f0ddoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle ("jpy1c3edoctype");
 
     public JPY getJPY ();
 
@@ -181,7 +181,7 @@ public interface xbJPYDocument extends XmlObject
          * Has its own handle, separate from the document's, so objects made by this Factory carry
          * the element type, not the document type.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle ("jpy45eeelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle ("jpyda9felemtype");
 
         /**
          * A factory class with static methods for creating instances of this

@@ -30,7 +30,7 @@ public interface xbKESDocument extends XmlObject
      * this handle, so the loader builds or parses against the document type rather than the
      * element type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle ("kes9167doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle ("kesc198doctype");
 
     public KES getKES ();
 
@@ -181,7 +181,7 @@ public interface xbKESDocument extends XmlObject
          * Has its own handle, separate from the document's, so objects made by this Factory carry
          * the element type, not the document type.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle ("kes5f22elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle ("kes39d3elemtype");
 
         /**
          * A factory class with static methods for creating instances of this

@@ -22,7 +22,7 @@ public interface xbKGSDocument extends XmlObject
      * this type, so what they build or parse is bound to the document type.
      */
     SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kgs10e9doctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kgsb01adoctype");
 
     /**
      * Gets the KGS element
@@ -49,7 +49,7 @@ public interface xbKGSDocument extends XmlObject
          * against this one, not against xbKGSDocument.type.
          */
         SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kgs34a6elemtype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kgsad57elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface xbKHRDocument extends XmlObject
      * pass this type, so their results are bound to the KHR document type.
      */
     SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("khr0c8bdoctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("khr0abcdoctype");
 
     /**
      * Gets the KHR element
@@ -49,7 +49,7 @@ public interface xbKHRDocument extends XmlObject
          * creates against this type, not against xbKHRDocument.type.
          */
         SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("khr6a6aelemtype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("khr611belemtype");
 
         /**
          * A factory class with static methods for creating instances

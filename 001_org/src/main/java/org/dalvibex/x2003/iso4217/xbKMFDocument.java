@@ -22,7 +22,7 @@ public interface xbKMFDocument extends XmlObject
      * the loader, tying its results to the KMF document type.
      */
     SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kmf99dcdoctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kmf878ddoctype");
 
     /**
      * Gets the KMF element
@@ -49,7 +49,7 @@ public interface xbKMFDocument extends XmlObject
          * against this type, not against xbKMFDocument.type.
          */
         SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kmf844celemtype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kmfb9fdelemtype");
 
         /**
          * A factory class with static methods for creating instances

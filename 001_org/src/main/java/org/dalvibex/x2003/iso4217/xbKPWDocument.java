@@ -22,7 +22,7 @@ public interface xbKPWDocument extends XmlObject
      * what they create or parse is bound to the KPW document type.
      */
     SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kpwdf2edoctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kpwd3dfdoctype");
 
     /**
      * Gets the KPW element
@@ -49,7 +49,7 @@ public interface xbKPWDocument extends XmlObject
          * against this one, not against xbKPWDocument.type.
          */
         SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kpw4970elemtype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kpw4d21elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface xbKRWDocument extends XmlObject
    * Every factory method below passes this type, so the handle must name the document type in the
    * TypeSystemHolder system. Changing it changes what every parse and newInstance call accepts.
    */
-  public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("krw5eb0doctype");
+  public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("krwc261doctype");
   
   public abstract KRW getKRW();
   
@@ -124,7 +124,7 @@ public interface xbKRWDocument extends XmlObject
     /**
      * The element's own schema type, distinct from the document type above.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("krw1ef4elemtype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("krwc0a5elemtype");
     
     /**
      * Offers only newInstance. Parsing a KRW goes through the document factory and getKRW.

@@ -29,7 +29,7 @@ public interface xbKWDDocument extends XmlObject
    * Every factory method below passes this type, so the handle must name the document type in the
    * TypeSystemHolder system. Changing it changes what every parse and newInstance call accepts.
    */
-  public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kwd8f28doctype");
+  public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kwdf6d9doctype");
   
   public abstract KWD getKWD();
   
@@ -124,7 +124,7 @@ public interface xbKWDDocument extends XmlObject
     /**
      * The element's own schema type, distinct from the document type above.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kwd45e4elemtype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kwdef95elemtype");
     
     /**
      * Offers only newInstance. Parsing a KWD goes through the document factory and getKWD.

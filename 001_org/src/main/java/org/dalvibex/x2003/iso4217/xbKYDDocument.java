@@ -29,7 +29,7 @@ public interface xbKYDDocument extends XmlObject
    * Every factory method below passes this type, so the handle must name the document type in the
    * TypeSystemHolder system. Changing it changes what every parse and newInstance call accepts.
    */
-  public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kyd0eaadoctype");
+  public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kyde55bdoctype");
   
   public abstract KYD getKYD();
   
@@ -124,7 +124,7 @@ public interface xbKYDDocument extends XmlObject
     /**
      * The element's own schema type, distinct from the document type above.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kyd1b68elemtype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kyd6319elemtype");
     
     /**
      * Offers only newInstance. Parsing a KYD goes through the document factory and getKYD.

@@ -29,7 +29,7 @@ public interface xbKZTDocument extends XmlObject
    * Every factory method below passes this type, so the handle must name the document type in the
    * TypeSystemHolder system. Changing it changes what every parse and newInstance call accepts.
    */
-  public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kzt105bdoctype");
+  public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kzta68cdoctype");
   
   public abstract KZT getKZT();
   
@@ -124,7 +124,7 @@ public interface xbKZTDocument extends XmlObject
     /**
      * The element's own schema type, distinct from the document type above.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kzt560aelemtype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("kzt7cbbelemtype");
     
     /**
      * Offers only newInstance. Parsing a KZT goes through the document factory and getKZT.

@@ -28,7 +28,7 @@ public interface xbLAKDocument extends XmlObject
   /**
    * Schema type of this document, resolved from the compiled type system
    */
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "laka9cadoctype" );
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "lakf07bdoctype" );
 
   /**
    * Factory class that returns new instances of org.dalvibex.x2003.iso4217.xbLAKDocument
@@ -403,7 +403,7 @@ public interface xbLAKDocument extends XmlObject
     /**
      * Schema type of the LAK element
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "lak79a8elemtype" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "laka159elemtype" );
 
     /**
      * Factory class that returns new instances of org.dalvibex.x2003.iso4217.xbLAKDocument.LAK

@@ -28,7 +28,7 @@ public interface xbLBPDocument extends XmlObject
   /**
    * Schema type of this document, resolved from the compiled type system
    */
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "lbp3e26doctype" );
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "lbpf6d7doctype" );
 
   /**
    * Factory class that returns new instances of org.dalvibex.x2003.iso4217.xbLBPDocument
@@ -402,7 +402,7 @@ public interface xbLBPDocument extends XmlObject
     /**
      * Schema type of the LBP element
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "lbped60elemtype" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "lbp7911elemtype" );
 
     /**
      * Factory class that returns new instances of org.dalvibex.x2003.iso4217.xbLBPDocument.LBP

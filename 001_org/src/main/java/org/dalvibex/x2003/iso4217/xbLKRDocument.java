@@ -27,7 +27,7 @@ public interface xbLKRDocument extends XmlObject
   /**
    * Schema type of this document, resolved from the compiled type system
    */
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "lkr842ddoctype" );
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "lkre15edoctype" );
 
   /**
    * Factory class that returns new instances of org.dalvibex.x2003.iso4217.xbLKRDocument
@@ -401,7 +401,7 @@ public interface xbLKRDocument extends XmlObject
     /**
      * Schema type of the LKR element
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "lkr982eelemtype" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "lkr0cdfelemtype" );
 
     /**
      * Factory class that returns new instances of org.dalvibex.x2003.iso4217.xbLKRDocument.LKR

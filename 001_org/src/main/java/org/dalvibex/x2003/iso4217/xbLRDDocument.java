@@ -27,7 +27,7 @@ public interface xbLRDDocument extends XmlObject
   /**
    * Schema type of this document, resolved from the compiled type system
    */
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "lrd08c2doctype" );
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "lrd1373doctype" );
 
   /**
    * Factory class that returns new instances of org.dalvibex.x2003.iso4217.xbLRDDocument
@@ -400,7 +400,7 @@ public interface xbLRDDocument extends XmlObject
     /**
      * Schema type of the LRD element
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "lrd1d98elemtype" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "lrdcd49elemtype" );
 
     /**
      * Factory class that returns new instances of org.dalvibex.x2003.iso4217.xbLRDDocument.LRD

@@ -31,7 +31,7 @@ public interface xbLSLDocument extends XmlObject
      * The cast is needed because resolveHandle returns a general schema component.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("lsle97bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("lslefacdoctype");
     
     /**
      * Gets the "LSL" element
@@ -58,7 +58,7 @@ public interface xbLSLDocument extends XmlObject
          * one where the other is expected gives an object of the wrong shape.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("lslb04aelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("lslb6fbelemtype");
         
         /**
          * A factory class with static methods for creating instances

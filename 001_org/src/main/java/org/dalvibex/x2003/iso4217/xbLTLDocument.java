@@ -31,7 +31,7 @@ public interface xbLTLDocument extends XmlObject
      * The cast is needed because resolveHandle returns a general schema component.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ltla93cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("ltle6eddoctype");
     
     /**
      * Gets the "LTL" element
@@ -58,7 +58,7 @@ public interface xbLTLDocument extends XmlObject
          * one where the other is expected gives an object of the wrong shape.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("ltl9b0celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("ltl70bdelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface xbLUFDocument extends XmlObject
      * The cast is needed because resolveHandle returns a general schema component.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("lufd043doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("luf3274doctype");
     
     /**
      * Gets the "LUF" element
@@ -58,7 +58,7 @@ public interface xbLUFDocument extends XmlObject
          * one where the other is expected gives an object of the wrong shape.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("luf47daelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("luf068belemtype");
         
         /**
          * A factory class with static methods for creating instances

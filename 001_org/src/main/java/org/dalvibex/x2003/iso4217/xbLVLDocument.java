@@ -31,7 +31,7 @@ public interface xbLVLDocument extends XmlObject
      * The cast is needed because resolveHandle returns a general schema component.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("lvl28bedoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("lvld56fdoctype");
     
     /**
      * Gets the "LVL" element
@@ -58,7 +58,7 @@ public interface xbLVLDocument extends XmlObject
          * one where the other is expected gives an object of the wrong shape.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("lvl7090elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("lvle441elemtype");
         
         /**
          * A factory class with static methods for creating instances

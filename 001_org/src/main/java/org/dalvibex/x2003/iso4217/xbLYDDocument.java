@@ -31,7 +31,7 @@ public interface xbLYDDocument extends XmlObject
      * handle string must match an entry in that type system.
      */
     static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("lyd4709doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("lydd63adoctype");
 
     /**
      * Gets the "LYD" element
@@ -195,7 +195,7 @@ public interface xbLYDDocument extends XmlObject
          * two handles are distinct, so swapping them would produce the wrong kind of object.
          */
         static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("lyd88e6elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("lyde197elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface xbMADDocument extends XmlObject
      * handle string must match an entry in that type system.
      */
     static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mad8550doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("mad9901doctype");
 
     /**
      * Gets the "MAD" element
@@ -195,7 +195,7 @@ public interface xbMADDocument extends XmlObject
          * differ, so exchanging them would yield the wrong kind of object.
          */
         static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("madf434elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("madf5e5elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface xbMDLDocument extends XmlObject
      * has to match an entry in that type system.
      */
     static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mdle58bdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("mdl63bcdoctype");
 
     /**
      * Gets the "MDL" element
@@ -195,7 +195,7 @@ public interface xbMDLDocument extends XmlObject
          * handles are not interchangeable, so swapping them would produce the wrong object kind.
          */
         static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("mdl5c6aelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("mdl531belemtype");
 
         /**
          * A factory class with static methods for creating instances

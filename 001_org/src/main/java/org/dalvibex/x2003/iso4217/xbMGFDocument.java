@@ -31,7 +31,7 @@ public interface xbMGFDocument extends XmlObject
      * handle string must match an entry in that type system.
      */
     static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mgf8c14doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("mgf9dc5doctype");
 
     /**
      * Gets the "MGF" element
@@ -194,7 +194,7 @@ public interface xbMGFDocument extends XmlObject
          * handles differ, and exchanging them would yield the wrong kind of object.
          */
         static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("mgfdebcelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("mgf5c6delemtype");
 
         /**
          * A factory class with static methods for creating instances

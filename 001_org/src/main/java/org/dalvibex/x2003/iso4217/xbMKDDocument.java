@@ -31,7 +31,7 @@ public interface xbMKDDocument extends XmlObject
    * its target type.
    */
   public static final SchemaType type = (SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("mkd02dadoctype");
+    TypeSystemHolder.typeSystem.resolveHandle("mkd418bdoctype");
   
   MKD getMKD();
   
@@ -194,7 +194,7 @@ public interface xbMKDDocument extends XmlObject
     extends XmlObject
   {
     public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("mkd1fc8elemtype");
+      TypeSystemHolder.typeSystem.resolveHandle("mkd3779elemtype");
     
     public static final class Factory
     {

@@ -31,7 +31,7 @@ public interface xbMMKDocument extends XmlObject
    * to.
    */
   public static final SchemaType type = (SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("mmkdf35doctype");
+    TypeSystemHolder.typeSystem.resolveHandle("mmk7866doctype");
   
   MMK getMMK();
   
@@ -193,7 +193,7 @@ public interface xbMMKDocument extends XmlObject
     extends XmlObject
   {
     public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("mmke83eelemtype");
+      TypeSystemHolder.typeSystem.resolveHandle("mmkd4efelemtype");
     
     public static final class Factory
     {

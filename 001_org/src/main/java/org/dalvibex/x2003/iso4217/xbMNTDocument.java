@@ -31,7 +31,7 @@ public interface xbMNTDocument extends XmlObject
    * lose their target type.
    */
   public static final SchemaType type = (SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("mnt840ddoctype");
+    TypeSystemHolder.typeSystem.resolveHandle("mntf13edoctype");
   
   MNT getMNT();
   
@@ -192,7 +192,7 @@ public interface xbMNTDocument extends XmlObject
     extends XmlObject
   {
     public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("mnt2feeelemtype");
+      TypeSystemHolder.typeSystem.resolveHandle("mntc49felemtype");
     
     public static final class Factory
     {

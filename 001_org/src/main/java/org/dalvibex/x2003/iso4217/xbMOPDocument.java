@@ -31,7 +31,7 @@ public interface xbMOPDocument extends XmlObject
    * target type.
    */
   public static final SchemaType type = (SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("mop3352doctype");
+    TypeSystemHolder.typeSystem.resolveHandle("mop7603doctype");
   
   MOP getMOP();
   
@@ -193,7 +193,7 @@ public interface xbMOPDocument extends XmlObject
     extends XmlObject
   {
     public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("mop46b8elemtype");
+      TypeSystemHolder.typeSystem.resolveHandle("mop6669elemtype");
     
     public static final class Factory
     {

@@ -30,7 +30,7 @@ public interface xbMRODocument extends XmlObject
      * MRO document is.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mroae76doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("mrobf27doctype");
 
     /**
      * Gets the MRO element
@@ -57,7 +57,7 @@ public interface xbMRODocument extends XmlObject
          * from it hold only the MRO element, with no document around it.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("mro5200elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("mro8db1elemtype");
 
         /**
          * A factory class with static methods for creating instances

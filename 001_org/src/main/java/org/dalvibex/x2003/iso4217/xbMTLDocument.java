@@ -30,7 +30,7 @@ public interface xbMTLDocument extends XmlObject
      * definition.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mtle19bdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("mtld7ccdoctype");
 
     /**
      * Gets the MTL element
@@ -57,7 +57,7 @@ public interface xbMTLDocument extends XmlObject
          * the MTL element, with no enclosing document.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("mtl088aelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("mtlef3belemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface xbMURDocument extends XmlObject
      * every creation and parse call as the expected document type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mur3a16doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("mur7ac7doctype");
 
     /**
      * Gets the MUR element
@@ -56,7 +56,7 @@ public interface xbMURDocument extends XmlObject
          * the MUR element alone, outside any document.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("mur3140elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("murccf1elemtype");
 
         /**
          * Static methods only. Instances are made through the context type loader.

@@ -29,7 +29,7 @@ public interface xbMVRDocument extends XmlObject
      * for every creation and parse call in the outer Factory.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mvrf9d7doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("mvr7208doctype");
 
     /**
      * Gets the MVR element
@@ -56,7 +56,7 @@ public interface xbMVRDocument extends XmlObject
          * only the MVR element, without a document around it.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("mvr1c02elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("mvr86b3elemtype");
 
         /**
          * Static methods only. Every instance comes from the context type loader.

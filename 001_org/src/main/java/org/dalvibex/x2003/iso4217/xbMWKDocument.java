@@ -23,7 +23,7 @@ public interface xbMWKDocument extends XmlObject
      * handle names no entry, all of them fail.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mwk5cbfdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mwk20f0doctype");
     
     /**
      * Gets the "MWK" document (or root) element.
@@ -50,7 +50,7 @@ public interface xbMWKDocument extends XmlObject
          * values of it and setMWK accepts them.
          */
         SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mwk13d2elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("mwk1683elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface xbMXNDocument extends XmlObject
      * handle names no entry, all of them fail.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mxn68dddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mxnee0edoctype");
     
     /**
      * Gets the "MXN" document (or root) element.
@@ -50,7 +50,7 @@ public interface xbMXNDocument extends XmlObject
          * values of it and setMXN accepts them.
          */
         SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mxn1d8eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("mxne23felemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface xbMXVDocument extends XmlObject
      * handle names no entry, all of them fail.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mxv89d5doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mxvd306doctype");
     
     /**
      * Gets the "MXV" document (or root) element.
@@ -50,7 +50,7 @@ public interface xbMXVDocument extends XmlObject
          * values of it and setMXV accepts them.
          */
         SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mxvc57eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("mxv122felemtype");
         
         /**
          * A factory class with static methods for creating instances

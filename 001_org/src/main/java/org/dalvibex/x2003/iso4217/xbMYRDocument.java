@@ -23,7 +23,7 @@ public interface xbMYRDocument extends XmlObject
      * handle names no entry, all of them fail.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("myr391adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("myr57cbdoctype");
     
     /**
      * Gets the "MYR" document (or root) element.
@@ -50,7 +50,7 @@ public interface xbMYRDocument extends XmlObject
          * values of it and setMYR accepts them.
          */
         SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("myrdc48elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("myrb3f9elemtype");
         
         /**
          * A factory class with static methods for creating instances

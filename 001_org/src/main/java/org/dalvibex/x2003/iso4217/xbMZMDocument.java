@@ -30,7 +30,7 @@ public interface xbMZMDocument extends XmlObject {
      * The static type instance
      */
     SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mzm2440doctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mzm3ff1doctype");
 
     /**
      * Returns the "MZM" element
@@ -58,7 +58,7 @@ public interface xbMZMDocument extends XmlObject {
          * The static type instance
          */
         SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mzm3e14elemtype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mzm4fc5elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface xbNADDocument extends XmlObject {
      * The static type instance
      */
     SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nadbdafdoctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nad89e0doctype");
 
     /**
      * Returns the "NAD" element
@@ -58,7 +58,7 @@ public interface xbNADDocument extends XmlObject {
          * The static type instance
          */
         SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nad61b2elemtype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nad7463elemtype");
 
         /**
          * A factory class with static methods for creating instances

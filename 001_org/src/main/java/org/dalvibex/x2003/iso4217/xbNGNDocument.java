@@ -30,7 +30,7 @@ public interface xbNGNDocument extends XmlObject {
      * The static type instance
      */
     SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ngne56bdoctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ngn739cdoctype");
 
     /**
      * Returns the "NGN" element
@@ -58,7 +58,7 @@ public interface xbNGNDocument extends XmlObject {
          * The static type instance
          */
         SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ngnf42aelemtype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ngn0adbelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface xbNIODocument extends XmlObject {
      * The static type instance
      */
     SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nio290cdoctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("niofebddoctype");
 
     /**
      * Returns the "NIO" element
@@ -58,7 +58,7 @@ public interface xbNIODocument extends XmlObject {
          * The static type instance
          */
         SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nio7eacelemtype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nio845delemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface xbNLGDocument extends XmlObject {
      * TypeSystemHolder. Every method of the outer Factory passes this value, so changing it
      * changes what all of them create and accept.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nlg4757doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nlgff88doctype");
 
     /**
      * Gets the "NLG" element
@@ -58,7 +58,7 @@ public interface xbNLGDocument extends XmlObject {
          * type, but under its own handle. The two are distinct types and cannot be used in place
          * of each other.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nlg9702elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nlg81b3elemtype");
 
         /**
          * A factory class with static methods for creating instances

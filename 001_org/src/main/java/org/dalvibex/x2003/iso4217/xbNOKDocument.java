@@ -30,7 +30,7 @@ public interface xbNOKDocument extends XmlObject {
      * TypeSystemHolder. Every method of the outer Factory passes this value, so changing it
      * changes what all of them create and accept.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nok9716doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nok57c7doctype");
 
     /**
      * Gets the "NOK" element
@@ -58,7 +58,7 @@ public interface xbNOKDocument extends XmlObject {
          * type, but under its own handle. The two are distinct types and cannot be used in place
          * of each other.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nok2b40elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nokc6f1elemtype");
 
         /**
          * A factory class with static methods for creating instances

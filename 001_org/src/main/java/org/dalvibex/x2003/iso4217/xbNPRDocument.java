@@ -30,7 +30,7 @@ public interface xbNPRDocument extends XmlObject {
      * TypeSystemHolder. Every method of the outer Factory passes this value, so changing it
      * changes what all of them create and accept.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nprb3b0doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("npr9761doctype");
 
     /**
      * Gets the "NPR" element
@@ -58,7 +58,7 @@ public interface xbNPRDocument extends XmlObject {
          * type, but under its own handle. The two are distinct types and cannot be used in place
          * of each other.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("npr08f4elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("npraaa5elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface xbNZDDocument extends XmlObject {
      * TypeSystemHolder. Every method of the outer Factory passes this value, so changing it
      * changes what all of them create and accept.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nzd7788doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nzdaf39doctype");
 
     /**
      * Gets the "NZD" element
@@ -58,7 +58,7 @@ public interface xbNZDDocument extends XmlObject {
          * type, but under its own handle. The two are distinct types and cannot be used in place
          * of each other.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nzd4ea4elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nzd9855elemtype");
 
         /**
          * A factory class with static methods for creating instances

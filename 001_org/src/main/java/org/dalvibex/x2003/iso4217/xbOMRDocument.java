@@ -30,7 +30,7 @@ public interface xbOMRDocument extends XmlObject
      * handle, so it must name the document type in the shared type system.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("omracccdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("omra27ddoctype");
 
     OMR getOMR();
 
@@ -149,7 +149,7 @@ public interface xbOMRDocument extends XmlObject
     public interface OMR extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("omrb62celemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("omrfbddelemtype");
 
         /**
          * Offers only newInstance. An existing OMR is reached by parsing the enclosing document

@@ -30,7 +30,7 @@ public interface xbPABDocument extends XmlObject
      * handle naming the document type in the shared type system.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("paba62fdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("pab3260doctype");
 
     PAB getPAB();
 
@@ -148,7 +148,7 @@ public interface xbPABDocument extends XmlObject
     public interface PAB extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("pabd2b2elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("pab6563elemtype");
 
         /**
          * Has no parse methods. A stored PAB is obtained by parsing the document and calling

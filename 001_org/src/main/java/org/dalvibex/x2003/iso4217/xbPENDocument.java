@@ -29,7 +29,7 @@ public interface xbPENDocument extends XmlObject
      * on this handle resolving to the document type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("pend6a7doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("pen66d8doctype");
 
     PEN getPEN();
 
@@ -149,7 +149,7 @@ public interface xbPENDocument extends XmlObject
     public interface PEN extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("penf9a2elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("pen9453elemtype");
 
         /**
          * Provides newInstance only. A PEN held in a file is read by parsing the document and

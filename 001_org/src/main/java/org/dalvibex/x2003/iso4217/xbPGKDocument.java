@@ -29,7 +29,7 @@ public interface xbPGKDocument extends XmlObject
      * to the loader, so it must identify the document type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("pgk09ccdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("pgk7f7ddoctype");
 
     PGK getPGK();
 
@@ -147,7 +147,7 @@ public interface xbPGKDocument extends XmlObject
     public interface PGK extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("pgkb02celemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("pgkf5ddelemtype");
 
         /**
          * Has only newInstance. A PGK from existing XML is reached by parsing the document and

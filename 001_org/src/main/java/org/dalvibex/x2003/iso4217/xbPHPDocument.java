@@ -20,7 +20,7 @@ public interface xbPHPDocument extends XmlObject
      * The handle must name a SchemaType in the TypeSystemHolder type system, or the cast fails
      * during that initialization.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("php9e28doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("php85d9doctype");
     
     /**
      * Gets the "PHP" element
@@ -46,7 +46,7 @@ public interface xbPHPDocument extends XmlObject
          * Type of the PHP element's own content, separate from the document type above. Use it for
          * a PHP value held outside a document root.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("php23e4elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("phpcd95elemtype");
         
         /**
          * A factory class with static methods for creating instances

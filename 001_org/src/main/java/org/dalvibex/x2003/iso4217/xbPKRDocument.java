@@ -20,7 +20,7 @@ public interface xbPKRDocument extends XmlObject
      * The handle must name a SchemaType in the TypeSystemHolder type system, or the cast fails
      * during that initialization.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pkr65a9doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pkra4dadoctype");
     
     /**
      * Gets the "PKR" element
@@ -46,7 +46,7 @@ public interface xbPKRDocument extends XmlObject
          * Type of the PKR element's own content, separate from the document type above. Use it for
          * a PKR value held outside a document root.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pkr4e26elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pkr06d7elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface xbPLNDocument extends XmlObject
      * The handle must name a SchemaType in the TypeSystemHolder type system, or the cast fails
      * during that initialization.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pln14eedoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pln299fdoctype");
     
     /**
      * Gets the "PLN" element
@@ -46,7 +46,7 @@ public interface xbPLNDocument extends XmlObject
          * Type of the PLN element's own content, separate from the document type above. Use it for
          * a PLN value held outside a document root.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pln64f0elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("plna8a1elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface xbPTEDocument extends XmlObject
      * The handle must name a SchemaType in the TypeSystemHolder type system, or the cast fails
      * during that initialization.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pte2ddfdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pte6210doctype");
     
     /**
      * Gets the "PTE" element
@@ -46,7 +46,7 @@ public interface xbPTEDocument extends XmlObject
          * Type of the PTE element's own content, separate from the document type above. Use it for
          * a PTE value held outside a document root.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pte5e12elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pte40c3elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface xbPYGDocument extends XmlObject
      * resolveHandle returns a general schema component, not a SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pyg74e2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("pyg6f93doctype");
     
     /**
      * Gets the "PYG" element
@@ -47,7 +47,7 @@ public interface xbPYGDocument extends XmlObject
          * an xbPYGDocument instance are not interchangeable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("pyg5dd8elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("pyged89elemtype");
         
         /**
          * A factory class with static methods for creating instances

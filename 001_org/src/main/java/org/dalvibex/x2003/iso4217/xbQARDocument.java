@@ -20,7 +20,7 @@ public interface xbQARDocument extends XmlObject
      * resolveHandle returns a general schema component, not a SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("qar207edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("qared2fdoctype");
     
     /**
      * Gets the "QAR" element
@@ -47,7 +47,7 @@ public interface xbQARDocument extends XmlObject
          * an xbQARDocument instance are not interchangeable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("qar9010elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("qar43c1elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface xbROLDocument extends XmlObject
      * resolveHandle returns a general schema component, not a SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rol3cb1doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("rolb7e2doctype");
     
     /**
      * Gets the "ROL" element
@@ -47,7 +47,7 @@ public interface xbROLDocument extends XmlObject
          * an xbROLDocument instance are not interchangeable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("rol9636elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("rolc6e7elemtype");
         
         /**
          * A factory class with static methods for creating instances

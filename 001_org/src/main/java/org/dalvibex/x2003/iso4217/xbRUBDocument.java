@@ -20,7 +20,7 @@ public interface xbRUBDocument extends XmlObject
      * resolveHandle returns a general schema component, not a SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rub1201doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("rub6532doctype");
     
     /**
      * Gets the "RUB" element
@@ -47,7 +47,7 @@ public interface xbRUBDocument extends XmlObject
          * an xbRUBDocument instance are not interchangeable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("rub04d6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("rube587elemtype");
         
         /**
          * A factory class with static methods for creating instances

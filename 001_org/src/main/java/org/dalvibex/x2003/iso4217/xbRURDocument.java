@@ -23,7 +23,7 @@ public interface xbRURDocument extends org.apache.xmlbeans.XmlObject {
      * written, so changing it points the lookup at a different entry or at none.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rur53f1doctype");
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rur2f22doctype");
 
     /**
      * Gets the &quot;RUR&quot; element
@@ -188,7 +188,7 @@ public interface xbRURDocument extends org.apache.xmlbeans.XmlObject {
          * but under its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rur54b6elemtype");
+                (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rur4567elemtype");
 
         /**
          * Only creation is offered for the bare element. To read a RUR value from XML, parse the

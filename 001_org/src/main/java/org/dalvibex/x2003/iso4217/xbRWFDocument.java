@@ -23,7 +23,7 @@ public interface xbRWFDocument extends org.apache.xmlbeans.XmlObject {
      * written, so changing it points the lookup at a different entry or at none.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rwfa1ffdoctype");
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rwfc630doctype");
 
     /**
      * Gets the &quot;RWF&quot; element
@@ -188,7 +188,7 @@ public interface xbRWFDocument extends org.apache.xmlbeans.XmlObject {
          * but under its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rwfae52elemtype");
+                (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rwf7103elemtype");
 
         /**
          * Only creation is offered for the bare element. To read a RWF value from XML, parse the

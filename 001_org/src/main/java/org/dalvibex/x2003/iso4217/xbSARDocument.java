@@ -23,7 +23,7 @@ public interface xbSARDocument extends org.apache.xmlbeans.XmlObject {
      * written, so changing it points the lookup at a different entry or at none.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sar913cdoctype");
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sarceeddoctype");
 
     /**
      * Gets the &quot;SAR&quot; element
@@ -188,7 +188,7 @@ public interface xbSARDocument extends org.apache.xmlbeans.XmlObject {
          * but under its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sar6b0celemtype");
+                (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sar40bdelemtype");
 
         /**
          * Only creation is offered for the bare element. To read a SAR value from XML, parse the

@@ -23,7 +23,7 @@ public interface xbSBDDocument extends org.apache.xmlbeans.XmlObject {
      * written, so changing it points the lookup at a different entry or at none.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sbd974bdoctype");
+            (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sbd357cdoctype");
 
     /**
      * Gets the &quot;SBD&quot; element
@@ -188,7 +188,7 @@ public interface xbSBDDocument extends org.apache.xmlbeans.XmlObject {
          * but under its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sbd6feaelemtype");
+                (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sbda69belemtype");
 
         /**
          * Only creation is offered for the bare element. To read a SBD value from XML, parse the

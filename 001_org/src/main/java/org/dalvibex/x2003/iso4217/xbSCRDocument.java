@@ -205,7 +205,7 @@ public  interface xbSCRDocument extends org.apache.xmlbeans.XmlObject {
     
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("scr4090elemtype");
+      TypeSystemHolder.typeSystem.resolveHandle("scrb441elemtype");
   }
   
   /**
@@ -214,5 +214,5 @@ public  interface xbSCRDocument extends org.apache.xmlbeans.XmlObject {
    * whole document, not as the bare SCR element.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("scr10bedoctype");
+    TypeSystemHolder.typeSystem.resolveHandle("scrbd6fdoctype");
 }

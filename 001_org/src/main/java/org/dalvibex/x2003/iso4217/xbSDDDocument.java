@@ -205,7 +205,7 @@ public  interface xbSDDDocument extends org.apache.xmlbeans.XmlObject {
     
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("sdd456eelemtype");
+      TypeSystemHolder.typeSystem.resolveHandle("sdd1a1felemtype");
   }
   
   /**
@@ -214,5 +214,5 @@ public  interface xbSDDDocument extends org.apache.xmlbeans.XmlObject {
    * whole document, not as the bare SDD element.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("sdd16cddoctype");
+    TypeSystemHolder.typeSystem.resolveHandle("sdd23fedoctype");
 }

@@ -205,7 +205,7 @@ public  interface xbSEKDocument extends org.apache.xmlbeans.XmlObject {
     
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("sek2322elemtype");
+      TypeSystemHolder.typeSystem.resolveHandle("sekfdd3elemtype");
   }
   
   /**
@@ -214,5 +214,5 @@ public  interface xbSEKDocument extends org.apache.xmlbeans.XmlObject {
    * whole document, not as the bare SEK element.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("sek3367doctype");
+    TypeSystemHolder.typeSystem.resolveHandle("sek6398doctype");
 }

@@ -205,7 +205,7 @@ public  interface xbSGDDocument extends org.apache.xmlbeans.XmlObject {
     
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("sgd05b4elemtype");
+      TypeSystemHolder.typeSystem.resolveHandle("sgd4765elemtype");
   }
   
   /**
@@ -214,5 +214,5 @@ public  interface xbSGDDocument extends org.apache.xmlbeans.XmlObject {
    * whole document, not as the bare SGD element.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("sgd5610doctype");
+    TypeSystemHolder.typeSystem.resolveHandle("sgd09c1doctype");
 }

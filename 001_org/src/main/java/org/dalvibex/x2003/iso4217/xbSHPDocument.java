@@ -15,7 +15,7 @@ public interface xbSHPDocument extends org.apache.xmlbeans.XmlObject {
      * of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("shp4745doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("shp5876doctype");
     
     /**
      * Gets the "SHP" element
@@ -44,7 +44,7 @@ public interface xbSHPDocument extends org.apache.xmlbeans.XmlObject {
          * hold the bare SHP content, not a document that wraps the SHP element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("shp6c5eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("shp490felemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface xbSITDocument extends org.apache.xmlbeans.XmlObject {
      * of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sit1782doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("sitc233doctype");
     
     /**
      * Gets the "SIT" element
@@ -44,7 +44,7 @@ public interface xbSITDocument extends org.apache.xmlbeans.XmlObject {
          * hold the bare SIT content, not a document that wraps the SIT element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("sit2b18elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("sit1ac9elemtype");
         
         /**
          * A factory class with static methods for creating instances

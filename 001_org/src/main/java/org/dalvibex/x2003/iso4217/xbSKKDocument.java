@@ -15,7 +15,7 @@ public interface xbSKKDocument extends org.apache.xmlbeans.XmlObject {
      * of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("skkb1eddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("skk2f1edoctype");
     
     /**
      * Gets the "SKK" element
@@ -44,7 +44,7 @@ public interface xbSKKDocument extends org.apache.xmlbeans.XmlObject {
          * hold the bare SKK content, not a document that wraps the SKK element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("skka3aeelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("skk585felemtype");
         
         /**
          * A factory class with static methods for creating instances

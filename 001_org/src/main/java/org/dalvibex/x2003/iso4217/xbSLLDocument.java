@@ -15,7 +15,7 @@ public interface xbSLLDocument extends org.apache.xmlbeans.XmlObject {
      * of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sll35cddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("sllc2fedoctype");
     
     /**
      * Gets the "SLL" element
@@ -44,7 +44,7 @@ public interface xbSLLDocument extends org.apache.xmlbeans.XmlObject {
          * hold the bare SLL content, not a document that wraps the SLL element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("sll436eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("sll181felemtype");
         
         /**
          * A factory class with static methods for creating instances

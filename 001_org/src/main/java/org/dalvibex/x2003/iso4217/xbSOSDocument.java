@@ -16,7 +16,7 @@ public interface xbSOSDocument extends org.apache.xmlbeans.XmlObject
      * holder's type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sosd1e9doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("sosf11adoctype");
     
     /**
      * Gets the "SOS" element
@@ -43,7 +43,7 @@ public interface xbSOSDocument extends org.apache.xmlbeans.XmlObject
          * from it hold only the element's content, with no document around it.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("sosf6a6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("sos6f57elemtype");
         
         /**
          * A factory class with static methods for creating instances

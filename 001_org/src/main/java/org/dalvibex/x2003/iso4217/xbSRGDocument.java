@@ -16,7 +16,7 @@ public interface xbSRGDocument extends org.apache.xmlbeans.XmlObject
      * holder's type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("srgdfb8doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("srg7f69doctype");
     
     /**
      * Gets the "SRG" element
@@ -43,7 +43,7 @@ public interface xbSRGDocument extends org.apache.xmlbeans.XmlObject
          * from it hold only the element's content, with no document around it.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("srg3b04elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("srg54b5elemtype");
         
         /**
          * A factory class with static methods for creating instances

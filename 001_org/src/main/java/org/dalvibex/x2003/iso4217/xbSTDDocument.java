@@ -16,7 +16,7 @@ public interface xbSTDDocument extends org.apache.xmlbeans.XmlObject
      * holder's type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("std12dddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("std980edoctype");
     
     /**
      * Gets the "STD" element
@@ -43,7 +43,7 @@ public interface xbSTDDocument extends org.apache.xmlbeans.XmlObject
          * from it hold only the element's content, with no document around it.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("stdf18eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("stdb63felemtype");
         
         /**
          * A factory class with static methods for creating instances

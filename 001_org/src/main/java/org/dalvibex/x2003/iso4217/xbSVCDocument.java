@@ -16,7 +16,7 @@ public interface xbSVCDocument extends org.apache.xmlbeans.XmlObject
      * holder's type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("svcce40doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("svce9f1doctype");
     
     /**
      * Gets the "SVC" element
@@ -43,7 +43,7 @@ public interface xbSVCDocument extends org.apache.xmlbeans.XmlObject
          * from it hold only the element's content, with no document around it.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("svc1214elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("svc23c5elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface xbSYPDocument extends XmlObject {
      * Resolved once, when the interface is initialised. Every Factory method passes this handle,
      * so changing it changes what all of them create and accept.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("syp0316doctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("sypc3c7doctype");
 
     xbSYPDocument.SYP getSYP();
 
@@ -152,7 +152,7 @@ public interface xbSYPDocument extends XmlObject {
 	 * goes through the document Factory above.
 	 */
 	public interface SYP extends XmlObject {
-		SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("syp0340elemtype");
+		SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("syp9ef1elemtype");
 
 		public static final class Factory {
 			public static xbSYPDocument.SYP newInstance() {

@@ -28,7 +28,7 @@ public interface xbSZLDocument extends XmlObject {
      * Resolved once, at interface initialisation. All Factory methods depend on this handle, so it
      * decides what they create and accept.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("szlb25bdoctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("szl488cdoctype");
 
     SZL getSZL();
 
@@ -150,7 +150,7 @@ public interface xbSZLDocument extends XmlObject {
 	 * Content type of the SZL element. Its factory offers no parse methods, only empty instances.
 	 */
 	public interface SZL extends XmlObject {
-		SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("szl1a0aelemtype");
+		SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("szl40bbelemtype");
 
 		public static final class Factory {
 			public static xbSZLDocument.SZL newInstance() {

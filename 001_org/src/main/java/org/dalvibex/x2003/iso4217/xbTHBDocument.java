@@ -28,7 +28,7 @@ public interface xbTHBDocument extends XmlObject {
      * Looked up once, when the interface is initialised. Every Factory method passes this handle,
      * so it fixes what they produce and accept.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("thbc5f2doctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("thbb8a3doctype");
 
     xbTHBDocument.THB getTHB();
 
@@ -153,7 +153,7 @@ public interface xbTHBDocument extends XmlObject {
 	 * through the document Factory above.
 	 */
 	public interface THB extends XmlObject {
-		SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("thbf3f8elemtype");
+		SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("thb73a9elemtype");
 
 		public static final class Factory {
 			public static xbTHBDocument.THB newInstance() {

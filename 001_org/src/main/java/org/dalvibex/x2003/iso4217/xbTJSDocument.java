@@ -28,7 +28,7 @@ public interface xbTJSDocument extends XmlObject {
      * Resolved once, at interface initialisation. All Factory methods pass this handle, so it
      * determines what they create and accept.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tjs4b83doctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tjs0db4doctype");
 
     xbTJSDocument.TJS getTJS();
 
@@ -153,7 +153,7 @@ public interface xbTJSDocument extends XmlObject {
 	 * methods.
 	 */
 	public interface TJS extends XmlObject {
-		SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tjsce5aelemtype");
+		SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("tjs4d0belemtype");
 
 		public static final class Factory {
 			public static xbTJSDocument.TJS newInstance() {

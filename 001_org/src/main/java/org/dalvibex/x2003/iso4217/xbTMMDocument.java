@@ -17,7 +17,7 @@ public interface xbTMMDocument extends org.apache.xmlbeans.XmlObject
      * must stay in step with that compiled type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tmmf20cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("tmm47bddoctype");
     
     /**
      * Gets the "TMM" element
@@ -44,7 +44,7 @@ public interface xbTMMDocument extends org.apache.xmlbeans.XmlObject
          * is used only by the nested Factory.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tmm50acelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tmm565delemtype");
         
         /**
          * A factory class with static methods for creating instances

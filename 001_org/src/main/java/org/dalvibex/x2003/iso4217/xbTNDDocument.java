@@ -17,7 +17,7 @@ public interface xbTNDDocument extends org.apache.xmlbeans.XmlObject
      * in that compiled type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tndccb6doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("tndbd67doctype");
     
     /**
      * Gets the "TND" element
@@ -44,7 +44,7 @@ public interface xbTNDDocument extends org.apache.xmlbeans.XmlObject
          * nested Factory.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tndde80elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tndda31elemtype");
         
         /**
          * A factory class with static methods for creating instances

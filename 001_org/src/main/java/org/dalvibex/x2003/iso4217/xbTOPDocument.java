@@ -17,7 +17,7 @@ public interface xbTOPDocument extends org.apache.xmlbeans.XmlObject
      * with that compiled type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("topbdebdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("top0c1cdoctype");
     
     /**
      * Gets the "TOP" element
@@ -44,7 +44,7 @@ public interface xbTOPDocument extends org.apache.xmlbeans.XmlObject
          * it.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("top452aelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("topdbdbelemtype");
         
         /**
          * A factory class with static methods for creating instances

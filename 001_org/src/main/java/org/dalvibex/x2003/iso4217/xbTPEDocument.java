@@ -17,7 +17,7 @@ public interface xbTPEDocument extends org.apache.xmlbeans.XmlObject
      * match that compiled type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tpe1057doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("tpe4888doctype");
     
     /**
      * Gets the "TPE" element
@@ -44,7 +44,7 @@ public interface xbTPEDocument extends org.apache.xmlbeans.XmlObject
          * only by the nested Factory.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tpe6902elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tpe53b3elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface xbTRLDocument extends XmlObject {
      * handle. Every factory method below passes this value, so the handle must match an entry in
      * that type system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("trlecb2doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("trl7f63doctype");
 
     /**
      * Gets the "TRL" element
@@ -177,7 +177,7 @@ public interface xbTRLDocument extends XmlObject {
          * The element type comes from the same type system as the document type, under its own
          * handle.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("trl3178elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("trlf129elemtype");
 
         final class Factory {
             /**

@@ -29,7 +29,7 @@ public interface xbTTDDocument extends XmlObject {
      * handle. Every factory method below passes this value, so the handle must match an entry in
      * that type system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ttd4b3cdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ttd88eddoctype");
 
     /**
      * Gets the "TTD" element
@@ -177,7 +177,7 @@ public interface xbTTDDocument extends XmlObject {
          * The element type comes from the same type system as the document type, under its own
          * handle.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ttd5f0celemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ttd34bdelemtype");
 
         final class Factory {
             /**

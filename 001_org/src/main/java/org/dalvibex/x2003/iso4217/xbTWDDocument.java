@@ -29,7 +29,7 @@ public interface xbTWDDocument extends XmlObject {
      * handle. Every factory method below passes this value, so the handle must match an entry in
      * that type system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("twd8a7fdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("twd6eb0doctype");
 
     /**
      * Gets the "TWD" element
@@ -177,7 +177,7 @@ public interface xbTWDDocument extends XmlObject {
          * The element type comes from the same type system as the document type, under its own
          * handle.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("twd1f52elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("twd6203elemtype");
 
         final class Factory {
             /**

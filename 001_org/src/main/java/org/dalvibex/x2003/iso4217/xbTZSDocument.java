@@ -29,7 +29,7 @@ public interface xbTZSDocument extends XmlObject {
      * handle. Every factory method below passes this value, so the handle must match an entry in
      * that type system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tzs4793doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tzs81c4doctype");
 
     /**
      * Gets the "TZS" element
@@ -177,7 +177,7 @@ public interface xbTZSDocument extends XmlObject {
          * The element type comes from the same type system as the document type, under its own
          * handle.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tzs7a7aelemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tzse92belemtype");
 
         final class Factory {
             /**

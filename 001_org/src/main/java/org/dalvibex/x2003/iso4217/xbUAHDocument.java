@@ -25,7 +25,7 @@ public interface xbUAHDocument extends XmlObject
          * system holder. The handle string must match an entry there, because both Factory methods
          * below pass this value straight to the loader.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "uah341celemtype" );
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "uah01cdelemtype" );
         
         /**
          * Builds a bare "UAH" element value with no enclosing document. To get a document whose
@@ -64,7 +64,7 @@ public interface xbUAHDocument extends XmlObject
      * The document type, which is distinct from UAH.type. Parsing or creating with it yields the
      * wrapper document, and getUAH reaches the single root element.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "uah58c4doctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "uah9275doctype" );
     
     public static final class Factory
     {

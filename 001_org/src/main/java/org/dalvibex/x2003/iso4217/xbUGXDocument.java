@@ -25,7 +25,7 @@ public interface xbUGXDocument extends XmlObject
          * initialised. A handle that no longer matches an entry there breaks both factory methods
          * that follow.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "ugx0488elemtype" );
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "ugxbc39elemtype" );
         
         /**
          * Creates a standalone "UGX" element value that is not attached to any document. For a
@@ -63,7 +63,7 @@ public interface xbUGXDocument extends XmlObject
      * The wrapper document type, kept separate from UGX.type. Everything the outer Factory returns
      * is this document, and its root element is read with getUGX.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "ugx193adoctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "ugx27ebdoctype" );
     
     public static final class Factory
     {

@@ -25,7 +25,7 @@ public interface xbUSDDocument extends XmlObject
          * initialises. Both newInstance methods below depend on this handle resolving to an
          * existing entry.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "usde1c8elemtype" );
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "usdf979elemtype" );
         
         /**
          * Produces a free-standing "USD" element value outside any document. When a whole document
@@ -63,7 +63,7 @@ public interface xbUSDDocument extends XmlObject
      * The document type, which differs from USD.type. Parsing with it returns the enclosing
      * document; getUSD then gives the single root element.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "usdc3dadoctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "usd828bdoctype" );
     
     public static final class Factory
     {

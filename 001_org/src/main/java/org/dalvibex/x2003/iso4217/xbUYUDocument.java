@@ -25,7 +25,7 @@ public interface xbUYUDocument extends XmlObject
          * The handle must name an entry there, since both factory methods below pass it to the
          * loader.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "uyu6732elemtype" );
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "uyub9e3elemtype" );
         
         /**
          * Makes an isolated "UYU" element value, not part of a document. The outer Factory and
@@ -63,7 +63,7 @@ public interface xbUYUDocument extends XmlObject
      * The wrapper document type, separate from UYU.type. Documents created or parsed with it
      * expose their single root element through getUYU.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "uyu486fdoctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "uyub4a0doctype" );
     
     public static final class Factory
     {

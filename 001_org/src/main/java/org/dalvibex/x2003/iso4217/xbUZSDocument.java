@@ -16,7 +16,7 @@ public interface xbUZSDocument extends org.apache.xmlbeans.XmlObject
      * to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("uzs7ff2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("uzs72a3doctype");
     
     /**
      * Gets the "UZS" element
@@ -168,7 +168,7 @@ public interface xbUZSDocument extends org.apache.xmlbeans.XmlObject
          * type above. UZS.Factory uses it, so its instances are the element, not a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("uzse7f8elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("uzs67a9elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface xbVEBDocument extends org.apache.xmlbeans.XmlObject
      * to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("vebf76ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("vebb49edoctype");
     
     /**
      * Gets the "VEB" element
@@ -166,7 +166,7 @@ public interface xbVEBDocument extends org.apache.xmlbeans.XmlObject
          * type above. VEB.Factory uses it, so its instances are the element, not a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("veb0eaeelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("veb435felemtype");
         
         /**
          * A factory class with static methods for creating instances

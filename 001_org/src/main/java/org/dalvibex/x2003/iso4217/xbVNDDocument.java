@@ -16,7 +16,7 @@ public interface xbVNDDocument extends org.apache.xmlbeans.XmlObject
      * to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("vnd3d74doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("vnd9f25doctype");
     
     /**
      * Gets the "VND" element
@@ -166,7 +166,7 @@ public interface xbVNDDocument extends org.apache.xmlbeans.XmlObject
          * type above. VND.Factory uses it, so its instances are the element, not a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("vndb97celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("vndd72delemtype");
         
         /**
          * A factory class with static methods for creating instances

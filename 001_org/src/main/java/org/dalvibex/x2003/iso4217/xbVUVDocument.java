@@ -16,7 +16,7 @@ public interface xbVUVDocument extends org.apache.xmlbeans.XmlObject
      * to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("vuv45e9doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("vuv651adoctype");
     
     /**
      * Gets the "VUV" element
@@ -166,7 +166,7 @@ public interface xbVUVDocument extends org.apache.xmlbeans.XmlObject
          * type above. VUV.Factory uses it, so its instances are the element, not a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("vuvdea6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("vuv5757elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface xbWSTDocument extends XmlObject
      * Every factory method below passes this same type, so the loader builds or checks a WST
      * document and the cast on its result holds.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("wst7688doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("wst2e39doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -207,7 +207,7 @@ public interface xbWSTDocument extends XmlObject
          * The type of the WST element itself, distinct from the document type above. It matches
          * the WST interface that getWST and addNewWST return.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("wst0ca4elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("wst5655elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface xbXAFDocument extends XmlObject
      * Every factory method below passes this same type, so the loader builds or checks an XAF
      * document and the cast on its result holds.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("xaf79a3doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("xaf2bd4doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -207,7 +207,7 @@ public interface xbXAFDocument extends XmlObject
          * The type of the XAF element itself, distinct from the document type above. It matches
          * the XAF interface that getXAF and addNewXAF return.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("xaf129aelemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("xaf714belemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface xbXCDDocument extends XmlObject
      * Every factory method below passes this same type, so the loader builds or checks an XCD
      * document and the cast on its result holds.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("xcd70e7doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("xcde118doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -207,7 +207,7 @@ public interface xbXCDDocument extends XmlObject
          * The type of the XCD element itself, distinct from the document type above. It matches
          * the XCD interface that getXCD and addNewXCD return.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("xcd7e22elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("xcdd8d3elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface xbXOFDocument extends XmlObject
      * Every factory method below passes this same type, so the loader builds or checks an XOF
      * document and the cast on its result holds.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("xoff631doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("xofb162doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -207,7 +207,7 @@ public interface xbXOFDocument extends XmlObject
          * The type of the XOF element itself, distinct from the document type above. It matches
          * the XOF interface that getXOF and addNewXOF return.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("xofe936elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("xof99e7elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface xbXPFDocument extends XmlObject
      * exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("xpfd3f8elemtype");
+        TypeSystemHolder.typeSystem.resolveHandle("xpf53a9elemtype");
     
 
     /**
@@ -63,7 +63,7 @@ public interface xbXPFDocument extends XmlObject
      * one, so input is read as a whole document holding the XPF element, not as the bare element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("xpfb5f2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("xpfa8a3doctype");
     
 
     /**

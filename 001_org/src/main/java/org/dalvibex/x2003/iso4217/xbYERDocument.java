@@ -23,7 +23,7 @@ public interface xbYERDocument extends XmlObject
      * exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("yera708elemtype");
+        TypeSystemHolder.typeSystem.resolveHandle("yer1eb9elemtype");
     
 
     /**
@@ -63,7 +63,7 @@ public interface xbYERDocument extends XmlObject
      * one, so input is read as a whole document holding the YER element, not as the bare element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("yere27adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("yer512bdoctype");
     
 
     /**

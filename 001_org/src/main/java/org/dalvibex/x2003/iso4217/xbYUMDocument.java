@@ -23,7 +23,7 @@ public interface xbYUMDocument extends XmlObject
      * exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("yumca32elemtype");
+        TypeSystemHolder.typeSystem.resolveHandle("yum9ce3elemtype");
     
 
     /**
@@ -63,7 +63,7 @@ public interface xbYUMDocument extends XmlObject
      * one, so input is read as a whole document holding the YUM element, not as the bare element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("yum09efdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("yumb620doctype");
     
 
     /**

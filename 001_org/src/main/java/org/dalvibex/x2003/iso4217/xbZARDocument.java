@@ -23,7 +23,7 @@ public interface xbZARDocument extends XmlObject
      * exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("zar697eelemtype");
+        TypeSystemHolder.typeSystem.resolveHandle("zarb62felemtype");
     
 
     /**
@@ -63,7 +63,7 @@ public interface xbZARDocument extends XmlObject
      * one, so input is read as a whole document holding the ZAR element, not as the bare element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("zar1bd5doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("zar6506doctype");
     
 
     /**

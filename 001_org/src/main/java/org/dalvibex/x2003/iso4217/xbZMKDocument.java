@@ -24,7 +24,7 @@ public interface xbZMKDocument extends XmlObject
      * Resolved once, when the interface is loaded. Every document factory method below passes this
      * type, so the loader builds or checks the document type and not the inner element type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("zmkbc08doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("zmkb3b9doctype");
     
     /**
      * The "ZMK" element type.
@@ -36,7 +36,7 @@ public interface xbZMKDocument extends XmlObject
          * Type of the ZMK element itself, kept apart from the document type above. Only the
          * element factory uses it.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("zmk77a4elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("zmk4155elemtype");
         
         /**
          * Creates standalone ZMK elements. There is no parse here, so element content is read by

@@ -24,7 +24,7 @@ public interface xbZWDDocument extends XmlObject
      * Resolved once, when the interface is loaded. Every document factory method below passes this
      * type, so the loader builds or checks the document type and not the inner element type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("zwddcb9doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("zwd13eadoctype");
     
     /**
      * The "ZWD" element type.
@@ -36,7 +36,7 @@ public interface xbZWDDocument extends XmlObject
          * Type of the ZWD element itself, kept apart from the document type above. Only the
          * element factory uses it.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("zwdb046elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("zwd58f7elemtype");
         
         /**
          * Creates standalone ZWD elements. There is no parse here, so element content is read by

@@ -24,7 +24,7 @@ public interface xbArcroleRefDocument extends xbSimpleDocument
      * by TypeSystemHolder. The handle string must stay exactly as recorded there. Every factory
      * method below passes this type to the loader, so if the lookup breaks, all of them break.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("arcroleref1611doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("arcrolerefea00doctype");
     
     /**
      * Gets the "arcroleRef" element
@@ -54,7 +54,7 @@ public interface xbArcroleRefDocument extends xbSimpleDocument
          * own arcroleURI attribute has only get/set and xget/xset accessors, with no isSet or
          * unset pair.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("arcroleref46eaelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("arcroleref0659elemtype");
         
         /**
          * Gets the "arcroleURI" attribute

@@ -22,7 +22,7 @@ public interface xbArcroleTypeDocument extends org.apache.xmlbeans.XmlObject
      * documents in this package, this one extends XmlObject directly and has no parent document
      * type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("arcroletypec0f6doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("arcroletype9a65doctype");
     
     /**
      * Gets the "arcroleType" element
@@ -54,7 +54,7 @@ public interface xbArcroleTypeDocument extends org.apache.xmlbeans.XmlObject
          * accept i equal to the size and shift later elements up. removeUsedOn shifts later
          * elements down. setUsedOnArray replaces every usedOn element at once.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("arcroletypeb684elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("arcroletype18f3elemtype");
         
         /**
          * Gets the "definition" element
@@ -260,7 +260,7 @@ public interface xbArcroleTypeDocument extends org.apache.xmlbeans.XmlObject
              * Type of the cyclesAllowed attribute value: a restriction of NMTOKEN limited to the
              * three strings in Enum.table.
              */
-            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cyclesalloweddd47attrtype");
+            public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cyclesallowed2636attrtype");
             
             /**
              * Each constant is looked up by string in Enum.table, and forString returns null when

@@ -20,7 +20,7 @@ public interface xbCalculationArcDocument extends org.dalvibex.x2003.xLink.xbArc
      * by TypeSystemHolder. The handle must match the one recorded there. The document extends
      * xbArcDocument, so code typed against that parent can hold it.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("calculationarce32fdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("calculationarcf81edoctype");
     
     /**
      * Gets the "calculationArc" element
@@ -50,7 +50,7 @@ public interface xbCalculationArcDocument extends org.dalvibex.x2003.xLink.xbArc
          * which keeps its exact digits and scale. Compare weights with compareTo, not equals: new
          * BigDecimal("1.0").equals(new BigDecimal("1.00")) is false, while compareTo returns 0.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("calculationarc49aaelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("calculationarca919elemtype");
         
         /**
          * Gets the "weight" attribute

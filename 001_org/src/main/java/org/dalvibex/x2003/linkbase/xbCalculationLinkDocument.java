@@ -32,7 +32,7 @@ public interface xbCalculationLinkDocument extends xbExtendedDocument
     ///  类型名称.
     /// </summary>
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("calculationlinkda77doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("calculationlink0b66doctype");
 
     /// <summary>
     ///  获取 'calculationLink' 元素.
@@ -223,7 +223,7 @@ public interface xbCalculationLinkDocument extends xbExtendedDocument
         ///  类型名称.
         /// </summary>
         SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("calculationlink8bc6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("calculationlink7d35elemtype");
 
         /// <summary>
         ///  获取 "documentation2" 元素.

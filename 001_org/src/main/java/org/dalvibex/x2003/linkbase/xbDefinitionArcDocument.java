@@ -30,7 +30,7 @@ public interface xbDefinitionArcDocument extends xbArcDocument
     ///  类型名称.
     /// </summary>
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("definitionarc62d3doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("definitionarc05c2doctype");
 
     /// <summary>
     ///  获取 'definitionArc' 元素.

@@ -30,7 +30,7 @@ public interface xbDefinitionDocument extends XmlObject
     ///  类型名称.
     /// </summary>
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("definition57b9doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("definition17a8doctype");
 
     /// <summary>
     ///  获取 'definition' 元素.

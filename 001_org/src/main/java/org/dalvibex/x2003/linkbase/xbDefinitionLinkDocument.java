@@ -19,7 +19,7 @@ public interface xbDefinitionLinkDocument extends xbExtendedDocument
      * xbDefinitionLinkDocument.type always means this one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("definitionlink4f53doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("definitionlinkb242doctype");
 
     /**
      * Gets the "definitionLink" element.
@@ -281,7 +281,7 @@ public interface xbDefinitionLinkDocument extends xbExtendedDocument
          * wanted rather than a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("definitionlink962aelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("definitionlinkb599elemtype");
 
         /**
          * Gets array of all "documentation2" elements

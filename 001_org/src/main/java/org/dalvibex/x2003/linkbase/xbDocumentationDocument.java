@@ -16,7 +16,7 @@ public interface xbDocumentationDocument extends org.dalvibex.x2003.xLink.xbDocu
      * not the parent's.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documentation6ecedoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("documentation9c3ddoctype");
 
     /**
      * Gets the "documentation" element

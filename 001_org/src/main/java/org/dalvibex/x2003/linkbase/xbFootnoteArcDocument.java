@@ -16,7 +16,7 @@ public interface xbFootnoteArcDocument extends org.dalvibex.x2003.xLink.xbArcDoc
      * definitionArc elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("footnotearc24a6doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("footnotearca615doctype");
 
     /**
      * Gets the "footnoteArc" element

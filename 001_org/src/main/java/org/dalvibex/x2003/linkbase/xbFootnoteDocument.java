@@ -199,7 +199,7 @@ public interface xbFootnoteDocument extends xbResourceDocument {
          * footnote element, the outer one the document that wraps it. Passing one where the other
          * is expected makes the loader build the wrong shape.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("footnotee24aelemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("footnotef1b9elemtype");
     
 
         /**
@@ -227,5 +227,5 @@ public interface xbFootnoteDocument extends xbResourceDocument {
      * Factory method below passes this value to the loader. Interface fields are implicitly static
      * and final, so the lookup runs once, when this interface is first initialised.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("footnote1ec6doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("footnote9035doctype");
 }

@@ -183,7 +183,7 @@ public interface xbFootnoteLinkDocument extends xbExtendedDocument {
          * This handle names the footnoteLink element's content type, which is distinct from the
          * document type resolved at the bottom of this file.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("footnotelinka08aelemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("footnotelink8ff9elemtype");
     
     
     
@@ -345,5 +345,5 @@ public interface xbFootnoteLinkDocument extends xbExtendedDocument {
      * outer Factory's methods depend on it. It is resolved once, when the interface is first
      * initialised.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("footnotelinkc7e0doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("footnotelink1c4fdoctype");
 }

@@ -188,5 +188,5 @@ public interface xbLabelArcDocument extends xbArcDocument {
      * method passes this value to the loader, and it is resolved once, on first use of the
      * interface.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("labelarc20a4doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("labelarc7313doctype");
 }

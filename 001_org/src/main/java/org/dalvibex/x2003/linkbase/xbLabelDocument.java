@@ -31,7 +31,7 @@ public interface xbLabelDocument extends xbResourceDocument
      * they all build or parse against the same schema type. Because xbLabelDocument extends
      * xbResourceDocument, a label document can be passed to code that expects a resource document.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("labeld388doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("label13f7doctype");
 
     /**
      * Gets the "label" element
@@ -60,7 +60,7 @@ public interface xbLabelDocument extends xbResourceDocument
          * creates instances of this type. Because Label extends xbResourceType, it can be used
          * wherever a resource type is expected.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("label30e8elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("labelc157elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -33,7 +33,7 @@ public interface xbLabelLinkDocument extends xbExtendedDocument
      * method below parses or builds against it. Because this interface extends xbExtendedDocument,
      * a labelLink document can be used where an extended document is expected.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("labellink4ba2doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("labellinkef11doctype");
 
     /**
      * Gets the "labelLink" element
@@ -66,7 +66,7 @@ public interface xbLabelLinkDocument extends xbExtendedDocument
          * name. LabelLink extends xbExtendedType, which is the element type of the extended
          * accessors on xbLinkbaseDocument.Linkbase.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("labellink719celemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("labellink880belemtype");
 
         /**
          * Gets array of all "documentation" elements

@@ -32,7 +32,7 @@ public interface xbLinkbaseDocument extends XmlObject
      * linkbase document therefore cannot be passed where an xLink document type is expected. The
      * handle is resolved once, when the interface is initialized.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("linkbase9871doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("linkbase3c60doctype");
 
     /**
      * Gets the "linkbase" element
@@ -67,7 +67,7 @@ public interface xbLinkbaseDocument extends XmlObject
          * XmlID value. When the attribute is absent, getId returns null, so check isSetId first.
          * unsetId removes the attribute rather than leaving it empty.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("linkbaseb96aelemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("linkbase38d9elemtype");
 
         /**
          * Gets array of all "documentation" elements

@@ -34,7 +34,7 @@ public interface xbLinkbaseRefDocument
 	 * Interface fields are static final, so the lookup runs once, when the interface is
 	 * initialized.
 	 */
-	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("linkbaseref351cdoctype");
+	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("linkbaseref8b8bdoctype");
 
 	/**
 	 * Gets the "linkbaseRef" element
@@ -65,7 +65,7 @@ public interface xbLinkbaseRefDocument
 		 * from a present one, and xgetArcrole returns the schema-typed xbNonEmptyURI rather than a
 		 * plain String.
 		 */
-		SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("linkbaseref6450elemtype");
+		SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("linkbaseref00bfelemtype");
 
 		/**
 		 * Gets the "arcrole" attribute

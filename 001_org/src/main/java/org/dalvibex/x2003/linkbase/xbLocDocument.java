@@ -33,7 +33,7 @@ public interface xbLocDocument
 	 * so a loc document can be passed wherever that document type is expected. Its element is the
 	 * plain xbLocatorType, with no element interface of its own.
 	 */
-	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("loc1294doctype");
+	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("loced03doctype");
 
 	/**
 	 * Gets the "loc" element

@@ -33,7 +33,7 @@ public interface xbPartDocument
 	 * extends XmlObject directly. The part element carries plain text. getPart and setPart work on
 	 * a Java String, while xgetPart and xsetPart work on the schema-typed XmlString.
 	 */
-	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("partcd19doctype");
+	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("partdd08doctype");
 
 	/**
 	 * Gets the "part" element

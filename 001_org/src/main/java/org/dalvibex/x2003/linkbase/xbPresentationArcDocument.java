@@ -12,7 +12,7 @@ public interface xbPresentationArcDocument extends org.dalvibex.x2003.xLink.xbAr
      * in those calls hold because the loader is told to build exactly this type.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("presentationarcfbacdoctype");
+        schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("presentationarc8a1bdoctype");
     
     
     /**
@@ -149,7 +149,7 @@ public interface xbPresentationArcDocument extends org.dalvibex.x2003.xLink.xbAr
          * the value typed as anyURI instead of a plain string.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("presentationarccaf0elemtype");
+            schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("presentationarc175felemtype");
         
         
         /**
@@ -217,7 +217,7 @@ public interface xbPresentationArcDocument extends org.dalvibex.x2003.xLink.xbAr
              * same content as a plain string.
              */
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("preferredlabel6ac3attrtype");
+                schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("preferredlabel95b2attrtype");
             
             
             /**

@@ -12,7 +12,7 @@ public interface xbPresentationLinkDocument extends org.dalvibex.x2003.xLink.xbE
      * in those calls hold because the loader is told to build exactly this type.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("presentationlinkd19adoctype");
+        schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("presentationlinkb909doctype");
     
     
     /**
@@ -151,7 +151,7 @@ public interface xbPresentationLinkDocument extends org.dalvibex.x2003.xLink.xbE
          * element previously at i, and all after it, up by one.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("presentationlink94caelemtype");
+            schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("presentationlink6439elemtype");
         
         
         /**

@@ -12,7 +12,7 @@ public interface xbReferenceArcDocument extends org.dalvibex.x2003.xLink.xbArcDo
      * in those calls hold because the loader is told to build exactly this type.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("referencearc562ddoctype");
+        schemaorg_apache_xmlbeans.system.s1834CBDC54BBC9FBE851FFA86130E3EE.TypeSystemHolder.typeSystem.resolveHandle("referencearcbc1cdoctype");
     
     
     /**

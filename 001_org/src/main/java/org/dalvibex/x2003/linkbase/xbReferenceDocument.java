@@ -21,7 +21,7 @@ public interface xbReferenceDocument extends org.dalvibex.x2003.xLink.xbResource
 	 * a compile-time constant, so it is looked up once, when the interface is first initialized.
 	 */
 	final static SchemaType type =
-		(SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "referenceb29fdoctype" );
+		(SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "reference8f8edoctype" );
 
 	/**
 	 * The Reference element.
@@ -56,7 +56,7 @@ public interface xbReferenceDocument extends org.dalvibex.x2003.xLink.xbResource
      * Reference an unqualified type means this field, not the document's.
      */
     final static SchemaType type =
-      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "referenceac16elemtype" );
+      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "referencef585elemtype" );
     
   
     /**

@@ -18,7 +18,7 @@ public interface xbReferenceLinkDocument
    * is not a compile-time constant, so it is looked up when the interface is first initialized.
    */
   final static SchemaType type =
-    (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "referencelinkc739doctype" );
+    (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "referencelinkc728doctype" );
 
   /**
    * Returns the single ReferenceLink child that makes up this document.
@@ -50,7 +50,7 @@ public interface xbReferenceLinkDocument
      * ReferenceLink an unqualified type means this field.
      */
     final static SchemaType type =
-      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "referencelinka54aelemtype" );
+      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "referencelink34b9elemtype" );
     
   
     /**

@@ -61,7 +61,7 @@ public interface xbRoleRefDocument extends org.dalvibex.x2003.xLink.xbSimpleDocu
 		 * methods has no effect, since the nested Factory reads it only at call time.
 		 */
 		final static SchemaType type =
-			(SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "rolerefcffaelemtype" );
+			(SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "roleref8769elemtype" );
 
 
 		/**
@@ -423,7 +423,7 @@ public interface xbRoleRefDocument extends org.dalvibex.x2003.xLink.xbSimpleDocu
 	 * and runs resolveHandle once.
 	 */
 	final static SchemaType type =
-		(SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "roleref68d1doctype" );
+		(SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "rolerefdcc0doctype" );
 
 
 }

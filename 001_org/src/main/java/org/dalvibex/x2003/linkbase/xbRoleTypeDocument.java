@@ -22,7 +22,7 @@ public interface xbRoleTypeDocument extends XmlObject
      * system records it.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("roletypec636doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("roletypeffa5doctype");
 
     /**
      * Gets the "roleType" element
@@ -171,7 +171,7 @@ public interface xbRoleTypeDocument extends XmlObject
          * above. RoleType.Factory builds instances of this type, not whole documents.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("roletypedc4aelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("roletypeebb9elemtype");
 
         /**
          * Gets the "definition" element

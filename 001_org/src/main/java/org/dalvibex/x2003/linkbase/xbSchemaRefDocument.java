@@ -21,7 +21,7 @@ public interface xbSchemaRefDocument extends xbSimpleDocument
      * xbSimpleDocument.type still gets the parent's type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("schemarefd4c6doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("schemaref4635doctype");
 
     /**
      * Gets the "schemaRef" element

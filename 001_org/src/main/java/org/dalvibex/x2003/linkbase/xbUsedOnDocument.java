@@ -19,7 +19,7 @@ public interface xbUsedOnDocument extends XmlObject
      * produces.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("usedonf722doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("usedonda91doctype");
 
     /**
      * Gets the "usedOn" element

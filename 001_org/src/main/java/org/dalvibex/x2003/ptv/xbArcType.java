@@ -15,7 +15,7 @@ public interface xbArcType extends org.apache.xmlbeans.XmlString
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("arctype3c0dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("arctypef63etype");
     
     /**
      * linkType, arcRole, extRole and fromPath have no isSet/unset pair, so this interface cannot
@@ -250,7 +250,7 @@ public interface xbArcType extends org.apache.xmlbeans.XmlString
     public static interface LinkType extends org.apache.xmlbeans.XmlNMTOKEN
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("linktypecf19attrtype");
+            TypeSystemHolder.typeSystem.resolveHandle("linktype234aattrtype");
         
         /**
          * This returns the shared Enum object for the current value, so results can be compared

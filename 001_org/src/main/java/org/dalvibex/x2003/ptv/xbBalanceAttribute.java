@@ -13,7 +13,7 @@ public interface xbBalanceAttribute extends org.apache.xmlbeans.XmlObject
      * object to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("balance069fattrtypetype");
+        TypeSystemHolder.typeSystem.resolveHandle("balance27d0attrtypetype");
     
     /**
      * The attribute is optional, so call isSetBalance to learn whether it is present. getBalance
@@ -146,7 +146,7 @@ public interface xbBalanceAttribute extends org.apache.xmlbeans.XmlObject
     public static interface Balance extends org.apache.xmlbeans.XmlNMTOKEN
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("balancef0cbattrtype");
+            TypeSystemHolder.typeSystem.resolveHandle("balance1bfcattrtype");
         
         /**
          * This returns the shared Enum object, so the result can be compared with == against DEBIT

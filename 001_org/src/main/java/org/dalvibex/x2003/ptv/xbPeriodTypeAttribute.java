@@ -15,7 +15,7 @@ public interface xbPeriodTypeAttribute extends org.apache.xmlbeans.XmlObject
      * the objects they create or parse are bound to this type rather than to a plain XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("periodtype0c0aattrtypetype");
+        TypeSystemHolder.typeSystem.resolveHandle("periodtype7fbbattrtypetype");
     
     /**
      * Gets the "periodType" attribute
@@ -207,7 +207,7 @@ public interface xbPeriodTypeAttribute extends org.apache.xmlbeans.XmlObject
          * holder type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("periodtypee1f5attrtype");
+            TypeSystemHolder.typeSystem.resolveHandle("periodtype6826attrtype");
         
         /**
          * These work with the shared enum singletons instead of raw strings.

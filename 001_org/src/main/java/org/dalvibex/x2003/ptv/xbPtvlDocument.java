@@ -15,7 +15,7 @@ public interface xbPtvlDocument extends org.apache.xmlbeans.XmlObject
      * just the element's content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ptvl387ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("ptvl3aaedoctype");
     
     /**
      * Gets the "ptvl" element
@@ -135,7 +135,7 @@ public interface xbPtvlDocument extends org.apache.xmlbeans.XmlObject
          * stale.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("ptvledd3elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("ptvl5504elemtype");
         
         /**
          * Gets array of all "arc" elements

@@ -28,7 +28,7 @@ public interface xbArcDocument extends XmlObject
      * Resolving this handle loads the type system when the interface is first initialized. Every
      * Factory method binds its result to this type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("arcf2f7doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("arcbfe8doctype");
 
     /**
      * Gets the "arc" element

@@ -39,7 +39,7 @@ public interface xbArcType extends XmlObject
      * removed through this interface. get and set take Java values; xget and xset take the
      * schema-typed XML objects.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("arctypee6cdtype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("arctyped8betype");
 
     /**
      * Gets array of all "title" elements
@@ -476,7 +476,7 @@ public interface xbArcType extends XmlObject
          * Resolved separately from the outer type so the "type" attribute can be read and written
          * as its own token value.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("typeeec3attrtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("typef5b4attrtype");
 
         /**
          * Returns the attribute value as an enum constant; ARC is the only constant defined.

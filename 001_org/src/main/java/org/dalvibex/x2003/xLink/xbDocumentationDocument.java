@@ -202,7 +202,7 @@ public interface xbDocumentationDocument extends XmlObject {
 	 * TypeSystemHolder's type system, and it is used as it stands.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("documentationca4fdoctype");
+			.resolveHandle("documentation2b40doctype");
 
 	/**
 	 * Gets the "documentation" element

@@ -202,5 +202,5 @@ public interface xbDocumentationType extends XmlString {
 	 * must match an entry in TypeSystemHolder's type system, and it is used as it stands.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("documentationtypea625type");
+			.resolveHandle("documentationtype2c16type");
 }

@@ -186,7 +186,7 @@ public interface xbExtendedDocument extends XmlObject {
 	 * TypeSystemHolder's type system, and it is used as it stands.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("extended8a5edoctype");
+			.resolveHandle("extended4bcfdoctype");
 
 	/**
 	 * Gets the "extended" element

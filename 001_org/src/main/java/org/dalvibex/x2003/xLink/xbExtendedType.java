@@ -15,7 +15,7 @@ public interface xbExtendedType extends XmlObject {
      * Resolved once when the interface is first loaded. Every Factory method below passes this
      * handle, so the string must name an entry in the type system held by TypeSystemHolder.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("extendedtype8cd4type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("extendedtype2345type");
 
     /**
      * Each child group follows one pattern: sizeOf gives the count, and the indexed forms take 0
@@ -165,7 +165,7 @@ public interface xbExtendedType extends XmlObject {
      * Token type for the type value. Its only listed value is "extended".
      */
     public interface Type extends org.apache.xmlbeans.XmlToken {
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("type0e9eattrtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("typeb00fattrtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -14,7 +14,7 @@ public interface xbLocatorDocument extends XmlObject {
      * Document-level handle, distinct from xbLocatorType.type. Passing the other one to a loader
      * would read the content as a different shape.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("locator83b3doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("locator92a4doctype");
 
     /**
      * Returns the root locator. A fresh instance from Factory.newInstance has no locator until

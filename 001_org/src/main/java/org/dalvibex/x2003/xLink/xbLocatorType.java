@@ -15,7 +15,7 @@ public interface xbLocatorType extends XmlObject {
      * Resolved once at interface load. The Factory below, and any loader call for a locator
      * fragment, must use this handle rather than the document one.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("locatortype4189type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("locatortype757atype");
 
     /**
      * Indexed title accessors take 0 to sizeOfTitleArray() minus one.
@@ -215,7 +215,7 @@ public interface xbLocatorType extends XmlObject {
      * Token type for the type value. "locator" is its only listed value.
      */
     public interface Type extends org.apache.xmlbeans.XmlToken {
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("type5e7fattrtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("type2770attrtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -207,5 +207,5 @@ public interface xbUseEnum extends org.apache.xmlbeans.XmlNMTOKEN {
      * from the compiled type system.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("useenum68d1type");
+            TypeSystemHolder.typeSystem.resolveHandle("useenumb8c2type");
 }

@@ -3,8 +3,7 @@ package com.eltevik.xbrlapi.impl.run;
 import com.eltevik.xbrlapi.impl.run.impl.FtpLicenseProvider;
 import com.eltevik.xbrlapi.impl.run.impl.LicenseParamProvider;
 
-import de.schlichtherle.license.a;
-import de.schlichtherle.license.ftp.b;
+import de.schlichtherle.license.LicenseManager;
 
 import java.io.File;
 
@@ -22,13 +21,13 @@ public class LicenseInstaller {
      * @throws Exception
      */
     public void installLicense() throws Exception {
-        a lm = new a(
+        LicenseManager lm = new LicenseManager(
             new LicenseParamProvider()
         );
         // The relative name resolves against the JVM's working directory, so the file must sit
         // where the program starts.
         File licenseFile = new File("xbrlapi.lic");
-        lm.a(licenseFile);
+        lm.install(licenseFile);
     }
 
     /**
@@ -36,9 +35,9 @@ public class LicenseInstaller {
      * @throws Exception
      */
     public void installFtpLicense() throws Exception{
-        b lm = new b(
+        de.schlichtherle.license.ftp.LicenseManager lm = new de.schlichtherle.license.ftp.LicenseManager(
             new FtpLicenseProvider()
         );
-        lm.d();
+        lm.verify();
     }
 }

@@ -17,8 +17,8 @@ public class InstanceParseTest extends TestCase {
      * Hard-coded like TestPaths.buildRoot; if the file is absent, the FileInputStream constructor
      * throws FileNotFoundException and the test errors.
      */
-    private String basePath = "d:/Build/XBRL";
-    private String streamPath = basePath + "/xbrlapi/testcase/stream";
+    private String basePath = "sample";
+    private String streamPath = basePath;
 
     @Override
     protected void setUp() throws Exception {
@@ -32,7 +32,7 @@ public class InstanceParseTest extends TestCase {
     }
 
     public void testParseStateStreetInstance() throws Exception {
-        String xmlPath = streamPath + "/State_Street/STT-20050314.xml";
+        String xmlPath = streamPath + "/sample-instance.xml";
         File xmlFile = new File(xmlPath);
         FileInputStream fi = new FileInputStream(xmlFile);
         // The file's URI goes in with the stream, so the builder has a location string for the

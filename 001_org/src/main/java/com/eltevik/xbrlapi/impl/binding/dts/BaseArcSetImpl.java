@@ -412,7 +412,8 @@ public class BaseArcSetImpl implements BaseArcSet {
       List toLocators = resolver.getToValues(anArc);
       // Arcs with no resolved source or target are skipped here just as in the graph builders.
       // This keeps every edge endpoint present as a vertex.
-      if (fromConcepts.size() == 0 || toLocators.size() == 0) {
+      if (fromConcepts == null || toLocators == null
+          || fromConcepts.size() == 0 || toLocators.size() == 0) {
         continue;
       }
       // iterate from names
@@ -463,7 +464,8 @@ public class BaseArcSetImpl implements BaseArcSet {
     for (XbrlArc anArc : oneHolderArcList) {
       List fromConcepts = resolver.getFromConceptNames(anArc);
       List toLocators = resolver.getToValues(anArc);
-      if (fromConcepts.size() == 0 || toLocators.size() == 0) {
+      if (fromConcepts == null || toLocators == null
+          || fromConcepts.size() == 0 || toLocators.size() == 0) {
         continue;
       }
 
@@ -518,7 +520,8 @@ public class BaseArcSetImpl implements BaseArcSet {
     for (XbrlArc anArc : oneHolderArcList) {
       List fromConcepts = resolver.getFromConceptNames(anArc);
       List toLocators = resolver.getToValues(anArc);
-      if (fromConcepts.size() == 0 || toLocators.size() == 0) {
+      if (fromConcepts == null || toLocators == null
+          || fromConcepts.size() == 0 || toLocators.size() == 0) {
         continue;
       }
       Iterator cfrom = fromConcepts.iterator();
@@ -697,7 +700,7 @@ public class BaseArcSetImpl implements BaseArcSet {
    */
   private void validateEssenceAlias(List<XbrlArc> listOfArc) {
     ArcResolver resolver = new ArcResolver();
-    List<List<XbrlArc>> duplicate = resolver.groupByConcept(listOfArc);
+    List<List> duplicate = resolver.groupByConcept(listOfArc);
 
     for (List<XbrlArc> dup1 : duplicate) {
       // It is possible that, an arc has a essence with multiple alias

@@ -54,7 +54,7 @@ public class CalculationChecker {
         // A null tuple means the instance's top-level items. Each top-level tuple is then checked
         // on its own, so a summation is matched only with contributors in the same scope.
         checkNode(null, tree);
-        Tuple[] tuples = this.instance.getTuples();
+        List<Tuple> tuples = this.instance.getTuples();
         for (Tuple tuple : tuples) {
             checkNode(tuple, tree);
         }
@@ -289,13 +289,13 @@ public class CalculationChecker {
                 return list;
             }
             // if recursive is true, continue to collect from tuples.
-            Tuple [] tuples = this.instance.getTuples();
+            List<Tuple> tuples = this.instance.getTuples();
             for (Tuple tuple : tuples) {
                 list.addAll(this.collectItems(tuple, name, true));
             }
             return list;
         }
-        Fact [] children = tupleValue.getChilds();
+        List<Fact> children = tupleValue.getChilds();
         for (Fact child : children) {
             if (child instanceof Item) {
                 if (true == child.getName().equals(name)) {

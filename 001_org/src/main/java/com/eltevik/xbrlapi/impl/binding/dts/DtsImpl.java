@@ -233,7 +233,12 @@ public class DtsImpl implements Dts {
      * @see com.eltevik.xbrlapi.api.dts.Dts#getLinkbase(int)
      */
     public Linkbase getLinkbase(int linkbaseType) {
-        return (Linkbase) this.linkbases.get(Integer.toString(linkbaseType));
+        for (LinkbaseRef ref : this.linkbases.keySet()) {
+            if (ref.getPointedLinkbaseType() == linkbaseType) {
+                return this.linkbases.get(ref);
+            }
+        }
+        return null;
     }
 
     /**

@@ -963,11 +963,15 @@ public class InstanceImpl implements Instance
             xbSimpleType = xbrlDocument.getSchemaRefArray()[i];
             addSchemaRef(new SchemaRefImpl(this).withSchemaRef(xbSimpleType));
         }// for i
+        //
+        // set build dts value (the roleRefs below resolve against it)
+        //
+        buildDts();
         xbLinkbaseRefDocument.LinkbaseRef linkbaseRef = null;
         for (int i = 0, n = xbrlDocument.getLinkbaseRefArray().length; i < n; i++)
         {
             linkbaseRef = xbrlDocument.getLinkbaseRefArray()[i];
-            addLinkbaseRef(new LinkbaseRefImpl(this).load(linkbaseRef));
+            addLinkbaseRef(new LinkbaseRefImpl(this).parse(linkbaseRef));
         }// for i
         xbArcroleRefDocument.ArcroleRef arcroleRef = null;
         for (int i = 0, n = xbrlDocument.getArcroleRefArray().length; i < n; i++)
@@ -999,10 +1003,6 @@ public class InstanceImpl implements Instance
             footnoteLink = xbrlDocument.getFootnoteLinkArray()[i];
             addFootnoteLink(new FootnoteLinkImpl(this).load(footnoteLink));
         }// for i
-        //
-        // set build dts value
-        //
-        buildDts();
         //
         // load all linkbase to DTS
         //

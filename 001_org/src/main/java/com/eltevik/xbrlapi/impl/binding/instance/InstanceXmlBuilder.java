@@ -12,6 +12,7 @@ import com.eltevik.xbrlapi.builder.XbrlException;
 import com.eltevik.xbrlapi.impl.binding.util.XsltTransformer;
 
 import java.util.Iterator;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -108,8 +109,7 @@ public class InstanceXmlBuilder {
 		int j = 0;
 		int lastPosition = 0;
 		// Cuts the text between consecutive spaces and trims each piece. The text after the last
-		// space is added below, giving "ns1", "a.xsd", "ns2", "b.xsd". The loop needs at least one
-		// space, since j - 1 indexes the last one.
+		// space (all of it when there is none) is added below, giving "ns1", "a.xsd", "ns2", "b.xsd".
 		for (j = 0; j < schemaLocations.size(); j++) {
 			String temp = oldSchemaLocation.substring(lastPosition, ((Integer
 					.parseInt(schemaLocations.get(j).toString()))));
@@ -117,8 +117,7 @@ public class InstanceXmlBuilder {
 			lastPosition = (Integer.parseInt(schemaLocations.get(j)
 					.toString()));
 		}
-		String temp = oldSchemaLocation.substring(Integer
-				.parseInt(schemaLocations.get(j - 1).toString()));
+		String temp = oldSchemaLocation.substring(lastPosition);
 		schemaLocationSegments.add(temp.trim());
 
 		// Walks backwards so that remove(i) does not shift entries not yet visited. Pieces
@@ -143,7 +142,7 @@ public class InstanceXmlBuilder {
 		result = result
 				+ ("http://www.dalvibex.org/2003/ptv " + this.schemaFile);
 		((Element) root).setAttributeNS(
-				"http://www.w3.org/2001/XMLSchema-instance", "schemaLocation",
+				"http://www.w3.org/2001/XMLSchema-instance", "xsi:schemaLocation",
 				result);
 		// add ptv prefix
 		((Element) root).setAttribute("xmlns:ptv",
@@ -166,7 +165,7 @@ public class InstanceXmlBuilder {
 		DOMSource domSource = new DOMSource(schemaRefsNode);
 		XsltTransformer transformer = new XsltTransformer();
 		Node elementsNode = transformer.applyStylesheet(domSource,
-				"xslt\\ptviSchemaRef.xsl").getNode();
+				"xslt/ptviSchemaRef.xsl").getNode();
 		NodeList elementChildNodes = elementsNode.getChildNodes();
 
 		for (int i = 0; i < elementChildNodes.getLength(); i++) {
@@ -195,7 +194,7 @@ public class InstanceXmlBuilder {
 		DOMSource domSource = new DOMSource(unitsNode);
 		XsltTransformer transformer = new XsltTransformer();
 		Node elementsNode = transformer.applyStylesheet(domSource,
-				"xslt\\ptviUnit.xsl").getNode();
+				"xslt/ptviUnit.xsl").getNode();
 		NodeList elementChildNodes = elementsNode.getChildNodes();
 
 		for (int i = 0; i < elementChildNodes.getLength(); i++) {
@@ -224,7 +223,7 @@ public class InstanceXmlBuilder {
 		DOMSource domSource = new DOMSource(contextsNode);
 		XsltTransformer transformer = new XsltTransformer();
 		Node elementsNode = transformer.applyStylesheet(domSource,
-				"xslt\\ptviContext.xsl").getNode();
+				"xslt/ptviContext.xsl").getNode();
 		NodeList elementChildNodes = elementsNode.getChildNodes();
 
 		for (int i = 0; i < elementChildNodes.getLength(); i++) {
@@ -281,8 +280,8 @@ public class InstanceXmlBuilder {
 				item = (Item) child;
 
 				if (item instanceof NumericItem) {
-					precision = ((NumericItem) item).getPrecision();
-					decimals = ((NumericItem) item).getDecimals();
+					precision = Objects.requireNonNullElse(((NumericItem) item).getPrecision(), Integer.MIN_VALUE);
+					decimals = Objects.requireNonNullElse(((NumericItem) item).getDecimals(), Integer.MIN_VALUE);
 					// With precision unset but decimals set, the inferred precision is written.
 					// With both unset, no precision attribute is added.
 					if (precision == Integer.MIN_VALUE
@@ -360,7 +359,7 @@ public class InstanceXmlBuilder {
 		DOMSource domSource = new DOMSource(tuplesNode);
 		XsltTransformer transformer = new XsltTransformer();
 		Node elementsNode = transformer.applyStylesheet(domSource,
-				"xslt\\ptviTuple.xsl").getNode();
+				"xslt/ptviTuple.xsl").getNode();
 		NodeList elementChildNodes = elementsNode.getChildNodes();
 
 		for (int i = 0; i < elementChildNodes.getLength(); i++) {
@@ -394,8 +393,8 @@ public class InstanceXmlBuilder {
 			periodType = 0;
 
 			if (item instanceof NumericItem) {
-				precision = ((NumericItem) item).getPrecision();
-				decimals = ((NumericItem) item).getDecimals();
+				precision = Objects.requireNonNullElse(((NumericItem) item).getPrecision(), Integer.MIN_VALUE);
+				decimals = Objects.requireNonNullElse(((NumericItem) item).getDecimals(), Integer.MIN_VALUE);
 				if (precision == Integer.MIN_VALUE
 						&& decimals != Integer.MIN_VALUE) {
 					precision = ((NumericItem) item).getInferredPrecision();
@@ -462,7 +461,7 @@ public class InstanceXmlBuilder {
 		DOMSource domSource = new DOMSource(itemsNode);
 		XsltTransformer transformer = new XsltTransformer();
 		Node elementsNode = transformer.applyStylesheet(domSource,
-				"xslt\\ptviItem.xsl").getNode();
+				"xslt/ptviItem.xsl").getNode();
 		NodeList elementChildNodes = elementsNode.getChildNodes();
 
 		for (int i = 0; i < elementChildNodes.getLength(); i++) {

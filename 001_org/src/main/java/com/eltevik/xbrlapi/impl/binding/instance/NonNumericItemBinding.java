@@ -66,7 +66,10 @@ public class NonNumericItemBinding implements NonNumericItem {
 
     @Override
     public void bindXML(Node node) throws Exception {
-        xmlObject = XmlObject.Factory.parse(node);
+        // parse gives a document; the item is its element, where load reads name and attributes
+        XmlCursor xc = XmlObject.Factory.parse(node).newCursor();
+        xc.toFirstChild();
+        xmlObject = xc.getObject();
         load(xmlObject);
     }
 

@@ -63,6 +63,9 @@ public class SegmentImpl implements Segment {
     public boolean equal(Component target, int strategy) {
         if(!(target instanceof Segment))
             return false;
+        // Type 3 (used by Context.equal) compares the segment content, as ScenarioImpl does.
+        if (strategy == 3)
+            return segment.xmlText().equals(((SegmentImpl) target).segment.xmlText());
         
         EqualityChecker checker=new EqualityChecker();
         

@@ -11,8 +11,8 @@ import com.eltevik.xbrlapi.api.schema.Concept;
 import com.eltevik.xbrlapi.api.schema.Schema;
 import com.eltevik.xbrlapi.builder.XbrlException;
 import com.eltevik.xbrlapi.impl.binding.builder.XbrlErrorNodeImpl;
-import com.eltevik.xbrlapi.impl.binding.util.FactComparator;
-import com.eltevik.xbrlapi.impl.binding.util.XbrlNamespace;
+import com.eltevik.xbrlapi.impl.binding.util.EqualityChecker;
+import com.eltevik.xbrlapi.impl.binding.util.NamespaceUtil;
 
 import java.util.HashMap;
 import java.util.List;
@@ -83,7 +83,7 @@ public class TupleBinding implements Tuple {
 				QName tag = xmlCursor.getName();
 				
 				// tuple cannot have children in the XBRL spec defined namespaces
-				if (XbrlNamespace.isSpecNamespace(tag.getNamespaceURI())) {
+				if (NamespaceUtil.isStandardNamespace(tag.getNamespaceURI())) {
 					// This throws on the first bad child. Siblings bound before it stay in
 					// childrenByName.
 					throw new XbrlException("Illegal child in tuple: " +
@@ -157,7 +157,10 @@ public class TupleBinding implements Tuple {
 	 * @throws Exception
 	 */
 	public void bindXML(Node node) throws Exception {
-		xmlObject = XmlObject.Factory.parse(node);
+		// parse gives a document; the item is its element, where load reads name and attributes
+		XmlCursor xc = XmlObject.Factory.parse(node).newCursor();
+		xc.toFirstChild();
+		xmlObject = xc.getObject();
 		// load never clears childrenByName, so binding again adds to the children already held.
 		load(xmlObject);
 	}
@@ -191,7 +194,7 @@ public class TupleBinding implements Tuple {
 		// identical content
 		if (3 == compareMode) {
 			// getChilds returns children grouped by name in map order, not document order.
-			return new FactComparator().compareFacts(getChilds(), t.getChilds(), 3); 
+			return new EqualityChecker().equalComponentLists(getChilds(), t.getChilds(), 3); 
 		}
 		// same parent
 		else if (2 == compareMode) {
@@ -288,7 +291,7 @@ public class TupleBinding implements Tuple {
 			}
 
 			// compare two tuples
-			if (! compareTuples((Tuple) nameToTuple.get(name), false)) {
+			if (! ((TupleBinding) t).compareTuples((Tuple) nameToTuple.get(name), false)) {
 				return false;
 			}
 		}
@@ -314,7 +317,7 @@ public class TupleBinding implements Tuple {
 			Item instItem = (Item) nameToItem.get(name);
 
 			// compare the two
-			if (! (new FactComparator().compareItems(item, instItem, false))) {
+			if (! (new EqualityChecker().equalItems(item, instItem, false))) {
 				return false;
 			}
 		}

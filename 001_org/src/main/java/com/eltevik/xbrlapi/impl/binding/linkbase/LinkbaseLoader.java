@@ -111,6 +111,7 @@ public class LinkbaseLoader implements Linkbase {
 	 */
 	public LinkbaseLoader(Dts dts, int linkBaseType) {
 		this.dts = dts;
+		logger = dts.getLog4jHierarchy().getLogger("xbrlapi." + "Linkbase");
 		// The type given here is kept only until a load, which replaces it from the first extended
 		// link in the linkbase namespace.
 		this.linkBaseType = linkBaseType;
@@ -286,17 +287,17 @@ public class LinkbaseLoader implements Linkbase {
 	public XbrlLink createXLink() {
 		int type = getLinkBaseType();
 
-		// Only types 8 to 12 produce a link, and every other value returns null.
+		// Only types 1 to 5 produce a link, and every other value returns null.
 		switch (type) {
-		case 8:
+		case 1:
 			return new CalculationLinkImpl(dts);
-		case 9:
+		case 2:
 			return new DefinitionLinkImpl(dts);
-		case 10:
+		case 3:
 			return new LabelLinkImpl(dts);
-		case 11:
+		case 4:
 			return new PresentationLinkImpl(dts);
-		case 12:
+		case 5:
 			return new ReferenceLinkImpl(dts);
 		default:
 			return null;
@@ -608,7 +609,7 @@ public class LinkbaseLoader implements Linkbase {
 				}
 			}
 		} else {
-			// An empty linkbase gets type 10, for which createXLink makes a label link.
+			// An empty linkbase gets type 10, for which createXLink makes no link.
 			linkBaseType = 10;
 		}
 	}

@@ -241,7 +241,7 @@ public class PtvlBuilder {
 		//  Extract the ordered nodes into copies
 		NodeList nodes = transformer.applyStylesheet(
 			new DOMSource(document.getDomNode()),
-			"xslt\\sortPTVLI.xsl"
+			"xslt/sortPTVLI.xsl"
 		).getNode().getChildNodes();
 		
 		// Create a new empty ptvlDocument.Ptvl object.

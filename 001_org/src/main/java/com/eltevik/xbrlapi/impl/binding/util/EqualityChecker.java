@@ -11,7 +11,7 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.log4j.Logger;
-import org.custommonkey.xmlunit.XMLTestCase;
+import org.custommonkey.xmlunit.XMLAssert;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 
@@ -130,19 +130,18 @@ public class EqualityChecker {
 			File ft1 = new File("c:\\temp\\sortSrc.xml");
 			// Both files go through the same stylesheet before parsing, so the comparison sees
 			// transformed copies.
-			xt.transformFile(testedFile, ft1, new File("xslt\\sortAlpha.xsl"));
+			xt.transformFile(testedFile, ft1, new File("xslt/sortAlpha.xsl"));
 
 			File ft2 = new File("c:\\temp\\sortDes.xml");
-			xt.transformFile(originalFile, ft2, new File("xslt\\sortAlpha.xsl"));
+			xt.transformFile(originalFile, ft2, new File("xslt/sortAlpha.xsl"));
 
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 			dbf.setNamespaceAware(true);
 			DocumentBuilder builder = dbf.newDocumentBuilder();
 		    Document doc1 = builder.parse(ft1);
 		    Document doc2 = builder.parse(ft2);
-		    XMLTestCase tc = new XMLTestCase();
 		    // assertXMLEqual signals a difference by throwing, not by returning.
-		    tc.assertXMLEqual(doc1, doc2);
+		    XMLAssert.assertXMLEqual(doc1, doc2);
 		    return true;
 
 

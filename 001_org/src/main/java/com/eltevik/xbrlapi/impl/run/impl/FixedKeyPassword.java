@@ -1,12 +1,12 @@
 package com.eltevik.xbrlapi.impl.run.impl;
 
-import de.schlichtherle.license.j;
+import de.schlichtherle.license.CipherParam;
 
-public class FixedKeyPassword implements j {
+public class FixedKeyPassword implements CipherParam {
     /**
      * Returns the fixed key password.
      */
-    public String a() {
+    public String getKeyPwd() {
         // Every call returns this one constant, and both providers use it.
         return "<key-password>";
     }

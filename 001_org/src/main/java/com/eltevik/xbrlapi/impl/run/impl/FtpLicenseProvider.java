@@ -2,8 +2,9 @@ package com.eltevik.xbrlapi.impl.run.impl;
 
 import com.eltevik.xbrlapi.impl.run.LicenseInstaller;
 
-import de.schlichtherle.license.f;
-import de.schlichtherle.license.j;
+import de.schlichtherle.license.CipherParam;
+import de.schlichtherle.license.KeyStoreParam;
+import de.schlichtherle.license.LicenseContent;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -14,82 +15,82 @@ import javax.security.auth.x500.X500Principal;
 /**
  * Parameters of the FTP license installed by LicenseInstaller.installFtpLicense().
  */
-public class FtpLicenseProvider implements de.schlichtherle.license.ftp.c {
+public class FtpLicenseProvider implements de.schlichtherle.license.ftp.LicenseParam {
 
-    private j keyPassword = new FixedKeyPassword();
-    private de.schlichtherle.license.c licenseParam = new DefaultLicenseParam();
+    private CipherParam keyPassword = new FixedKeyPassword();
+    private KeyStoreParam licenseParam = new DefaultLicenseParam();
 
     /**
      * Builds a fresh option on every call, so the start date is the moment of the call and the end
-     * date follows from f().
+     * date follows from getFTPDays().
      */
-    public f e() {
-        f option = new f();
+    public LicenseContent createFTPLicenseContent() {
+        LicenseContent option = new LicenseContent();
         //Subject
         X500Principal subject = new X500Principal("CN=Example FTP License");
-        option.a(subject);
+        option.setHolder(subject);
         //Issuer
         X500Principal issuer = new X500Principal(
                 "CN=Example Co Ltd, L=Central, ST=Sample, O=Example, OU=Software Development, C=Sample Country, STREET=Room 1 No 1 Example Road,  DC=CN UID=jdoe");
-        option.b(issuer);
+        option.setIssuer(issuer);
 
-        option.a(10000);
+        option.setConsumerAmount(10000);
 
-        option.b("Documents");
-        option.c("Limit the number of documents that can be used");
-        //Same value as LicenseParamProvider.d()
-        option.a(this.d());
+        option.setConsumerType("Documents");
+        option.setInfo("Limit the number of documents that can be used");
+        //Same value as LicenseParamProvider.getSubject()
+        option.setSubject(this.getSubject());
         //Start date
         Date startDate = new Date();
-        option.a(startDate);
+        option.setIssued(startDate);
 
         //Expire date
         Calendar cal = Calendar.getInstance();
         cal.setTime(startDate);
-        // Adds f() days, 60 here, to the start; Calendar carries over month and year ends, so the
+        // Adds getFTPDays() days, 60 here, to the start; Calendar carries over month and year ends, so the
         // end is exactly 60 calendar days later.
-        cal.add(Calendar.DAY_OF_MONTH, this.f());
-        option.c(cal.getTime());
+        cal.add(Calendar.DAY_OF_MONTH, this.getFTPDays());
+        option.setNotAfter(cal.getTime());
         return option;
     }
 
-    public void a(f option) {
+    public void ftpGranted(LicenseContent option) {
     }
 
-    public j a() {
+    public CipherParam getCipherParam() {
         return keyPassword;
     }
 
 
     /**
-     * g() and b() return the same instance, so a change through one shows through the other.
+     * getFTPKeyStoreParam() and getKeyStoreParam() return the same instance, so a change through one shows through the other.
      */
-    public de.schlichtherle.license.c g() {
+    public KeyStoreParam getFTPKeyStoreParam() {
         return licenseParam;
     }
 
-    public int f() {
+    public int getFTPDays() {
         return 60;
     }
 
-    public Preferences c() {
-        // Same package-keyed node as LicenseParamProvider.c().
+    public Preferences getPreferences() {
+        // Same package-keyed node as LicenseParamProvider.getPreferences().
         return Preferences.userNodeForPackage(LicenseInstaller.class);
     }
 
-    public String d() {
+    public String getSubject() {
         return "xbrlapi";
     }
 
-    public boolean h() {
+    public boolean isFTPEligible() {
         return true;
     }
 
-    public void i() {
+    public void removeFTPEligibility() {
     }
 
 
-    public de.schlichtherle.license.c b() {
+    public KeyStoreParam getKeyStoreParam() {
         return licenseParam;
 
     }

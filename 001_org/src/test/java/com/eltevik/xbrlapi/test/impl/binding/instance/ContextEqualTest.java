@@ -32,7 +32,7 @@ public class ContextEqualTest extends TestCase
 	{
 		// The fixture is read from an absolute path, and every test fails in setUp if it is
 		// missing.
-		instance = builder.parseInstance(new File("d:/Build/XBRL/xbrlapi/testcase/equal/context_equal.xml"));
+		instance = builder.parseInstance(new File("001_org/src/test/resources/context_equal.xml"));
 	}
 	
 	public void testDifferentContextIds() throws XbrlException

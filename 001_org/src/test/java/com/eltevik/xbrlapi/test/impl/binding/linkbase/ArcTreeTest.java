@@ -65,7 +65,7 @@ public class ArcTreeTest extends TestCase
 		for(Iterator iter = roles.iterator(); iter.hasNext();){
 			// Roles are cast to String, while arcroles are passed on through toString.
 			String roleType = (String) iter.next();
-			Set roleKinds = arcSet.getArcroles(roleType);
+			List roleKinds = arcSet.getArcroles(roleType);
 			for(Iterator iter2= roleKinds.iterator(); iter2.hasNext();){
 				List arcs = arcSet.getOneKindArc(roleType, iter2.next().toString(), null);
 				// Each role and arcrole pair gets a new tree built only from that pair's arcs.
@@ -94,7 +94,7 @@ public class ArcTreeTest extends TestCase
 		List roles = arcSet.getRoles();
 		for(Iterator iter = roles.iterator(); iter.hasNext();){
 			String roleType = (String) iter.next();
-			Set roleKinds = arcSet.getArcroles(roleType);
+			List roleKinds = arcSet.getArcroles(roleType);
 			for(Iterator iter2= roleKinds.iterator(); iter2.hasNext();){
 				List arcs = arcSet.getOneKindArc(roleType, iter2.next().toString(), null);
 				arcTree = new LinkbaseTreeImpl(dts);
@@ -122,7 +122,7 @@ public class ArcTreeTest extends TestCase
 		List roles = arcSet.getRoles();
 		for(Iterator iter = roles.iterator(); iter.hasNext();){
 			String roleType = (String) iter.next();
-			Set roleKinds = arcSet.getArcroles(roleType);
+			List roleKinds = arcSet.getArcroles(roleType);
 			for(Iterator iter2= roleKinds.iterator(); iter2.hasNext();){
 				List arcs = arcSet.getOneKindArc(roleType, iter2.next().toString(), null);
 				arcTree = new LinkbaseTreeImpl(dts);

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 
 public class FootnoteBindingTest extends TestCase
 {
-	private String	baseDir	= "d:/Build/XBRL";
+	private String	baseDir	= "sample";
 
 	private XbrlBuilder builder = null;
 
@@ -45,7 +45,7 @@ public class FootnoteBindingTest extends TestCase
 		DocumentBuilder db = docFactory.newDocumentBuilder();
 		
 			Document doc = db.parse(new File(baseDir
-		            			  + "/xbrlapi/testcase/instance/footnote_001.xml"));
+		            			  + "/sample-instance.xml"));
 
         XPath xpath = XPathFactory.newInstance().newXPath();
         

@@ -29,7 +29,7 @@ public class ArcroleTypeEqualTest extends TestCase {
 	 * types with different URIs must compare unequal when equal is called with 0.
 	 */
 	public void testArcroleTypeEqual() throws XbrlException {
-		dts = builder.parseDts(new File[] { new File("d:/Build/XBRL/xbrlapi/testcase/equal/arcroleType_equal.xsd") });
+		dts = builder.parseDts(new File[] { new File("001_org/src/test/resources/equal/arcroleType_equal.xsd") });
 		schema = dts.getSchema();
 		assertTrue(
 			false == schema.getArcroleType("http://mycompany.com/xbrl/arcroleDR/row-cell").equal(schema.getArcroleType("http://mycompany.com/xbrl/arcroleDR/row-cell2"), 0)

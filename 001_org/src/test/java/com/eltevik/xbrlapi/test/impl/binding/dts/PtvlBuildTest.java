@@ -1,0 +1,51 @@
+package com.eltevik.xbrlapi.test.impl.binding.dts;
+
+import com.eltevik.xbrlapi.api.dts.BaseArcSet;
+import com.eltevik.xbrlapi.api.dts.Dts;
+import com.eltevik.xbrlapi.builder.XbrlBuilderFactory;
+import com.eltevik.xbrlapi.impl.binding.dts.BaseArcSetImpl;
+
+import java.io.File;
+
+import junit.framework.TestCase;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+public class PtvlBuildTest extends TestCase {
+	private static final String PTV = "http://www.dalvibex.org/2003/ptv";
+
+	/**
+	 * The PTVL of the sample presentation arcs lists every arc, sorted by extended link role and
+	 * then by order.
+	 */
+	public void testToDomNode() throws Exception {
+		Dts dts = XbrlBuilderFactory.newXbrlBuilder().parseDts(
+				new File[] { new File("sample/sample.xsd") });
+		BaseArcSet arcSet = dts.getBaseArcSet(4);
+		int arcCount = 0;
+		for (String role : arcSet.getRoles()) {
+			for (String arcrole : arcSet.getArcroles(role)) {
+				arcCount += arcSet.getOneKindArc(role, arcrole, null).size();
+			}
+		}
+
+		Node ptvl = ((BaseArcSetImpl) arcSet).toDomNode("ptv-2003-12-31.xsd");
+
+		assertEquals(PTV, ptvl.getNamespaceURI());
+		assertEquals("ptvl", ptvl.getLocalName());
+		NodeList arcs = ((Element) ptvl).getElementsByTagNameNS(PTV, "arc");
+		assertTrue(arcCount > 4);
+		assertEquals(arcCount, arcs.getLength());
+		String lastKey = "";
+		for (int i = 0; i < arcs.getLength(); i++) {
+			Element arc = (Element) arcs.item(i);
+			assertEquals("presentation", arc.getAttributeNS(null, "linkType"));
+			String key = arc.getAttributeNS(null, "extRole") + " " + arc.getAttributeNS(null, "arcRole") + " "
+					+ arc.getAttributeNS(null, "order");
+			assertTrue(key + " after " + lastKey, key.compareTo(lastKey) >= 0);
+			lastKey = key;
+		}
+	}
+}

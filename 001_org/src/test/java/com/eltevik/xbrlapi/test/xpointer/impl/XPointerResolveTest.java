@@ -1,0 +1,31 @@
+package com.eltevik.xbrlapi.test.xpointer.impl;
+
+import com.eltevik.xbrlapi.xpointer.impl.XbrlXPointerImpl;
+
+import java.io.File;
+import java.net.URI;
+
+import javax.xml.namespace.QName;
+
+import junit.framework.TestCase;
+
+public class XPointerResolveTest extends TestCase {
+
+	/**
+	 * A locator's pointer into the sample taxonomy names its concept in the shorthand and the
+	 * element() forms; the xpointer() form does not validate.
+	 */
+	public void testResolveConcept() throws Exception {
+		XbrlXPointerImpl pointer = new XbrlXPointerImpl();
+		URI schema = new File("sample/sample.xsd").toURI();
+		QName assets = new QName("http://www.eltevik.com/sample", "Assets");
+
+		assertEquals(assets, pointer.getConceptName(schema, "smp_Assets"));
+		assertEquals(assets, pointer.getConceptName(schema, "element(smp_Assets)"));
+		assertNull(pointer.getConceptName(schema, "smp_NoSuchConcept"));
+
+		assertTrue(pointer.validate("sample.xsd#element(smp_Assets)"));
+		assertFalse(pointer.validate("sample.xsd#xpointer(//*[@id='smp_Assets'])"));
+		assertEquals(1, pointer.getReason().size());
+	}
+}
