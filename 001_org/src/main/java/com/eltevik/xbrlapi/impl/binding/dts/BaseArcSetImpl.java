@@ -381,7 +381,7 @@ public class BaseArcSetImpl implements BaseArcSet {
     int cycleAllowed = lookupCycleAllowed(firstArc.getXbrlLink().getDTS(),
         arcrole);
     // A value of 1 skips the check, 3 checks for directed cycles, and 2 checks for undirected
-    // cycles. Any other value checks nothing.
+    // and directed cycles. Any other value checks nothing.
     if (cycleAllowed == 1) {
       return;
     } else if (cycleAllowed == 3) {
@@ -392,7 +392,7 @@ public class BaseArcSetImpl implements BaseArcSet {
       }
     } else if (cycleAllowed == 2) {
       UndirectedGraph ug = buildUndirectedGraph(oneHolderArcList);
-      if (hasUndirectedCycle(ug)) {
+      if (hasUndirectedCycle(ug) || hasDirectedCycle(buildDirectedGraph(oneHolderArcList))) {
         String errorDetail = "There is cycle in Arc set.";
         addError(errorDetail);
       }
@@ -531,10 +531,10 @@ public class BaseArcSetImpl implements BaseArcSet {
         Iterator cto = toLocators.iterator();
         while (cto.hasNext()) {
           String toLocator = (String)cto.next();
-          // As in the directed case, the key is ordered, so a pair linked both ways gets two edges
-          // between the same vertices.
+          // A pair linked both ways gets one edge, since the graph takes no parallel edges; the
+          // directed check in checkCycles finds that cycle.
           String key = fromConcept + "-" + toLocator;
-          if (duplicate.containsKey(key)) {
+          if (duplicate.containsKey(key) || duplicate.containsKey(toLocator + "-" + fromConcept)) {
             continue;
           }
           duplicate.put(key, key);

@@ -9,17 +9,19 @@ import java.util.Iterator;
 
 import junit.framework.TestCase;
 
+import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 public class PtviBuildTest extends TestCase {
 	private static final String XBRLI = "http://www.dalvibex.org/2003/instance";
+	private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
 	private static final String PTV = "http://www.dalvibex.org/2003/ptv";
 	private static final String SMP = "http://www.eltevik.com/sample";
 
 	/**
-	 * The PTVI of the sample instance holds its contexts, units, tuples and items; the items carry
-	 * precision, ptv:balance and ptv:periodType.
+	 * The PTVI of the sample instance holds its schemaRef, contexts, units, tuples and items; the
+	 * items carry precision, ptv:balance and ptv:periodType.
 	 */
 	public void testBuildNode() throws Exception {
 		Instance instance = XbrlBuilderFactory.newXbrlBuilder().parseInstance(
@@ -28,8 +30,10 @@ public class PtviBuildTest extends TestCase {
 
 		assertEquals(XBRLI, ptvi.getNamespaceURI());
 		assertEquals("xbrl", ptvi.getLocalName());
-		assertEquals(1, ptvi.getElementsByTagNameNS(XBRLI, "schemaRef").getLength()
-				+ ptvi.getElementsByTagNameNS("http://www.dalvibex.org/2003/linkbase", "schemaRef").getLength());
+		Attr schemaLocation = ptvi.getAttributeNodeNS(XSI, "schemaLocation");
+		assertEquals("xsi", schemaLocation.getPrefix());
+		assertEquals("http://www.dalvibex.org/2003/ptv ptv-2003-12-31.xsd", schemaLocation.getValue().trim());
+		assertEquals(1, ptvi.getElementsByTagNameNS("http://www.dalvibex.org/2003/linkbase", "schemaRef").getLength());
 		assertEquals(count(instance.getContexts()), ptvi.getElementsByTagNameNS(XBRLI, "context").getLength());
 		assertEquals(count(instance.getUnits()), ptvi.getElementsByTagNameNS(XBRLI, "unit").getLength());
 		assertEquals(3, ptvi.getElementsByTagNameNS(SMP, "Director").getLength());
