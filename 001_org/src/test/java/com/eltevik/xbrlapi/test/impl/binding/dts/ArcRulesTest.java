@@ -46,14 +46,15 @@ public class ArcRulesTest extends TestCase {
     }
 
     public void testCyclesAllowed() throws Exception {
-        // none: the undirected cycle is reported; undirected: it is allowed; any: a directed
-        // cycle is allowed too
+        // none: the undirected cycle A-B-C and the pair D-E summed both ways are reported;
+        // undirected: A-B-C is allowed; any: a directed cycle is allowed too
         assertFalse(dts.validate());
         List<String> reasons = new Vector<String>();
         for (Object node : dts.getReason()) {
             reasons.add(((XbrlErrorNode) node).getDescription());
         }
         List<String> expected = new Vector<String>();
+        expected.add("There is cycle in Arc set.");
         expected.add("There is cycle in Arc set.");
         assertEquals(expected, reasons);
     }
