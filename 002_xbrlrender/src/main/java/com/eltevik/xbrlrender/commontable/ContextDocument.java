@@ -16,7 +16,7 @@ public interface ContextDocument extends XmlObject
      * the context document type and the casts succeed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("context6d52doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("contextdb49doctype");
     
     /**
      * Gets the "context" element
@@ -46,7 +46,7 @@ public interface ContextDocument extends XmlObject
          * elements that can be tested and removed. All six hold plain strings.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("context4b97elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("contexta064elemtype");
         
         /**
          * Gets the "id" attribute

@@ -15,7 +15,7 @@ public interface ItemDocument extends XmlObject
      * context document. All factories below rely on it for their casts.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("item5e9cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("item98bfdoctype");
     
     /**
      * Gets the "item" element
@@ -45,7 +45,7 @@ public interface ItemDocument extends XmlObject
          * type and unitID are optional.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("itemdd0belemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("item1070elemtype");
         
         /**
          * Gets the "type" attribute

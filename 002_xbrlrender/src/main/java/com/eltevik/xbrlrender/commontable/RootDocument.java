@@ -2,7 +2,7 @@ package com.eltevik.xbrlrender.commontable;
 
 import org.apache.xmlbeans.XmlObject;
 
-import schemaorg_apache_xmlbeans.system.s66B7E08FD939BF2F52E553FA0FCBC3E9.a;
+import schemaorg_apache_xmlbeans.system.s66B7E08FD939BF2F52E553FA0FCBC3E9.TypeSystemHolder;
 
 /**
  * A document containing one root element.
@@ -19,7 +19,7 @@ public interface RootDocument extends XmlObject
      * type all of them create and check against.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            a.a.resolveHandle("root9ceddoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("rootcc4edoctype");
     
     /**
      * Gets the "root" element
@@ -52,7 +52,7 @@ public interface RootDocument extends XmlObject
          * or it skips elements.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                a.a.resolveHandle("root4febelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("rootc190elemtype");
         
         /**
          * Gets array of all "role" elements
@@ -216,7 +216,7 @@ public interface RootDocument extends XmlObject
              * by one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    a.a.resolveHandle("rolecc19elemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("role07a2elemtype");
             
             /**
              * Gets array of all "xbrltable" elements

@@ -2,7 +2,7 @@ package com.eltevik.xbrlrender.commontable;
 
 import org.apache.xmlbeans.XmlObject;
 
-import schemaorg_apache_xmlbeans.system.s66B7E08FD939BF2F52E553FA0FCBC3E9.a;
+import schemaorg_apache_xmlbeans.system.s66B7E08FD939BF2F52E553FA0FCBC3E9.TypeSystemHolder;
 
 /**
  * A document containing one row element.
@@ -17,7 +17,7 @@ public interface RowDocument extends XmlObject
      * Factory methods below create and check against this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            a.a.resolveHandle("row5e47doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("row77b4doctype");
     
     /**
      * Gets the "row" element
@@ -54,7 +54,7 @@ public interface RowDocument extends XmlObject
          * two items gives three, and the former items move to positions 1 and 2.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                a.a.resolveHandle("row73c1elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("rowcafaelemtype");
         
         /**
          * Gets array of all "item" elements

@@ -2,7 +2,7 @@ package com.eltevik.xbrlrender.commontable;
 
 import org.apache.xmlbeans.XmlObject;
 
-import schemaorg_apache_xmlbeans.system.s66B7E08FD939BF2F52E553FA0FCBC3E9.a;
+import schemaorg_apache_xmlbeans.system.s66B7E08FD939BF2F52E553FA0FCBC3E9.TypeSystemHolder;
 
 /**
  * A document containing one unit element.
@@ -17,7 +17,7 @@ public interface UnitDocument extends XmlObject
      * Factory methods below create and check against this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            a.a.resolveHandle("unitb40bdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("unit5970doctype");
     
     /**
      * Gets the "unit" element
@@ -50,7 +50,7 @@ public interface UnitDocument extends XmlObject
          * xget and xset forms exchange the XmlString wrapper instead of a plain String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                a.a.resolveHandle("unitb22belemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("unit1750elemtype");
         
         /**
          * Gets the "id" attribute

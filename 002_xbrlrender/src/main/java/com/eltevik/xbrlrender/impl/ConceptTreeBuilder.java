@@ -183,7 +183,7 @@ public class ConceptTreeBuilder
 			pN = new PresentationNode(c);
 			pN.setAbstract(c.getAbstract());
 			pN.setParent(parent);
-			pN.setItemTuple(c.getItemTuple());
+			pN.setPriority(c.getItemTuple());
 			pN.setLabels(labelsByConcept.get(c.getID()));		
 			pN.setPreferredRole(node.getPreferredLabel());
 			pN.setOrder(node.getOrder());

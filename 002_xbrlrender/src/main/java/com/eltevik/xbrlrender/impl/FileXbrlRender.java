@@ -136,7 +136,7 @@ public class FileXbrlRender extends XbrlRender
         	// A transformer made without a stylesheet copies the DOM unchanged into the file.
         	t = tf.newTransformer();
         	
-       		t.transform(new DOMSource(ds.getNode()), new StreamResult(file));
+       		t.transform(new DOMSource(ds.getNode().getFirstChild()), new StreamResult(file));
         	
         }
                 
