@@ -64,11 +64,11 @@ public class DtsModelImpl implements DtsModel {
 		for ( int i = 0; i < filePaths.length; i++ ) {
 			files[i] = new File(filePaths[i]);
 		}
-		option.setOptimizeStandardSchema(optionsDialog.isOptimizeEnabled());
+		option.setOptimizeStandardSchema(optionsDialog.isSchemaLoad());
 		String url = new String();
 		// A null URL from the dialog leaves any base location set earlier on the shared option in
 		// place.
-		if ((url = optionsDialog.getSchemaUrl()) != null) {
+		if ((url = optionsDialog.getSchemaURL()) != null) {
 			option.setStandardSchemaBaseLocation(url);
 		}
 		dts = builder.parseDts(files, option);
@@ -135,17 +135,17 @@ public class DtsModelImpl implements DtsModel {
             	currentItem = new ConceptEntry(concept);
                 if(concept.getNumeric() == 1)
                 {                        	
-                    currentItem.setItemType(27);
+                    currentItem.setKind(27);
                 } else
                 {
-                	currentItem.setItemType(28);
+                	currentItem.setKind(28);
                 }
                 concepts.add(currentItem);
             } else
             if(concept.getItemTuple() == 29)
             {
             	currentItem = new ConceptEntry(concept);
-                currentItem.setItemType(29);
+                currentItem.setKind(29);
                 concepts.add(currentItem);
             }
         }

@@ -24,6 +24,9 @@ public class ElementInfo
     private boolean abstractFlag;
     private boolean nillableFlag;
     private String alias;
+    private String name;
+    private String id;
+    private String type;
    	
    	public ElementInfo(SchemaElement element)
    	{
@@ -98,6 +101,21 @@ public class ElementInfo
     public void setNillable(boolean nillableFlag)
     {
 		this.nillableFlag = nillableFlag;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public void setId(String id)
+    {
+        this.id = id;
+    }
+
+    public void setType(String type)
+    {
+        this.type = type;
     }
 
 

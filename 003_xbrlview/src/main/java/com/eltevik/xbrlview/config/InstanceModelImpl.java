@@ -82,9 +82,9 @@ public class InstanceModelImpl implements InstanceModel {
 	 */
 	public void parse(String filePath) throws Exception  {
 		File file = new File(filePath);
-		option.setOptimizeStandardSchema(optionsDialog.isOptimizeEnabled());
+		option.setOptimizeStandardSchema(optionsDialog.isSchemaLoad());
 		String url = new String();
-		if ((url = optionsDialog.getSchemaUrl()) != null) {
+		if ((url = optionsDialog.getSchemaURL()) != null) {
 			option.setStandardSchemaBaseLocation(url);
 		}
 		instance = builder.parseInstance(file, option);
@@ -475,10 +475,11 @@ public class InstanceModelImpl implements InstanceModel {
 	}
 	
 	/**
-	 * Checks the DTS, while validateInstance checks the instance. Both append to the same list, so
-	 * the handler sees both sets of errors.
+	 * Checks the instance again, then the DTS. Both append to the same list, so the handler sees
+	 * both sets of errors.
 	 */
 	public void validate() {
+		validateInstance();
 		boolean isValid = dts.validate();
 		if (!isValid) {
 			List reasons = dts.getReason();

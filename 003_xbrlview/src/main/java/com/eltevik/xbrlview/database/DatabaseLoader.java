@@ -30,11 +30,11 @@ public class DatabaseLoader {
 	}
 
 	private void connectAccess() throws ClassNotFoundException, SQLException {
-		// Loading the class registers the JDBC-ODBC bridge driver with DriverManager, and the
+		// Loading the class registers the UCanAccess driver with DriverManager, and the
 		// getConnection call below depends on that.
-		Class.forName("sun.jdbc.odbc.JdbcOdbcDriver");
-		// DBQ names the Access file by a relative path.
-		this.connection = DriverManager.getConnection("jdbc:odbc:Driver={MicroSoft Access Driver (*.mdb)};DBQ=database/dbTable.mdb",
+		Class.forName("net.ucanaccess.jdbc.UcanaccessDriver");
+		// The URL names the Access file by a relative path.
+		this.connection = DriverManager.getConnection("jdbc:ucanaccess://database/dbTable.mdb",
 				"", "");
 	}
 

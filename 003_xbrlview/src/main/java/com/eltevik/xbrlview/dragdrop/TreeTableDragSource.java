@@ -14,7 +14,6 @@ import java.awt.dnd.DragSourceEvent;
 import java.awt.dnd.DragSourceListener;
 
 import javax.swing.tree.DefaultMutableTreeNode;
-import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
 
 /**
@@ -116,12 +115,12 @@ XbrlViewFrame frame;
   {
 
     // Only a successful MOVE removes the dragged node; the drop listeners in this package accept
-    // copy only. The model must be a DefaultTreeModel or the cast throws.
+    // copy only.
     if (dsde.getDropSuccess()
         && (dsde.getDropAction() == DnDConstants.ACTION_MOVE))
     {
-      DefaultTreeModel dtm = (DefaultTreeModel) treeTable.getModel();
-      dtm.removeNodeFromParent(selectedNode);
+      selectedNode.removeFromParent();
+      treeTable.refresh();
     }
   }
 }

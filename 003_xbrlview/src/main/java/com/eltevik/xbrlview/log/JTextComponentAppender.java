@@ -83,6 +83,6 @@ class JTextComponentAppender extends AppenderSkeleton {
     }
 
     public void close() {
-        close();
+        closed = true;
     }
 }

@@ -46,7 +46,6 @@ public class LogConfigurator {
         // logger in the process, and each new instance adds one more appender.
         Logger out = Logger.getRootLogger();
         out.setLevel(Level.INFO);
-        out.addAppender(add);
         // create a new hierarchy with the root category configured above
         hierarchy = new Hierarchy(out);
 
@@ -62,6 +61,8 @@ public class LogConfigurator {
             // appenders set above.
             domc.doConfigure(configFile, hierarchy);
         }
+        // Added after the file is read: a <root> in it removes the appenders already on the root.
+        out.addAppender(add);
     }
 
     //=========================================================================

@@ -39,6 +39,6 @@ public class EnableEditingAction implements ActionListener
 		EditableTable.editable = true;
 		EditableTree.editable = true;
 		ReadOnlyTable.editable = true;
-		this.mainFrame.editor.setEditingEnabled(true);
+		this.mainFrame.editor.setEditable(true);
 	}
 }

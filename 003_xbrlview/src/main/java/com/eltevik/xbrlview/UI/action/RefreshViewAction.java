@@ -33,10 +33,10 @@ public class RefreshViewAction implements ActionListener
 		// when something is refreshed, so with neither loaded nothing happens.
 		if (mainFrame.getInstanceModel() != null) {
 			mainFrame.getErrorLog().clear();
-			mainFrame.getInstanceModel().refresh();
+			mainFrame.getInstanceModel().validate();
 		} else if (mainFrame.getTaxonomyConfig() != null) {
 			mainFrame.getErrorLog().clear();
-			mainFrame.getTaxonomyConfig().refresh();
+			mainFrame.getTaxonomyConfig().validate();
 		}
 
 	}

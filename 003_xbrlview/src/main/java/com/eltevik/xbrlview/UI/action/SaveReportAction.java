@@ -2,9 +2,11 @@ package com.eltevik.xbrlview.UI.action;
 
 import com.eltevik.xbrlview.UI.ExtensionFileFilter;
 import com.eltevik.xbrlview.UI.XbrlViewFrame;
+import com.eltevik.xbrlrender.XbrlRender;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.File;
 
 import javax.swing.JFileChooser;
 
@@ -40,8 +42,6 @@ public class SaveReportAction implements ActionListener
 	 */
 	public void actionPerformed(ActionEvent e)
 	{
-		// 这里只实现了选择界面，但是没有生成报告
-
 		JFileChooser fc = new JFileChooser(this.initialDir);
 
 		ExtensionFileFilter htmlFilter = new ExtensionFileFilter("html");
@@ -63,8 +63,18 @@ public class SaveReportAction implements ActionListener
 			// The filter is compared by reference, so this must be the same instance that was
 			// added above.
 			if (fc.getFileFilter() == xlsFilter) {
-				// 仅取得所选文件，尚未写出报告
-				fc.getSelectedFile();
+				// Writes the Excel report of the render dialog (xslt/xbrl2excel.xslt) to the file.
+				XbrlRender renderer = XbrlRender.createXbrlRender();
+				renderer.setTarget(new File("xslt/xbrl2excel.xslt"), fc.getSelectedFile());
+				try {
+					if (mainFrame.getInstanceModel() != null)
+						renderer.render(mainFrame.getInstanceModel().getInstance());
+					else if (mainFrame.getTaxonomyConfig() != null)
+						renderer.render(mainFrame.getTaxonomyConfig().getDts());
+				} catch (Exception ex) {
+					mainFrame.getErrorLog().addElement(ex.toString());
+					ex.printStackTrace();
+				}
 			}
 		}
 

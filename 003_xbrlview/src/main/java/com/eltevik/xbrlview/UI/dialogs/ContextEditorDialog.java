@@ -133,7 +133,7 @@ public class ContextEditorDialog extends JDialog {
    */
   void jbInit()  throws Exception {
     //main panel and dlg
-    this.setTitle("Contexts"+messages.getString("Editor"));
+    this.setTitle("Contexts"+messages.lookup("Editor"));
     mainPanel.setEnabled(false);
     mainPanel.setToolTipText("");
     // Every panel below uses absolute bounds, so any size change means editing the Rectangle of
@@ -167,17 +167,17 @@ public class ContextEditorDialog extends JDialog {
     segmentLabel.setText("Segment:");
     segmentLabel.setBounds(new Rectangle(13, 138, 61, 24));
     segTreeViewRadio.setSelected(true);
-    segTreeViewRadio.setText(messages.getString("TreeView"));
+    segTreeViewRadio.setText(messages.lookup("TreeView"));
     segTreeViewRadio.setBounds(new Rectangle(20, 163, 85, 22));
-    segTextViewRadio.setText(messages.getString("TextView"));
+    segTextViewRadio.setText(messages.lookup("TextView"));
     segTextViewRadio.setBounds(new Rectangle(116, 161, 79, 24));
     segmentCardPanel.setLayout(segmentCardLayout);
     segmentTreePanel.setLayout(null);
-    segAddButton.setText(messages.getString("Add"));
+    segAddButton.setText(messages.lookup("Add"));
     segAddButton.setEnabled(false);
-    segEditButton.setText(messages.getString("Edit"));
+    segEditButton.setText(messages.lookup("Edit"));
     segEditButton.setEnabled(false);
-    segRemoveButton.setText(messages.getString("Remove"));
+    segRemoveButton.setText(messages.lookup("Remove"));
     segRemoveButton.setEnabled(false);
     segmentTextPanel.setLayout(null);
     segmentTextArea.setBorder(BorderFactory.createLineBorder(Color.black));
@@ -210,17 +210,17 @@ public class ContextEditorDialog extends JDialog {
     scenarioPanel.setBounds(new Rectangle(3, 203, 220, 187));
     scenarioPanel.setLayout(null);
     sceTreeViewRadio.setSelected(true);
-    sceTreeViewRadio.setText(messages.getString("TreeView"));
+    sceTreeViewRadio.setText(messages.lookup("TreeView"));
     sceTreeViewRadio.setBounds(new Rectangle(14, 21, 88, 21));
-    sceTextViewRadio.setText(messages.getString("TextView"));
+    sceTextViewRadio.setText(messages.lookup("TextView"));
     sceTextViewRadio.setBounds(new Rectangle(102, 21, 85, 21));
     scenarioCardPanel.setLayout(scenarioCardLayout);
     scenarioTreePanel.setLayout(null);
-    sceAddButton.setText(messages.getString("Add"));
+    sceAddButton.setText(messages.lookup("Add"));
     sceAddButton.setEnabled(false);
-    sceEditButton.setText(messages.getString("Edit"));
+    sceEditButton.setText(messages.lookup("Edit"));
     sceEditButton.setEnabled(false);
-    sceRemoveButton.setText(messages.getString("Remove"));
+    sceRemoveButton.setText(messages.lookup("Remove"));
     sceRemoveButton.setEnabled(false);
     scenarioTextArea.setBorder(BorderFactory.createLineBorder(Color.black));
     scenarioTextArea.setText("");
@@ -229,10 +229,10 @@ public class ContextEditorDialog extends JDialog {
     scenarioTextArea.setBounds(new Rectangle(2, 10, 202, 118));
     scenarioTextArea.setEditable(false);
     buttonPanel.setLayout(buttonLayout);
-    okButton.setText(messages.getString("OK"));
+    okButton.setText(messages.lookup("OK"));
     okButton.addActionListener(new DialogActionAdapter(this));
-    cancelButton.setText(messages.getString("Cancel"));
-    cancelButton.addActionListener(new CancelActionForwarder(this));
+    cancelButton.setText(messages.lookup("Cancel"));
+    cancelButton.addActionListener(new ContextEditorOkForwarder(this));
     // With absolute bounds the children do not move or stretch, so resizing is turned off.
     this.setResizable(false);
     scenarioScrollPane.setBounds(new Rectangle(2, 7, 200, 90));
@@ -310,17 +310,17 @@ public class ContextEditorDialog extends JDialog {
     // Selecting before any items exist works because these combos are editable. Because a
     // selection is already set, later addItem calls leave it alone. With no entry for contextId,
     // the first added item becomes selected instead.
-    if(settings.getIdentifiers().get(contextId) != null){
-      identifierCombo.setSelectedItem(settings.getIdentifiers().get(contextId));
+    if(settings.getIdentifierMap().get(contextId) != null){
+      identifierCombo.setSelectedItem(settings.getIdentifierMap().get(contextId));
     }
-    if(settings.getSchemes().get(contextId) != null){
-      schemeCombo.setSelectedItem(settings.getSchemes().get(contextId));
+    if(settings.getSchemeMap().get(contextId) != null){
+      schemeCombo.setSelectedItem(settings.getSchemeMap().get(contextId));
     }
-    if(settings.getSegmentTexts().get(contextId) != null){
-      segmentTextArea.setText(settings.getSegmentTexts().get(contextId).toString());
+    if(settings.getSegmentMap().get(contextId) != null){
+      segmentTextArea.setText(settings.getSegmentMap().get(contextId).toString());
     }
-    if(settings.getScenarioTexts().get(contextId) != null){
-      scenarioTextArea.setText(settings.getScenarioTexts().get(contextId).toString());
+    if(settings.getScenarioMap().get(contextId) != null){
+      scenarioTextArea.setText(settings.getScenarioMap().get(contextId).toString());
     }
     //get all identifiers
     Vector identifiers = new Vector(0, 1);
@@ -330,26 +330,26 @@ public class ContextEditorDialog extends JDialog {
 
     // Collects every distinct identifier across all contexts so the combo offers the values
     // already in use.
-    Iterator it = settings.getIdentifiers().keySet().iterator();
+    Iterator it = settings.getIdentifierMap().keySet().iterator();
     while (it.hasNext()) {
       String identifier = (String) it.next();
-      if (identifiers.contains(settings.getIdentifiers().get(identifier))) {
+      if (identifiers.contains(settings.getIdentifierMap().get(identifier))) {
         continue;
       }else{
-        identifiers.add(settings.getIdentifiers().get(identifier));
+        identifiers.add(settings.getIdentifierMap().get(identifier));
       }
     }
     for(int i=0; i<identifiers.size(); i++){
       identifierCombo.addItem(identifiers.get(i));
     }
     // get all schemes
-    it = settings.getSegmentTexts().keySet().iterator();
+    it = settings.getSegmentMap().keySet().iterator();
     while (it.hasNext()) {
       String scheme = (String) it.next();
-      if (schemes.contains(settings.getSchemes().get(scheme))) {
+      if (schemes.contains(settings.getSchemeMap().get(scheme))) {
         continue;
       }else{
-        schemes.add(settings.getSchemes().get(scheme));
+        schemes.add(settings.getSchemeMap().get(scheme));
       }
     }
     for(int i=0; i<schemes.size(); i++){
@@ -357,10 +357,10 @@ public class ContextEditorDialog extends JDialog {
     }
 
     // get the all start dates and end dates
-    it = settings.getPeriods().keySet().iterator();
+    it = settings.getPeriodMap().keySet().iterator();
     while (it.hasNext()) {
       String tmpPeriod = (String) it.next();
-      String[] date = settings.getPeriods().get(tmpPeriod).toString().split(",");
+      String[] date = settings.getPeriodMap().get(tmpPeriod).toString().split(",");
       // split drops trailing empty strings, so "S," has length 1 and is handled as an instant.
       if(date.length > 1){ //both there
         if(!startDates.contains(date[0]))
@@ -383,7 +383,7 @@ public class ContextEditorDialog extends JDialog {
 
     // contextId must have a period entry. Otherwise toString() throws, and the constructor's catch
     // leaves the dialog without its tree views.
-    String[] selDate = settings.getPeriods().get(contextId).toString().split(",");
+    String[] selDate = settings.getPeriodMap().get(contextId).toString().split(",");
     if (selDate.length > 1) {
       startDateCombo.setSelectedItem(selDate[0]);
       endDateCombo.setSelectedItem(selDate[1]);

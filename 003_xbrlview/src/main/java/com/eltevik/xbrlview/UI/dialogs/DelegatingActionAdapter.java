@@ -28,7 +28,7 @@ class DelegatingActionAdapter implements java.awt.event.ActionListener
 	 */
 	public void actionPerformed (ActionEvent event)
 	{
-		// Every action, whatever its source, is passed to the owner's onOptimizeToggled handler.
-		owner.onOptimizeToggled(event);
+		// Every action, whatever its source, is passed to the owner's jCheckBox1_actionPerformed handler.
+		owner.jCheckBox1_actionPerformed(event);
 	}
 }

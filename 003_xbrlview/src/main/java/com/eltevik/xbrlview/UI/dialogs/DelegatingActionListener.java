@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Sends the button event to the owner's onCustomLanguageSelected.
+ * Sends the button event to the owner's jRadioButton2_actionPerformed.
  */
 class DelegatingActionListener implements ActionListener {
     private OptionsDialog owner;
@@ -14,6 +14,6 @@ class DelegatingActionListener implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent evt) {
-        owner.onCustomLanguageSelected(evt);
+        owner.jRadioButton2_actionPerformed(evt);
     }
 }

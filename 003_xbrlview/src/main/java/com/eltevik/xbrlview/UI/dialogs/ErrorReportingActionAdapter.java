@@ -40,7 +40,7 @@ class ErrorReportingActionAdapter implements java.awt.event.ActionListener
 			// FileNotFoundException is a subclass of IOException, so its catch must come first. In
 			// the other order the compiler rejects the second clause as unreachable. Both clauses
 			// show the same message.
-			owner.saveLocaleAndClose(event);
+			owner.applyAndSave(event);
 		} catch (FileNotFoundException e) {
 			JOptionPane.showMessageDialog(owner,
 					e.toString(), 

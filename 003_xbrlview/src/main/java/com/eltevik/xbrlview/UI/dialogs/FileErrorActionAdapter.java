@@ -39,7 +39,7 @@ class FileErrorActionAdapter implements java.awt.event.ActionListener
 			// FileNotFoundException must be caught before IOException, its superclass, or the
 			// compiler rejects it as unreachable. Both show the exception text in an error box and
 			// print the stack trace.
-			owner.saveSettings(event);
+			owner.applySchemaSetting(event);
 		} catch (FileNotFoundException e) {
 			JOptionPane.showMessageDialog(owner,
 					e.toString(), 

@@ -28,7 +28,7 @@ public class HeaderEditorDialog extends ContextEditorDialog {
 		super(frame, title, modal);
 		try {
 			setDefaultCloseOperation(DISPOSE_ON_CLOSE);
-			initComponents();
+			jbInit();
 			pack();
 		}
 		catch(Exception ex) {
@@ -52,8 +52,8 @@ public class HeaderEditorDialog extends ContextEditorDialog {
 	 * content pane.
 	 */
 	@Override
-	void initComponents() throws Exception {
-		super.initComponents();
+	void jbInit() throws Exception {
+		super.jbInit();
 		setTitle("HeaderEditor");
 		headerPanel = new JPanel();
 		headerPanel.setLayout(new BorderLayout());

@@ -232,7 +232,7 @@ public class LicenseDialog extends JDialog {
 		textArea.setCaretPosition(0);
 		hintLabel.setBackground(Color.lightGray);
 
-		acceptButton.addActionListener(new LicenseAcceptListener(this));
+		acceptButton.addActionListener(new AListenerAdapter(this));
 		cancelButton.addActionListener(new ForwardingActionListener(this));
 
 		southPanel.setLayout(southLayout);

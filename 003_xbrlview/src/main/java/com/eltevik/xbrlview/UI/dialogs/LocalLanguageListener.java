@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Sends the button event to the owner's onLocalLanguageSelected.
+ * Sends the button event to the owner's jRadioButton1_actionPerformed.
  */
 class LocalLanguageListener implements ActionListener {
 	private OptionsDialog owner;
@@ -14,6 +14,6 @@ class LocalLanguageListener implements ActionListener {
 	}
 
 	public void actionPerformed(ActionEvent evt) {
-		owner.onLocalLanguageSelected(evt);
+		owner.jRadioButton1_actionPerformed(evt);
 	}
 }

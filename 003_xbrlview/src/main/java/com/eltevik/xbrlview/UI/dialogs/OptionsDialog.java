@@ -105,7 +105,7 @@ public class OptionsDialog extends JDialog
     //构造第一个面板
     jPanel1.setLayout(null);
 
-    jButton1.addActionListener(new ZPrimaryForwarder(this));
+    jButton1.addActionListener(new OptionsBrowseForwarder(this));
     for(int i = 0;i < languages.length;i++){
       jComboBox1.addItem(localizer.lookup(languages[i]));
     }
@@ -129,7 +129,7 @@ public class OptionsDialog extends JDialog
     //构造第二个面板
     jRadioButton1.setText(localizer.lookup("LocalLanguage"));
     jRadioButton1.setBounds(new Rectangle(42, 27, 187, 21));
-    jRadioButton1.addActionListener(new LocalLanguageActionAdapter(this));
+    jRadioButton1.addActionListener(new LocalLanguageListener(this));
     jRadioButton2.setText(localizer.lookup("CustomLanguage"));
     jRadioButton2.setBounds(new Rectangle(42, 66, 187, 21));
     jRadioButton2.addActionListener(new DelegatingActionListener(this));
@@ -140,7 +140,7 @@ public class OptionsDialog extends JDialog
     //构造第二个Cancel按钮
     jButton5.setBounds(new Rectangle(120, 157, 73, 26));
     jButton5.setText(localizer.lookup("Cancel"));
-    jButton5.addActionListener(new ZEventForwarder(this));
+    jButton5.addActionListener(new OptionsDiscardForwarder(this));
     //构造Apply按钮
     jButton6.setBounds(new Rectangle(200, 157, 73, 26));
     jButton6.setText(localizer.lookup("Apply"));
@@ -149,7 +149,7 @@ public class OptionsDialog extends JDialog
     jButton7.setBounds(new Rectangle(200, 157, 73, 26));
     jButton7.setText(localizer.lookup("Apply"));
     jButton7.addActionListener(new FileErrorActionAdapter(this));
-    jComboBox1.addActionListener(new ZActionForwarder(this));
+    jComboBox1.addActionListener(new OptionsLanguageForwarder(this));
     jButton1.setBounds(new Rectangle(200, 111, 73, 26));
     schemaUrl.setBounds(new Rectangle(18, 111, 171, 26));
     jComboBox1.setBounds(new Rectangle(42, 106, 187, 26));

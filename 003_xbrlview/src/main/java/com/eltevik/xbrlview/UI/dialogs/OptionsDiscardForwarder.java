@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Passes the discard event to discardAndClose of the given OptionsDialog.
+ * Passes the discard event to jButton5_actionPerformed of the given OptionsDialog.
  */
 class OptionsDiscardForwarder implements ActionListener
 {
@@ -17,6 +17,6 @@ class OptionsDiscardForwarder implements ActionListener
 
     public void actionPerformed(ActionEvent e)
     {
-        target.discardAndClose(e);
+        target.jButton5_actionPerformed(e);
     }
 }

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Passes language selection events to onLanguageSelected of the given OptionsDialog.
+ * Passes language selection events to jComboBox1_actionPerformed of the given OptionsDialog.
  */
 class OptionsLanguageForwarder implements ActionListener
 {
@@ -17,6 +17,6 @@ class OptionsLanguageForwarder implements ActionListener
 
     public void actionPerformed(ActionEvent actionEvent)
     {
-        target.onLanguageSelected(actionEvent);
+        target.jComboBox1_actionPerformed(actionEvent);
     }
 }

@@ -8,7 +8,7 @@ import java.io.IOException;
 import javax.swing.JOptionPane;
 
 /**
- * Runs saveLocale on the owner and reports any IOException in an error dialog placed over the
+ * Runs applyLanguageSetting on the owner and reports any IOException in an error dialog placed over the
  * owner.
  */
 class SaveErrorListener implements ActionListener {
@@ -21,7 +21,7 @@ class SaveErrorListener implements ActionListener {
     public void actionPerformed(ActionEvent evt) {
 
         try {
-            owner.saveLocale(evt);
+            owner.applyLanguageSetting(evt);
         } catch (FileNotFoundException e) {
             JOptionPane.showMessageDialog(owner, e.toString(), owner.localizer
                     .lookup("ERROR"), JOptionPane.ERROR_MESSAGE);

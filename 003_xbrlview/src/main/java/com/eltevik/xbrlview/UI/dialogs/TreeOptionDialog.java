@@ -9,6 +9,7 @@ import java.awt.GridLayout;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.List;
 import java.util.Vector;
 
 import javax.swing.ButtonGroup;
@@ -141,7 +142,7 @@ public class TreeOptionDialog extends JDialog {
 		roles.add(new SelectableItem("All Roles"));
 		// The roles come from the taxonomy config when viewMode is 0, otherwise from the instance
 		// model.
-		String temp[] = (mainWindow.viewMode == 0 ? mainWindow
+		List<String> temp = (mainWindow.viewMode == 0 ? mainWindow
 				.getTaxonomyConfig().getLabelsFor(mainWindow.linkType)
 				: mainWindow.getInstanceModel().getLabelsFor(
 						mainWindow.linkType));
@@ -164,7 +165,7 @@ public class TreeOptionDialog extends JDialog {
 		}
 
 		for (String el : (mainWindow.viewMode == 0 ? mainWindow
-				.getTaxonomyConfig().getFootnoteLangs() : mainWindow
+				.getTaxonomyConfig().getDescriptions() : mainWindow
 				.getInstanceModel().getDescriptions()))
 			languageCombo.addItem(el);
 		// With no stored name the first entry is chosen, which needs at least one language:
@@ -321,7 +322,7 @@ public class TreeOptionDialog extends JDialog {
 	class JRadioButtonActionListener implements ActionListener {
 		public void actionPerformed(ActionEvent e) {
 			if (wholeRadio.isSelected()) {
-				mainWindow.schemaTree.setValueOnly(false);
+				mainWindow.schemaTree.setFiltered(false);
 				mainWindow.treeTable.setValueOnly(false);
 				mainWindow.instanceTable.setValueOnly(false);
 				mainWindow.valueOnly = false;
@@ -329,7 +330,7 @@ public class TreeOptionDialog extends JDialog {
 			}
 
 			else if (valueRadio.isSelected()) {
-				mainWindow.schemaTree.setValueOnly(true);
+				mainWindow.schemaTree.setFiltered(true);
 				mainWindow.treeTable.setValueOnly(true);
 				mainWindow.instanceTable.setValueOnly(true);
 				mainWindow.valueOnly = true;

@@ -185,6 +185,7 @@ public class InstanceTreeBuilder {
                                         myNode.setStringAttribute(ids.get(j).toString(), node.getUris().get(j).toString());
                                         // An index of Integer.MAX_VALUE is stored as the text
                                         // "INFINITIVE" instead of a number.
+                                        if (node.getIndexes().get(j) != null)
                                         if (Integer.parseInt(node.getIndexes().get(j).toString()) == Integer.MAX_VALUE)
                                             myNode.setCellAttribute(ids.get(j).toString(), "INFINITIVE");
                                         else
@@ -196,6 +197,7 @@ public class InstanceTreeBuilder {
                                     } catch (NumberFormatException e) {
                                         myNode.setObjectAttribute(ids.get(j).toString(), (value + weightLabel));
                                         myNode.setStringAttribute(ids.get(j).toString(), node.getUris().get(j).toString());
+                                        if (node.getIndexes().get(j) != null)
                                         if (Integer.parseInt(node.getIndexes().get(j).toString()) == Integer.MAX_VALUE)
                                             myNode.setCellAttribute(ids.get(j).toString(), "INFINITIVE");
                                         else
@@ -320,6 +322,7 @@ public class InstanceTreeBuilder {
                                 myChild.setObjectAttribute(ids.get(k).toString(), frame.formatNumber(value) + weightLabel);
 
                                 myChild.setStringAttribute(ids.get(k).toString(), child.getUris().get(k).toString());
+                                if (child.getIndexes().get(k) != null)
                                 if (Integer.parseInt(child.getIndexes().get(k).toString()) == Integer.MAX_VALUE)
                                     myChild.setCellAttribute(ids.get(k).toString(), "INFINITIVE");
                                 else
@@ -331,6 +334,7 @@ public class InstanceTreeBuilder {
                             } catch (NumberFormatException e) {
                                 myChild.setObjectAttribute(ids.get(k).toString(), (value + weightLabel));
                                 myChild.setStringAttribute(ids.get(k).toString(), child.getUris().get(k).toString());
+                                if (child.getIndexes().get(k) != null)
                                 if (Integer.parseInt(child.getIndexes().get(k).toString()) == Integer.MAX_VALUE)
                                     myChild.setCellAttribute(ids.get(k).toString(), "INFINITIVE");
                                 else

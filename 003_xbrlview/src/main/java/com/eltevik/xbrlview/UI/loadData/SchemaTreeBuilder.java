@@ -2,7 +2,7 @@ package com.eltevik.xbrlview.UI.loadData;
 
 import com.eltevik.xbrlview.ObEdit.EditFlag;
 import com.eltevik.xbrlview.ObEdit.EditableTree;
-import com.eltevik.xbrlview.UI.ConceptComparator;
+import com.eltevik.xbrlview.UI.LocaleComparator;
 import com.eltevik.xbrlview.UI.XbrlViewFrame;
 import com.eltevik.xbrlview.config.ConceptEntry;
 import com.eltevik.xbrlview.config.DtsModel;
@@ -106,7 +106,7 @@ public class SchemaTreeBuilder {
 	    }
 		
 	    // Sorts the list that getFacts returned, in place.
-	    Collections.sort(facts, new ConceptComparator(this.sortKey));
+	    Collections.sort(facts, new LocaleComparator(this.sortKey));
 	    // includeAll applies only with kind 0. Entries of kind 27 or 28 are added first, then
 	    // every DTS element in the order getElements2 returns them, not sorted with the facts.
 	    if(this.includeAll && this.kind == 0){

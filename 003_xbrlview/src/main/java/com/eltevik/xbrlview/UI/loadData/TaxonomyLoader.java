@@ -222,7 +222,7 @@ public class TaxonomyLoader {
           for (int k = 0; k < part.size(); k++) {
             TreeNode2 tree = (TreeNode2) part.get(k);
             tree.setLang(language);
-            FilterableTreeNode cateNode = new FilterableTreeNode(tree);
+            FilterableTreeNode cateNode = new FilterableTreeNode(tree.getReference() != null ? (Object) "Reference" : tree);
             List ids = tree.getIds();
             // Placeholder shown when none of the concept's ids equals selectedValue.
             FilterableTreeNode conNode = new FilterableTreeNode("(" + settings.lookup("novalue") + ")");
@@ -248,6 +248,7 @@ public class TaxonomyLoader {
                     bd.setCode(tree.getUris().get(i).toString());
                     // An index of Integer.MAX_VALUE is stored as the text "INFINITIVE" instead of
                     // a number.
+                    if (tree.getIndexes().get(i) != null)
                     if (Integer.parseInt(tree.getIndexes().get(i).toString())
                         == Integer.MAX_VALUE)
                       bd.setValue("INFINITIVE");
@@ -261,6 +262,7 @@ public class TaxonomyLoader {
                     ContextItem bd = new ContextItem(tree.toString());
                     bd.setName(finalValue + percentage);
                     bd.setCode(tree.getUris().get(i).toString());
+                    if (tree.getIndexes().get(i) != null)
                     if (Integer.parseInt(tree.getIndexes().get(i).toString())
                         == Integer.MAX_VALUE)
                       bd.setValue("INFINITIVE");
@@ -358,7 +360,7 @@ public class TaxonomyLoader {
     for (int b = 0; b < children.size(); b++) {
       TreeNode2 tree = (TreeNode2) children.get(b);
       tree.setLang(language);
-      FilterableTreeNode cateNode = new FilterableTreeNode(tree);
+      FilterableTreeNode cateNode = new FilterableTreeNode(tree.getReference() != null ? (Object) "Reference" : tree);
       pcate.add(cateNode);
       List ids = tree.getIds();
 
@@ -381,6 +383,7 @@ public class TaxonomyLoader {
               ContextItem bd = new ContextItem(tree.toString());
               bd.setName(XbrlViewFrame.formatNumber(finalValue) + percentage);
               bd.setCode(tree.getUris().get(i).toString());
+              if (tree.getIndexes().get(i) != null)
               if (Integer.parseInt(tree.getIndexes().get(i).toString())==Integer.MAX_VALUE)
                 bd.setValue("INFINITIVE");
               else
@@ -393,6 +396,7 @@ public class TaxonomyLoader {
               ContextItem bd = new ContextItem(tree.toString());
               bd.setName(finalValue + percentage);
               bd.setCode(tree.getUris().get(i).toString());
+              if (tree.getIndexes().get(i) != null)
               if (Integer.parseInt(tree.getIndexes().get(i).toString())==Integer.MAX_VALUE)
                 bd.setValue("INFINITIVE");
               else

@@ -35,7 +35,7 @@ public class TreeViewTest extends TestCase {
 	private void loadConfig(String filename) throws Exception {
 		mainFrame.openInstance(filename);
 		mainFrame.showItemCounts();
-		mainFrame.loadTreeTable(mainFrame.filter.getFilterValue());
+		mainFrame.loadTreeTable(mainFrame.filter.getName());
 		// load tables
 		mainFrame.loadInfoTable("", "", "", "", "", "", "", "");
 		mainFrame.loadContexts();

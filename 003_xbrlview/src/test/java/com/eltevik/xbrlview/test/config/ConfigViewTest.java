@@ -1,5 +1,6 @@
 package com.eltevik.xbrlview.test.config;
 
+import com.eltevik.xbrlapi.api.dts.Dts;
 import com.eltevik.xbrlapi.builder.XbrlOption;
 import com.eltevik.xbrlview.UI.dialogs.OptionsDialog;
 import com.eltevik.xbrlview.config.InstanceModel;
@@ -144,7 +145,7 @@ public class ConfigViewTest extends TestCase
     
     public void testLoad()
     {
-        Map aTestMap = null;
+        Dts aTestMap = null;
         aTestMap = config.getDts();
     }
     

@@ -1,5 +1,6 @@
 package com.eltevik.xbrlview.test.config;
 
+import com.eltevik.xbrlapi.api.dts.Dts;
 import com.eltevik.xbrlapi.builder.XbrlOption;
 import com.eltevik.xbrlview.UI.dialogs.OptionsDialog;
 import com.eltevik.xbrlview.config.DtsModel;
@@ -166,7 +167,7 @@ public class TaxonomyOptionTest extends TestCase
     
     public void testReset()
     {
-        Map aTestMap = null;
+        Dts aTestMap = null;
         aTestMap = config.getDts();
     }
     

@@ -147,7 +147,7 @@ public class LinkbaseTreeTest extends TestCase
         document = newDocumentBuilder().newDocument();
         // The outer key is the role, the inner key is the "from" concept, and the list holds the
         // root nodes for that concept.
-        Map<String,Map<String, ArrayList<TreeNode2>>> config1 = null;
+        Map<String,Map<String, List<TreeNode2>>> config1 = null;
         Node docNode = document.createElement("Trees");
         Node linkNode = null;
         // Only the values 1 to 5 are handled. Each one picks one linkbase getter and the wrapper
@@ -187,11 +187,11 @@ public class LinkbaseTreeTest extends TestCase
                 Element roleTypeElem = document.createElement("role");
                 roleTypeElem.setAttribute("name", roleType);
                 
-                Map<String, ArrayList<TreeNode2>> roleCons = config1.get(roleType);
+                Map<String, List<TreeNode2>> roleCons = config1.get(roleType);
                 
                 for (String from:roleCons.keySet())
                 {
-                    ArrayList<TreeNode2> tos = roleCons.get(from);
+                    List<TreeNode2> tos = roleCons.get(from);
                     for (int j=0; j<tos.size(); j++)
                     {
                         TreeNode2 root = (TreeNode2) tos.get(j);

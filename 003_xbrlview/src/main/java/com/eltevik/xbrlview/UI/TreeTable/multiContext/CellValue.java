@@ -48,7 +48,7 @@ public class CellValue implements java.io.Serializable
     @Override
     public String toString()
     {
-        // Returns the display text, which getContextName in MultiContextTreeModel uses as the
+        // Returns the display text, which getColumnName in MultiContextTreeModel uses as the
         // context's name.
         return displayText;
     }

@@ -168,7 +168,7 @@ public class MultiContextTreeModel extends AbstractTreeTableModel implements Tre
      *
      * @return Number of contexts.
      */
-    public int getContextCount()
+    public int getColumnCount()
     {
         return contexts.size();
     }
@@ -180,7 +180,7 @@ public class MultiContextTreeModel extends AbstractTreeTableModel implements Tre
      *
      * @return A String describing the context.
      */
-    public String getContextName(int contextIndex)
+    public String getColumnName(int contextIndex)
     {
         return contexts.get(contextIndex).toString();
     }

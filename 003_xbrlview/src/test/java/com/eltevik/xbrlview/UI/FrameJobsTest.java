@@ -1,0 +1,561 @@
+package com.eltevik.xbrlview.UI;
+
+import com.eltevik.xbrlview.UI.TreeTable.singleContext.ContextItem;
+import com.eltevik.xbrlview.UI.action.OpenInstanceAction;
+import com.eltevik.xbrlview.UI.action.RefreshViewAction;
+import com.eltevik.xbrlview.UI.action.ReloadAction;
+import com.eltevik.xbrlview.UI.action.SaveAndExitAction;
+import com.eltevik.xbrlview.UI.action.ShowAboutDialogAction;
+import com.eltevik.xbrlview.UI.dialogs.AboutDialog;
+import com.eltevik.xbrlview.UI.dialogs.ContextEditorDialog;
+import com.eltevik.xbrlview.UI.dialogs.OpenTaxonomyDialog;
+import com.eltevik.xbrlview.UI.dialogs.OptionsDialog;
+import com.eltevik.xbrlview.UI.dialogs.PleaseWaitDialog;
+import com.eltevik.xbrlview.UI.dialogs.RenderDialog;
+import com.eltevik.xbrlview.UI.dialogs.TreeOptionDialog;
+import com.eltevik.xbrlview.UI.dialogs.UnitsEditorDialog;
+import com.eltevik.xbrlview.config.TreeNode2;
+import com.eltevik.xbrlview.dragdrop.TreePathTransferable;
+import com.eltevik.xbrlview.properties.XmlProperties;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.datatransfer.Transferable;
+import java.awt.dnd.DnDConstants;
+import java.awt.dnd.DropTarget;
+import java.awt.dnd.DropTargetDragEvent;
+import java.awt.dnd.DropTargetDropEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.nio.file.Files;
+import java.security.Permission;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JFileChooser;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.filechooser.FileFilter;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
+
+import junit.framework.TestCase;
+
+/**
+ * The jobs of the main window, each started the way a user starts it (menus, actions, dialogs),
+ * on the sample data. Needs a display (Xvfb).
+ */
+public class FrameJobsTest extends TestCase {
+
+	private XbrlViewFrame frame;
+	private byte[] viewConfig;
+	private byte[] optionConfig;
+	private File tmp;
+
+	protected void setUp() throws Exception {
+		// the actions store the last paths and options in the shipped settings files
+		viewConfig = Files.readAllBytes(new File("properties/view-config.xml").toPath());
+		optionConfig = Files.readAllBytes(new File("properties/option.config").toPath());
+		tmp = Files.createTempDirectory("frame").toFile();
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				frame = new XbrlViewFrame();
+			}
+		});
+	}
+
+	protected void tearDown() throws Exception {
+		Files.write(new File("properties/view-config.xml").toPath(), viewConfig);
+		Files.write(new File("properties/option.config").toPath(), optionConfig);
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				for (Window w : Window.getWindows())
+					w.dispose();
+			}
+		});
+	}
+
+	// ======================================================== helpers
+
+	interface Job {
+		void run() throws Exception;
+	}
+
+	private static void onEdt(final Job job) throws Exception {
+		final Exception[] failure = new Exception[1];
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				try {
+					job.run();
+				} catch (Exception e) {
+					failure[0] = e;
+				}
+			}
+		});
+		if (failure[0] != null)
+			throw failure[0];
+	}
+
+	/** Runs a job that opens a modal dialog, without waiting for it. */
+	private static void later(final Job job) {
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				try {
+					job.run();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+		});
+	}
+
+	private static Window waitForWindow(Class type) throws Exception {
+		for (int i = 0; i < 200; i++) {
+			for (Window w : Window.getWindows())
+				if (type.isInstance(w) && w.isShowing())
+					return w;
+			Thread.sleep(50);
+		}
+		fail("no " + type.getSimpleName() + " shown");
+		return null;
+	}
+
+	private static List<Component> find(Container root, Class type) {
+		List<Component> found = new ArrayList<Component>();
+		for (Component c : root.getComponents()) {
+			if (type.isInstance(c))
+				found.add(c);
+			if (c instanceof Container)
+				found.addAll(find((Container) c, type));
+		}
+		return found;
+	}
+
+	/** Answers the next file chooser with the file, choosing the filter for ext when given. */
+	private static void answerChooser(final File file, final String ext) throws Exception {
+		final Window w = waitChooserWindow();
+		onEdt(new Job() {
+			public void run() {
+				JFileChooser chooser = (JFileChooser) find(w, JFileChooser.class).get(0);
+				if (ext != null)
+					for (FileFilter f : chooser.getChoosableFileFilters())
+						if (f.getDescription().indexOf(ext) >= 0)
+							chooser.setFileFilter(f);
+				chooser.setSelectedFile(file);
+				chooser.approveSelection();
+			}
+		});
+	}
+
+	private static Window waitChooserWindow() throws Exception {
+		for (int i = 0; i < 200; i++) {
+			for (Window w : Window.getWindows())
+				if (w.isShowing() && find(w, JFileChooser.class).size() > 0)
+					return w;
+			Thread.sleep(50);
+		}
+		String shown = "";
+		for (Window w : Window.getWindows())
+			shown += w.getClass().getSimpleName() + (w.isShowing() ? "+ " : "- ");
+		fail("no file chooser shown: " + shown);
+		return null;
+	}
+
+	private JMenuItem menuItem(String key) {
+		String text = frame.messages.lookup(key);
+		for (int i = 0; i < frame.getJMenuBar().getMenuCount(); i++) {
+			JMenu menu = frame.getJMenuBar().getMenu(i);
+			for (int j = 0; j < menu.getItemCount(); j++)
+				if (menu.getItem(j) != null && text.equals(menu.getItem(j).getText()))
+					return menu.getItem(j);
+		}
+		fail("no menu item " + key);
+		return null;
+	}
+
+	/** File > Open Instance: the chooser, the please-wait dialog and the Run thread. */
+	private void openInstance(String path) throws Exception {
+		later(new Job() {
+			public void run() {
+				new OpenInstanceAction(frame).actionPerformed(null);
+			}
+		});
+		answerChooser(new File(path).getAbsoluteFile(), null);
+		waitForWindow(PleaseWaitDialog.class);
+		for (int i = 0; i < 400 && waitingShown(); i++)
+			Thread.sleep(50);
+		onEdt(new Job() {
+			public void run() {
+			}
+		});
+		assertNotNull(frame.getInstanceModel());
+	}
+
+	private static boolean waitingShown() {
+		for (Window w : Window.getWindows())
+			if (w instanceof PleaseWaitDialog && w.isShowing())
+				return true;
+		return false;
+	}
+
+	/** File > Open Taxonomy: the dialog with the sample schema, then the frame parses it. */
+	private void openTaxonomy() throws Exception {
+		later(new Job() {
+			public void run() {
+				new ShowAboutDialogAction(frame).actionPerformed(null);
+			}
+		});
+		final OpenTaxonomyDialog dialog = (OpenTaxonomyDialog) waitForWindow(OpenTaxonomyDialog.class);
+		onEdt(new Job() {
+			public void run() {
+				dialog.getFiles().add(new File("sample/sample.xsd").getAbsolutePath());
+				dialog.confirm(null);
+			}
+		});
+		onEdt(new Job() {
+			public void run() {
+			}
+		});
+		assertNotNull(frame.getTaxonomyConfig());
+	}
+
+	private static List<DefaultMutableTreeNode> nodes(JTree tree) {
+		List<DefaultMutableTreeNode> list = new ArrayList<DefaultMutableTreeNode>();
+		DefaultMutableTreeNode root = (DefaultMutableTreeNode) tree.getModel().getRoot();
+		for (Enumeration e = root.preorderEnumeration(); e.hasMoreElements();)
+			list.add((DefaultMutableTreeNode) e.nextElement());
+		return list;
+	}
+
+	private static String conceptName(DefaultMutableTreeNode node) {
+		Object user = node.getUserObject();
+		if (user instanceof TreeNode2 && ((TreeNode2) user).getConcept() != null)
+			return ((TreeNode2) user).getConcept().getName().getLocalPart();
+		return null;
+	}
+
+	private String selectedConcept() {
+		TreePath path = frame.mainTree.getSelectionPath();
+		return path == null ? null : conceptName((DefaultMutableTreeNode) path.getLastPathComponent());
+	}
+
+	/** The value the value tree table shows beside the concept's row of the link tree. */
+	private String valueOf(String concept) {
+		for (DefaultMutableTreeNode node : nodes(frame.mainTree)) {
+			if (concept.equals(conceptName(node))) {
+				// the two trees are built side by side: the same child indices lead to the value
+				DefaultMutableTreeNode value = (DefaultMutableTreeNode) frame.treeTable.getTreeModel().getRoot();
+				javax.swing.tree.TreeNode[] path = node.getPath();
+				for (int i = 1; i < path.length; i++)
+					value = (DefaultMutableTreeNode) value.getChildAt(path[i - 1].getIndex(path[i]));
+				return value.getUserObject() instanceof ContextItem
+						? ((ContextItem) value.getUserObject()).getName() : value.toString();
+			}
+		}
+		return null;
+	}
+
+	private void selectContext(final String id) throws Exception {
+		onEdt(new Job() {
+			public void run() {
+				for (int i = 0; i < frame.contextTable.getRowCount(); i++)
+					if (id.equals(frame.contextTable.getValueAt(i, 1)))
+						frame.contextTable.setRowSelectionInterval(i, i);
+			}
+		});
+	}
+
+	private static void click(Component c, int x, int y, int count) {
+		c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, x, y, count,
+				false, MouseEvent.BUTTON1));
+	}
+
+	// ======================================================== jobs
+
+	public void testOpenTaxonomyAndBrowseEachLinkType() throws Exception {
+		openTaxonomy();
+		String[] types = { "Presentation", "Calculation", "Definition", "Label", "Reference" };
+		for (final String type : types) {
+			onEdt(new Job() {
+				public void run() {
+					frame.viewSelector.setSelectedItem(type);
+					// browsing: every row opened and drawn
+					for (int i = 0; i < frame.mainTree.getRowCount(); i++)
+						frame.mainTree.expandRow(i);
+				}
+			});
+			List<String> names = new ArrayList<String>();
+			for (DefaultMutableTreeNode node : nodes(frame.mainTree))
+				names.add(conceptName(node));
+			assertTrue(type + ": " + names, names.contains("Assets") || names.contains("CurrentAssets"));
+		}
+		onEdt(new Job() {
+			public void run() {
+				frame.viewSelector.setSelectedItem("Schema");
+			}
+		});
+		assertTrue(frame.schemaJTree.getModel().getChildCount(frame.schemaJTree.getModel().getRoot()) >= 8);
+	}
+
+	public void testOpenInstanceReadsValuesPerContext() throws Exception {
+		openInstance("sample/sample-instance.xml");
+		assertEquals(5, frame.contextTable.getRowCount());
+		selectContext("c_instant");
+		assertEquals("1,000", valueOf("Assets"));
+		assertEquals("400", valueOf("CurrentAssets"));
+		selectContext("c_duration");
+		assertEquals("12,340", valueOf("Revenue"));
+		assertFalse("1,000".equals(valueOf("Assets")));
+		// choosing the concept lists its attributes and its value in each context
+		onEdt(new Job() {
+			public void run() {
+				for (DefaultMutableTreeNode node : nodes(frame.mainTree))
+					if ("Assets".equals(conceptName(node)))
+						frame.mainTree.setSelectionPath(new TreePath(node.getPath()));
+			}
+		});
+		JTable info = (JTable) frame.infoScroll.getViewport().getView();
+		assertEquals("Assets", info.getValueAt(1, 1));
+		assertEquals("debit", info.getValueAt(5, 1));
+		for (int i = 0; i < frame.factTable.getRowCount(); i++)
+			if ("c_instant".equals(frame.factTable.getValueAt(i, 0)))
+				assertEquals("1,000", frame.factTable.getValueAt(i, 1));
+	}
+
+	public void testFaultyInstanceReasonsInErrorLogAfterRefresh() throws Exception {
+		openInstance("sample/sample-instance-calc-error.xml");
+		onEdt(new Job() {
+			public void run() {
+				new RefreshViewAction(frame).actionPerformed(null);
+			}
+		});
+		assertTrue(frame.getErrorLog().size() > 0);
+	}
+
+	public void testFindByLabelNameValueAndNothing() throws Exception {
+		openInstance("sample/sample-instance.xml");
+		final ReloadAction fromRoot = new ReloadAction(frame);
+		String[][] searches = { { "0", "Current assets", "CurrentAssets" }, { "1", "NonCurrentAssets", "NonCurrentAssets" },
+				{ "2", "12340", "Revenue" }, { "0", "no such label", null } };
+		for (final String[] s : searches) {
+			onEdt(new Job() {
+				public void run() {
+					frame.searchTarget = Integer.parseInt(s[0]);
+					frame.exactMatch = true;
+					frame.searchCombo.setSelectedItem(s[1]);
+					fromRoot.actionPerformed(null);
+				}
+			});
+			assertEquals(s[1], s[2], selectedConcept());
+		}
+	}
+
+	public void testTreeOptionsLanguageValueOnlyAndRoleFilter() throws Exception {
+		openInstance("sample/sample-instance.xml");
+		int allRoles = frame.mainTree.getModel().getChildCount(frame.mainTree.getModel().getRoot());
+		later(new Job() {
+			public void run() {
+				menuItem("TreeOption").doClick();
+			}
+		});
+		final TreeOptionDialog dialog = (TreeOptionDialog) waitForWindow(TreeOptionDialog.class);
+		onEdt(new Job() {
+			public void run() {
+				dialog.getLanguageCombo().setSelectedItem("zh");
+			}
+		});
+		List<String> labels = new ArrayList<String>();
+		for (DefaultMutableTreeNode node : nodes(frame.mainTree))
+			labels.add(node.toString());
+		assertTrue(labels.toString(), labels.contains("流动资产"));
+		onEdt(new Job() {
+			public void run() {
+				((AbstractButton) find(dialog, javax.swing.JRadioButton.class).get(1)).doClick();
+			}
+		});
+		assertTrue(frame.valueOnly);
+		onEdt(new Job() {
+			public void run() {
+				dialog.getRoleList().setSelectedIndex(1);
+				dialog.getRoleList().dispatchEvent(new KeyEvent(dialog.getRoleList(), KeyEvent.KEY_PRESSED,
+						System.currentTimeMillis(), 0, KeyEvent.VK_SPACE, ' '));
+			}
+		});
+		assertEquals(1, frame.getSelectedRoles().size());
+		assertEquals(1, frame.mainTree.getModel().getChildCount(frame.mainTree.getModel().getRoot()));
+		assertTrue(allRoles >= 1);
+	}
+
+	public void testOptionsSavedAndUsedOnNextLoad() throws Exception {
+		later(new Job() {
+			public void run() {
+				menuItem("Option").doClick();
+			}
+		});
+		final OptionsDialog dialog = (OptionsDialog) waitForWindow(OptionsDialog.class);
+		final String url = new File("schema/lib").getAbsoluteFile().toURI().toString();
+		onEdt(new Job() {
+			public void run() throws Exception {
+				AbstractButton optimize = (AbstractButton) find(dialog, javax.swing.JCheckBox.class).get(0);
+				if (!optimize.isSelected())
+					optimize.doClick();
+				((JTextField) find(dialog, JTextField.class).get(0)).setText(url);
+				dialog.saveAndClose(null);
+			}
+		});
+		openInstance("sample/sample-instance.xml");
+		assertTrue(frame.getInstanceModel().getOption().isOptimizeStandardSchema());
+		assertEquals(url, frame.getInstanceModel().getOption().getStandardSchemaBaseLocation());
+	}
+
+	private File render(String format, String name) throws Exception {
+		later(new Job() {
+			public void run() {
+				menuItem("Render").doClick();
+			}
+		});
+		final RenderDialog dialog = (RenderDialog) waitForWindow(RenderDialog.class);
+		final String text = frame.messages.lookup(format);
+		onEdt(new Job() {
+			public void run() {
+				// the default renderer, then the format
+				((AbstractButton) find(dialog, javax.swing.JRadioButton.class).get(0)).doClick();
+				for (Component c : find(dialog, javax.swing.JRadioButton.class))
+					if (text.equals(((AbstractButton) c).getText()))
+						((AbstractButton) c).doClick();
+				for (Component c : find(dialog, javax.swing.JButton.class))
+					if (frame.messages.lookup("OK").equals(((AbstractButton) c).getText()))
+						((AbstractButton) c).doClick();
+			}
+		});
+		File out = new File(tmp, name);
+		answerChooser(out, null);
+		for (int i = 0; i < 400 && dialog.isDisplayable(); i++)
+			Thread.sleep(50);
+		return out;
+	}
+
+	public void testRenderToHtmlAndExcel() throws Exception {
+		openInstance("sample/sample-instance.xml");
+		File html = render("HTML", "report");
+		assertTrue(html.isDirectory() && html.list().length > 0);
+		File excel = render("Excel", "report-excel");
+		File xls = new File(excel.getPath() + ".xls");
+		assertTrue(xls.length() > 0);
+	}
+
+	public void testContextAndUnitEditorsOnDoubleClick() throws Exception {
+		openInstance("sample/sample-instance.xml");
+		later(new Job() {
+			public void run() {
+				frame.contextTable.setRowSelectionInterval(0, 0);
+				Rectangle r = frame.contextTable.getCellRect(0, 1, true);
+				click(frame.contextTable, r.x + 2, r.y + 2, 2);
+			}
+		});
+		assertTrue(waitForWindow(ContextEditorDialog.class).isShowing());
+		later(new Job() {
+			public void run() {
+				JTable units = (JTable) frame.unitScroll.getViewport().getView();
+				units.setRowSelectionInterval(0, 0);
+				Rectangle r = units.getCellRect(0, 0, true);
+				click(units, r.x + 2, r.y + 2, 2);
+			}
+		});
+		assertTrue(waitForWindow(UnitsEditorDialog.class).isShowing());
+	}
+
+	public void testDatabaseViewAndDropOfAConcept() throws Exception {
+		openInstance("sample/sample-instance.xml");
+		onEdt(new Job() {
+			public void run() {
+				menuItem("Database").doClick();
+				JTree tables = (JTree) frame.dbTreeScroll.getViewport().getView();
+				Rectangle r = tables.getRowBounds(1);
+				click(tables, r.x + 2, r.y + 2, 1);
+			}
+		});
+		final JTable columns = frame.columnTable;
+		assertTrue(columns.getRowCount() > 0);
+		DefaultMutableTreeNode concept = null;
+		for (DefaultMutableTreeNode node : nodes(frame.mainTree))
+			if ("Assets".equals(conceptName(node)))
+				concept = node;
+		final TreePath path = new TreePath(concept.getPath());
+		onEdt(new Job() {
+			public void run() {
+				DropTarget target = columns.getDropTarget();
+				Point p = columns.getCellRect(0, 2, true).getLocation();
+				target.dragOver(new DropTargetDragEvent(target.getDropTargetContext(), p, DnDConstants.ACTION_COPY,
+						DnDConstants.ACTION_COPY));
+				target.drop(new DropTargetDropEvent(target.getDropTargetContext(), p, DnDConstants.ACTION_COPY,
+						DnDConstants.ACTION_COPY) {
+					public Transferable getTransferable() {
+						return new TreePathTransferable(path);
+					}
+				});
+			}
+		});
+		assertEquals(concept.getUserObject().toString(), columns.getValueAt(0, 2));
+		assertTrue(frame.valueMap.containsKey(columns.getValueAt(0, 0)));
+	}
+
+	public void testAboutDialog() throws Exception {
+		later(new Job() {
+			public void run() {
+				menuItem("About").doClick();
+			}
+		});
+		AboutDialog dialog = (AboutDialog) waitForWindow(AboutDialog.class);
+		assertEquals(frame.messages.lookup("About"), dialog.getTitle());
+	}
+
+	public void testSaveReportAsXls() throws Exception {
+		openInstance("sample/sample-instance.xml");
+		later(new Job() {
+			public void run() {
+				menuItem("SaveReport").doClick();
+			}
+		});
+		File out = new File(tmp, "saved.xls");
+		answerChooser(out, "xls");
+		for (int i = 0; i < 200 && out.length() == 0; i++)
+			Thread.sleep(50);
+		assertTrue(out.length() > 0);
+	}
+
+	public void testSaveAndExitKeepsLastPath() throws Exception {
+		final String path = new File("sample/sample-instance.xml").getAbsolutePath();
+		frame.openUrl = path;
+		SecurityManager old = System.getSecurityManager();
+		System.setSecurityManager(new SecurityManager() {
+			public void checkPermission(Permission perm) {
+			}
+
+			public void checkExit(int status) {
+				throw new SecurityException("exit " + status);
+			}
+		});
+		try {
+			new SaveAndExitAction(frame).actionPerformed(null);
+			fail("did not exit");
+		} catch (SecurityException e) {
+			assertEquals("exit 0", e.getMessage());
+		} finally {
+			System.setSecurityManager(old);
+		}
+		XmlProperties stored = new XmlProperties();
+		stored.loadFromFile(new File("properties/view-config.xml"));
+		assertEquals(path, stored.getProperty("OpenInstanceURL"));
+	}
+}
