@@ -1,13 +1,11 @@
 package com.eltevik.xbrlapi.impl.binding.linkbase;
 
 import com.eltevik.xbrlapi.api.component.Component;
-import com.eltevik.xbrlapi.api.component.XbrlErrorNode;
 import com.eltevik.xbrlapi.api.dts.Dts;
 import com.eltevik.xbrlapi.api.instance.Instance;
 import com.eltevik.xbrlapi.api.linkbase.Footnote;
 import com.eltevik.xbrlapi.api.linkbase.FootnoteArc;
 import com.eltevik.xbrlapi.api.linkbase.FootnoteLink;
-import com.eltevik.xbrlapi.api.linkbase.Linkbase;
 import com.eltevik.xbrlapi.api.linkbase.Loc;
 import com.eltevik.xbrlapi.api.linkbase.XbrlPointer;
 import com.eltevik.xbrlapi.builder.XbrlException;
@@ -19,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Vector;
 
-import org.apache.log4j.Logger;
 import org.w3c.dom.Node;
 import org.dalvibex.x2003.linkbase.xbFootnoteDocument;
 import org.dalvibex.x2003.linkbase.xbFootnoteLinkDocument;
@@ -30,21 +27,14 @@ import org.dalvibex.x2003.xLink.xbLocatorType;
  * The footnoteLink of an instance: locators pointing to facts, footnotes and the arcs between
  * them. Locators and footnotes are indexed by their xlink:label.
  */
-public class FootnoteLinkImpl implements FootnoteLink {
+public class FootnoteLinkImpl extends AbstractLink implements FootnoteLink {
 
 	private xbFootnoteLinkDocument.FootnoteLink footnoteLinkXml = null;
 	private Instance instance = null;
-	private Dts dts = null;
-	private Linkbase linkbase = null;
 
-	private Map<String, List<Loc>> locsByLabel = new HashMap<String, List<Loc>>();
-	private List<Loc> locList = new Vector<Loc>();
 	private Map<String, List<Footnote>> footnotesByLabel = new HashMap<String, List<Footnote>>();
 	private List<Footnote> footnoteList = new Vector<Footnote>();
 	private List<FootnoteArc> arcList = new Vector<FootnoteArc>();
-
-	private List<XbrlErrorNode> reasons = new Vector<XbrlErrorNode>();
-	private Logger logger = null;
 
 	public FootnoteLinkImpl(Instance instance) {
 		this.instance = instance;
@@ -86,7 +76,7 @@ public class FootnoteLinkImpl implements FootnoteLink {
 
 	public boolean validate() {
 		reasons.clear();
-		for (Loc loc : locList) {
+		for (Loc loc : getLocs()) {
 			if (!loc.validate()) {
 				reasons.addAll(loc.getReason());
 			}
@@ -104,10 +94,6 @@ public class FootnoteLinkImpl implements FootnoteLink {
 		return reasons.size() == 0;
 	}
 
-	public List<XbrlErrorNode> getReason() {
-		return reasons;
-	}
-
 	public int getComponentType() {
 		return 41;
 	}
@@ -116,14 +102,10 @@ public class FootnoteLinkImpl implements FootnoteLink {
 		this.dts = dts;
 	}
 
-	public Dts getDTS() {
-		return dts;
-	}
-
 	public void setInstance(Instance instance) {
 		this.instance = instance;
 		this.dts = instance.getDTS();
-		for (Loc loc : locList) {
+		for (Loc loc : getLocs()) {
 			loc.setInstance(instance);
 		}
 		for (Footnote footnote : footnoteList) {
@@ -146,46 +128,10 @@ public class FootnoteLinkImpl implements FootnoteLink {
 		return footnoteLinkXml.getRole();
 	}
 
-	public void setLinkbase(Linkbase linkbase) {
-		this.linkbase = linkbase;
-	}
-
-	public Linkbase getLinkbase() {
-		return linkbase;
-	}
-
 	// ---------------------------------------------------------------- locators
 
 	public Loc createLoc() {
 		return new LocImpl(instance);
-	}
-
-	public void addLoc(Loc loc) throws XbrlException {
-		// Marks the locator as pointing to a fact (this link's component type is 41).
-		loc.setXbrlLink(this);
-		List<Loc> locs = locsByLabel.get(loc.getLabel());
-		if (locs == null) {
-			locs = new Vector<Loc>();
-			locsByLabel.put(loc.getLabel(), locs);
-		}
-		locs.add(loc);
-		locList.add(loc);
-	}
-
-	public void deleteLoc(String key) {
-		List<Loc> locs = locsByLabel.remove(key);
-		if (locs != null) {
-			locList.removeAll(locs);
-		}
-	}
-
-	public List<Loc> getLocs(String key) {
-		List<Loc> locs = locsByLabel.get(key);
-		return locs == null ? new Vector<Loc>() : locs;
-	}
-
-	public List<Loc> getLocs() {
-		return locList;
 	}
 
 	// Locators and footnotes with the given label.
