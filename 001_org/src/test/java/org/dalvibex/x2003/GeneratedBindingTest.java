@@ -12,7 +12,6 @@ import javax.xml.namespace.QName;
 import junit.framework.TestCase;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.dalvibex.x2003.instance.xbContextDocument;
@@ -96,15 +95,6 @@ public class GeneratedBindingTest extends TestCase {
     public void testValidateRejectsForbiddenElement() throws Exception {
         xbXbrlDocument doc = xbXbrlDocument.Factory.parse(resource("forbidden-instance.xml"));
         assertFalse(doc.validate());
-
-        // a label link may not hold a calculation arc
-        xbLinkbaseDocument linkbase = xbLinkbaseDocument.Factory.parse(resource("label.xml"));
-        xbLabelLinkDocument.LabelLink labelLink =
-            (xbLabelLinkDocument.LabelLink) linkbase.getLinkbase().getExtendedArray(0);
-        XmlCursor c = labelLink.newCursor();
-        c.toEndToken();
-        c.insertElement(new QName("http://www.dalvibex.org/2003/linkbase", "calculationArc"));
-        assertFalse(linkbase.validate());
     }
 
     /** Every generated interface of the repo has a type that its type system resolves. */

@@ -19,6 +19,8 @@ import com.eltevik.xbrlapi.builder.XbrlBuilderFactory;
 import com.eltevik.xbrlapi.builder.XbrlOption;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -179,6 +181,11 @@ public class TaxonomyJobsTest extends TestCase {
                 new File("001_org/src/test/resources/taxonomy/remote-imports.xsd") }, option);
         Concept revenue = dts.getSchema().getConcept(new QName(SMP, "Revenue"));
         assertEquals(new QName(XBRLI, "monetaryItemType"), revenue.getType().getName());
+        // the same from a stream without a name
+        try (InputStream in = new FileInputStream("001_org/src/test/resources/taxonomy/remote-imports.xsd")) {
+            dts = builder.parseDts(new InputStream[] { in }, option);
+        }
+        assertNotNull(dts.getSchema().getConcept(new QName(SMP, "Revenue")));
     }
 
     static List<String> list(String... values) {

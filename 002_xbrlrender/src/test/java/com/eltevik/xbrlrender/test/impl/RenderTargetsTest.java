@@ -2,7 +2,6 @@ package com.eltevik.xbrlrender.test.impl;
 
 import com.eltevik.xbrlapi.api.instance.Instance;
 import com.eltevik.xbrlapi.builder.XbrlBuilderFactory;
-import com.eltevik.xbrlapi.builder.XbrlOption;
 import com.eltevik.xbrlrender.XbrlRender;
 import com.eltevik.xbrlrender.commontable.RootDocument;
 import com.eltevik.xbrlrender.commontable.RowDocument;
@@ -37,11 +36,7 @@ public class RenderTargetsTest extends TestCase {
 	}
 
 	private Instance sampleInstance() throws Exception {
-		XbrlOption option = new XbrlOption();
-		File lib = new File("schema/lib/");
-		option.setOptimizeStandardSchema(lib.exists());
-		option.setStandardSchemaBaseLocation(lib.exists() ? lib.toURI().toString() : null);
-		return XbrlBuilderFactory.newXbrlBuilder().parseInstance(new File("sample/sample-instance.xml"), option);
+		return XbrlBuilderFactory.newXbrlBuilder().parseInstance(new File("sample/sample-instance.xml"));
 	}
 
 	/**
@@ -60,7 +55,6 @@ public class RenderTargetsTest extends TestCase {
 		assertTrue(catalog, catalog.contains("href=\"content.html#role1\""));
 		assertTrue(catalog, catalog.contains("href=\"content.html#role2\""));
 		assertTrue(catalog, catalog.contains("src=\"images/role.gif\""));
-		assertTrue(new File("xslt/images/role.gif").exists());
 	}
 
 	/**

@@ -127,7 +127,7 @@ public class DtsImpl implements Dts {
     }
 
     /**
-     * names[i] is the source name of uris[i], so names must be at least as long as uris. All
+     * names[i] is the source name of uris[i]; null names parse the streams without names. All
      * streams are parsed before loadObjects, so a parse failure stops before the DTS changes.
      */
     public Dts parseStreams(InputStream[] uris, String[] names) throws XbrlException {
@@ -137,7 +137,7 @@ public class DtsImpl implements Dts {
             XmlObject[] objs = new XmlObject[uris.length];
             for (int i=0; i<uris.length; i++) {
                 XmlOptions options = new XmlOptions();
-                options.setDocumentSourceName(names[i]);
+                options.setDocumentSourceName(names == null ? null : names[i]);
                 objs[i] = XmlObject.Factory.parse(uris[i], options);
             }
             loadObjects(objs);

@@ -157,7 +157,7 @@ public class TupleBinding implements Tuple {
 	 * @throws Exception
 	 */
 	public void bindXML(Node node) throws Exception {
-		// parse gives a document; the item is its element, where load reads name and attributes
+		// parse gives a document; the tuple is its element, where load reads name and attributes
 		XmlCursor xc = XmlObject.Factory.parse(node).newCursor();
 		xc.toFirstChild();
 		xmlObject = xc.getObject();

@@ -127,12 +127,14 @@ public class EqualityChecker {
       // Sort both files alphabetically, then compare them.
 
 			XsltTransformer xt = new XsltTransformer();
-			File ft1 = new File("c:\\temp\\sortSrc.xml");
+			File ft1 = File.createTempFile("sortSrc", ".xml");
+			ft1.deleteOnExit();
 			// Both files go through the same stylesheet before parsing, so the comparison sees
 			// transformed copies.
 			xt.transformFile(testedFile, ft1, new File("xslt/sortAlpha.xsl"));
 
-			File ft2 = new File("c:\\temp\\sortDes.xml");
+			File ft2 = File.createTempFile("sortDes", ".xml");
+			ft2.deleteOnExit();
 			xt.transformFile(originalFile, ft2, new File("xslt/sortAlpha.xsl"));
 
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
@@ -145,8 +147,8 @@ public class EqualityChecker {
 		    return true;
 
 
-    } catch (Exception e) {
-      // Exceptions from transformation or parsing are logged and turned into false.
+    } catch (Exception | AssertionError e) {
+      // Exceptions from transformation or parsing, and a difference, are logged and turned into false.
       logger.error("Equal: " + e.getMessage());
     }
 

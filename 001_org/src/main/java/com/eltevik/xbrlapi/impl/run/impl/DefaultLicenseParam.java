@@ -7,7 +7,7 @@ import de.schlichtherle.license.AbstractKeyStoreParam;
 /**
  * The key store parameter of both licence providers: the key store is the class path resource
  * "xbrlapi.store" beside LicenseInstaller, opened with the fixed key password. No key store is
- * shipped, so getStream() throws FileNotFoundException and a licence install is refused.
+ * shipped, so a licence install is refused.
  */
 public class DefaultLicenseParam extends AbstractKeyStoreParam {
 

@@ -4,8 +4,10 @@ import com.eltevik.xbrlapi.api.dts.BaseArcSet;
 import com.eltevik.xbrlapi.api.dts.Dts;
 import com.eltevik.xbrlapi.builder.XbrlBuilderFactory;
 import com.eltevik.xbrlapi.impl.binding.dts.BaseArcSetImpl;
+import com.eltevik.xbrlapi.impl.binding.util.EqualityChecker;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import junit.framework.TestCase;
 
@@ -47,5 +49,25 @@ public class PtvlBuildTest extends TestCase {
 			assertTrue(key + " after " + lastKey, key.compareTo(lastKey) >= 0);
 			lastKey = key;
 		}
+	}
+
+	/**
+	 * equalFiles compares two files after sorting them with xslt/sortAlpha.xsl: child order does not
+	 * count, a different value does.
+	 */
+	public void testEqualFiles() throws Exception {
+		File a = write("<a><b x='1'/><c>t</c></a>");
+		File reordered = write("<a><c>t</c><b x='1'/></a>");
+		File changed = write("<a><c>t</c><b x='2'/></a>");
+		EqualityChecker checker = new EqualityChecker();
+		assertTrue(checker.equalFiles(a, reordered));
+		assertFalse(checker.equalFiles(a, changed));
+	}
+
+	private static File write(String xml) throws Exception {
+		File file = File.createTempFile("ptvl", ".xml");
+		file.deleteOnExit();
+		Files.writeString(file.toPath(), xml);
+		return file;
 	}
 }
