@@ -717,6 +717,9 @@ public class XbrlViewFrame extends JFrame {
 		builder.setLanguage(lang);
 		builder.buildTree();
 		schemaJTree = builder.getTree();
+		// the drag source hands on the concept's tree path; Swing's own drag would win the
+		// gesture with a text copy of the node
+		schemaJTree.setDragEnabled(false);
 		new TreeDragSource(schemaJTree, DnDConstants.ACTION_COPY, this);
 		schemaScroll.getViewport().setView(schemaJTree);
 	}
@@ -750,6 +753,7 @@ public class XbrlViewFrame extends JFrame {
 		mainTree = loader.getTaxonomyTree();
 		treeTable = loader.getRightTree();
 		schemaTree = loader.getLinkModel();
+		mainTree.setDragEnabled(false);
 		new TreeDragSource(mainTree, DnDConstants.ACTION_COPY, this);
 		if (contextPanel != null)
 			contextPanel.setTree(mainTree);
@@ -765,7 +769,9 @@ public class XbrlViewFrame extends JFrame {
 		InstanceTreeBuilder builder = new InstanceTreeBuilder(this);
 		builder.setConfig(instanceModel);
 		builder.setViewMode(linkType);
-		builder.setGroups(linksOf(linkType));
+		// the builder takes its own groups for presentation, calculation and definition; the label
+		// and reference networks hold no facts, so those views show the presentation
+		builder.setGroups(linksOf(4));
 		builder.setScrollPane(instanceScroll);
 		builder.setShowLabels(showAbstract);
 		builder.buildTree(lang);

@@ -491,7 +491,7 @@ public class ReportBuilder{
 		
 		TreeNode2 tempNode = null;
 		
-		arcSet = dts.getBaseArcSet(_arcKind);
+		arcSet = dts.getBaseArcSet(arcSetType(_arcKind));
 		if ( arcSet != null )
 		{						
 			// get all the roles
@@ -1022,14 +1022,21 @@ public class ReportBuilder{
 	public List<String> getRoles2(int partition)
 	{
 		// Returns null when the DTS has no arc set of that kind.
-		if(dts.getBaseArcSet(partition)==null)
+		if(dts.getBaseArcSet(arcSetType(partition))==null)
 		{		    	
 			return null;
 		}
 		else
 		{					
-			return dts.getBaseArcSet(partition).getRoles();											
+			return dts.getBaseArcSet(arcSetType(partition)).getRoles();											
 		}
+	}
+
+	// The views number definition 1 and calculation 2; the DTS numbers calculation 1 and
+	// definition 2 (see Dts.getBaseArcSet).
+	private static int arcSetType(int kind)
+	{
+		return kind == 1 ? 2 : kind == 2 ? 1 : kind;
 	}
 	
 	/**

@@ -298,6 +298,9 @@ public class FrameJobsTest extends TestCase {
 			for (DefaultMutableTreeNode node : nodes(frame.mainTree))
 				names.add(conceptName(node));
 			assertTrue(type + ": " + names, names.contains("Assets") || names.contains("CurrentAssets"));
+			// the essence-alias arc to SalesRevenue is in the definition linkbase, not the calculation one
+			if (type.equals("Calculation") || type.equals("Definition"))
+				assertEquals(type + ": " + names, type.equals("Definition"), names.contains("SalesRevenue"));
 		}
 		onEdt(new Job() {
 			public void run() {
@@ -330,6 +333,13 @@ public class FrameJobsTest extends TestCase {
 		for (int i = 0; i < frame.factTable.getRowCount(); i++)
 			if ("c_instant".equals(frame.factTable.getValueAt(i, 0)))
 				assertEquals("1,000", frame.factTable.getValueAt(i, 1));
+		// the label and reference views keep the presentation's facts in the instance table
+		onEdt(new Job() {
+			public void run() {
+				frame.viewSelector.setSelectedItem("Reference");
+			}
+		});
+		assertTrue(frame.instanceTable.getRowCount() > 1);
 	}
 
 	public void testFaultyInstanceReasonsInErrorLogAfterRefresh() throws Exception {
