@@ -1032,7 +1032,7 @@ public class XbrlViewFrame extends JFrame {
 	}
 
 	private void search() {
-		Object text = searchCombo.getSelectedItem();
+		Object text = searchCombo.getEditor().getItem();
 		if (text == null || text.toString().length() == 0)
 			return;
 		boolean known = false;

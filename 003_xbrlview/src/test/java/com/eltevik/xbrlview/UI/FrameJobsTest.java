@@ -362,7 +362,8 @@ public class FrameJobsTest extends TestCase {
 				public void run() {
 					frame.searchTarget = Integer.parseInt(s[0]);
 					frame.exactMatch = true;
-					frame.searchCombo.setSelectedItem(s[1]);
+					// typed in the box, without Enter
+					frame.searchCombo.getEditor().setItem(s[1]);
 					fromRoot.actionPerformed(null);
 				}
 			});
