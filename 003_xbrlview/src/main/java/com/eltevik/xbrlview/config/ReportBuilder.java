@@ -672,6 +672,9 @@ public class ReportBuilder{
 								
 			currentNode.setOrder(tempNNode.getOrder());
 			
+			// Only kind 2, the calculation view, carries the arc weight.
+			currentNode.setWeight(tempNNode.getWeight());
+			
 			Iterator inner = facts.iterator();
 			while(inner.hasNext())
 			{
@@ -713,9 +716,6 @@ public class ReportBuilder{
 			currentNode.setLabels((List)labelsByConcept.get(concept.getID()));
 								
 			currentNode.setOrder(tempNNode.getOrder());
-			
-			// Only kind 1 carries the arc weight.
-			currentNode.setWeight(tempNNode.getWeight());
 			
 			Iterator inner = facts.iterator();
 			while(inner.hasNext())

@@ -169,8 +169,8 @@ public class InstanceTreeBuilder {
                                     value += "&";
 
                                 String weightLabel = new String();
-                                // The node weight is appended to the cell text only in mode 1.
-                                if (viewMode == 1)
+                                // The node weight is appended to the cell text only in mode 2, the calculation view.
+                                if (viewMode == 2)
                                     weightLabel = "  [weight=" + node.getWeight() + "]";
                                 value += node.getTags().get(j).toString();
 
@@ -312,7 +312,7 @@ public class InstanceTreeBuilder {
                             value += "&";
 
                         weightLabel = new String();
-                        if (viewMode == 1)
+                        if (viewMode == 2)
                             weightLabel = "  [weight=" + child.getWeight() + "]";
                         value += child.getTags().get(k).toString();
 

@@ -236,8 +236,8 @@ public class TaxonomyLoader {
                 if (repeat.contains(selectedValue))
                   finalValue = finalValue + "&";
                 String percentage = new String();
-                // Only viewType 1 adds the weight suffix, as "  [weight=" + weight + "]".
-                if (viewType == 1)
+                // Only viewType 2, the calculation view, adds the weight suffix, as "  [weight=" + weight + "]".
+                if (viewType == 2)
                   percentage = "  [" + "weight" + "=" + tree.getWeight() + "]";
                 finalValue = finalValue + tree.getTags().get(i).toString();
                 // With no URIs, the item carries only its name, with no code, value or depth.
@@ -374,7 +374,7 @@ public class TaxonomyLoader {
           if (repeat.contains(selectedValue))
             finalValue = finalValue + "&";
           String percentage = new String();
-          if (viewType == 1)
+          if (viewType == 2)
             percentage = "  [" + "weight" + "=" + tree.getWeight() + "]";
 
           finalValue = finalValue + tree.getTags().get(i).toString();
