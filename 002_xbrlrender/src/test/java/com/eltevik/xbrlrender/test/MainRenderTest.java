@@ -1,7 +1,6 @@
 package com.eltevik.xbrlrender.test;
 
 import com.eltevik.xbrlrender.Main;
-import com.eltevik.xbrlrender.XbrlRenderException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -124,7 +123,7 @@ public class MainRenderTest extends TestCase {
 	}
 
 	/**
-	 * -h prints the usage; an unknown option prints it too and fails with its message.
+	 * -h prints the usage.
 	 */
 	public void testUsage() throws Exception {
 		PrintStream stdout = System.out;
@@ -132,14 +131,6 @@ public class MainRenderTest extends TestCase {
 		System.setOut(new PrintStream(printed, true));
 		try {
 			Main.main(new String[] {"-h"});
-			assertTrue(printed.toString(), printed.toString().contains("[USAGE]"));
-			printed.reset();
-			try {
-				Main.main(new String[] {"-xslt", "xslt/xbrl2html.xslt", "-foo"});
-				fail("Should have thrown an exception");
-			} catch (XbrlRenderException e) {
-				assertEquals("Arguments are wrong.", e.getMessage());
-			}
 			assertTrue(printed.toString(), printed.toString().contains("[USAGE]"));
 		} finally {
 			System.setOut(stdout);

@@ -503,9 +503,6 @@ public class XbrlViewFrame extends JFrame {
 	/**
 	 * Expands the path and the rows right below it.
 	 */
-	/**
-	 * Expands the path and the rows right below it.
-	 */
 	public void expandRoot(JTree tree, TreePath path) {
 		tree.expandPath(path);
 		Object root = path.getLastPathComponent();
@@ -1067,13 +1064,7 @@ public class XbrlViewFrame extends JFrame {
 	}
 
 	public boolean searchNodes(TreePath topPath, DefaultMutableTreeNode root, TreeTableView table) {
-		DefaultMutableTreeNode found = findNext(root);
-		if (found == null)
-			return false;
-		TreePath path = new TreePath(found.getPath());
-		table.getTree().setSelectionPath(path);
-		table.getTree().scrollPathToVisible(path);
-		return true;
+		return searchNodes(topPath, root, table.getTree());
 	}
 
 	private DefaultMutableTreeNode findNext(DefaultMutableTreeNode root) {

@@ -57,8 +57,8 @@ public class LogConfigurator {
         if (cfg.exists() && cfg.isFile()) {
             // 读入log4j-config.xml的配置
             DOMConfigurator domc = new DOMConfigurator();
-            // Settings from the file are applied to this hierarchy and may override the level and
-            // appenders set above.
+            // Settings from the file are applied to this hierarchy and may override the level set
+            // above.
             domc.doConfigure(configFile, hierarchy);
         }
         // Added after the file is read: a <root> in it removes the appenders already on the root.

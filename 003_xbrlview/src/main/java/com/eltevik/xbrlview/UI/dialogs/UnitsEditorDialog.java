@@ -180,12 +180,12 @@ public class UnitsEditorDialog extends JDialog {
 		mainPanel.add(contentPanel, null);
 		idField.setText(unitId);
 		idField.setEditable(false);
-		// Unit is stored as "numerator / denominator" or just "numerator"
+		// Unit is stored as "numerator/denominator" or just "numerator"
 		String mesUnit = (String) (configStore.getUnitMap().get(unitId));
 		// Examples: "USD/shares" gives numerator USD and denominator shares. "USD" gives one part.
 		// A third part, as in "a/b/c", is ignored. "/" alone splits to zero parts, so both fields
 		// stay empty.
-		String[] parts = mesUnit.split("\\s*/\\s*");
+		String[] parts = mesUnit.split("/");
 		if (parts.length > 1) {
 			numeratorField.setText(parts[0]);
 			denominatorField.setText(parts[1]);

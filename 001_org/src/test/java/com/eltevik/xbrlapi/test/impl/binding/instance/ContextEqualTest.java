@@ -30,8 +30,8 @@ public class ContextEqualTest extends TestCase
 
 	private void loadInstance() throws XbrlException
 	{
-		// The fixture is read from an absolute path, and every test fails in setUp if it is
-		// missing.
+		// The fixture is read from a path relative to the working directory (the repository
+		// root), and every test fails in setUp if it is missing.
 		instance = builder.parseInstance(new File("001_org/src/test/resources/context_equal.xml"));
 	}
 	
