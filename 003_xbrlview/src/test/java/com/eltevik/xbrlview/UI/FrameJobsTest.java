@@ -342,14 +342,35 @@ public class FrameJobsTest extends TestCase {
 		assertTrue(frame.instanceTable.getRowCount() > 1);
 	}
 
+	public void testCalculationViewShowsWeightsDefinitionViewNone() throws Exception {
+		openInstance("sample/sample-instance.xml");
+		selectContext("c_instant");
+		for (final String type : new String[] { "Calculation", "Definition" }) {
+			onEdt(new Job() {
+				public void run() {
+					frame.viewSelector.setSelectedItem(type);
+				}
+			});
+			if (type.equals("Calculation"))
+				assertEquals("400  [weight=1.0]", valueOf("CurrentAssets"));
+			else
+				for (DefaultMutableTreeNode node : nodes(frame.mainTree))
+					if (conceptName(node) != null)
+						assertTrue(valueOf(conceptName(node)), valueOf(conceptName(node)).indexOf("[weight=") < 0);
+		}
+	}
+
 	public void testFaultyInstanceReasonsInErrorLogAfterRefresh() throws Exception {
 		openInstance("sample/sample-instance-calc-error.xml");
 		onEdt(new Job() {
 			public void run() {
+				// opening already filled the log: only the refresh may fill it again
+				frame.getErrorLog().clear();
 				new RefreshViewAction(frame).actionPerformed(null);
 			}
 		});
-		assertTrue(frame.getErrorLog().size() > 0);
+		String log = frame.getErrorLog().toString();
+		assertTrue(log, log.indexOf("doesn't match the summation") >= 0);
 	}
 
 	public void testFindByLabelNameValueAndNothing() throws Exception {
