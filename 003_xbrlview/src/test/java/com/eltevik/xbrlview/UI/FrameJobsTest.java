@@ -36,13 +36,16 @@ import java.security.Permission;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.jar.JarFile;
 
 import javax.swing.AbstractButton;
 import javax.swing.JFileChooser;
+import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.JToolBar;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.filechooser.FileFilter;
@@ -529,6 +532,32 @@ public class FrameJobsTest extends TestCase {
 		});
 		AboutDialog dialog = (AboutDialog) waitForWindow(AboutDialog.class);
 		assertEquals(frame.messages.lookup("About"), dialog.getTitle());
+		// the versions the package step writes into the jars' manifests: the viewer's, then the API's
+		String view = new JarFile("lib/xbrlview.jar").getManifest().getMainAttributes().getValue("xbrlview-version");
+		String api = new JarFile("lib/xbrlapi.jar").getManifest().getMainAttributes().getValue("xbrlapi-version");
+		String text = "";
+		for (Component c : find(dialog, JLabel.class))
+			text += ((JLabel) c).getText();
+		int apiAt = text.indexOf("API");
+		assertTrue(text, view != null && apiAt > 0 && text.substring(0, apiAt).contains(view));
+		assertTrue(text, api != null && text.substring(apiAt).contains(api));
+	}
+
+	public void testViewMenuTogglesToolbars() throws Exception {
+		String[] keys = { "MainToolBar", "EditToolBar", "SearchToolBar", "HelpToolBar" };
+		JToolBar[] bars = { frame.mainToolBar, frame.secondaryToolBar, frame.searchToolBar, frame.helpToolBar };
+		for (int i = 0; i < keys.length; i++) {
+			final JMenuItem item = menuItem(keys[i]);
+			Job click = new Job() {
+				public void run() {
+					item.doClick();
+				}
+			};
+			onEdt(click);
+			assertFalse(keys[i], bars[i].isVisible());
+			onEdt(click);
+			assertTrue(keys[i], bars[i].isVisible());
+		}
 	}
 
 	public void testSaveReportAsXls() throws Exception {
