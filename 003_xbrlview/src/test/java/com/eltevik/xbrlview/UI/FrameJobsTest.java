@@ -8,6 +8,7 @@ import com.eltevik.xbrlview.UI.action.SaveAndExitAction;
 import com.eltevik.xbrlview.UI.action.ShowAboutDialogAction;
 import com.eltevik.xbrlview.UI.dialogs.AboutDialog;
 import com.eltevik.xbrlview.UI.dialogs.ContextEditorDialog;
+import com.eltevik.xbrlview.UI.dialogs.FindDialog;
 import com.eltevik.xbrlview.UI.dialogs.OpenTaxonomyDialog;
 import com.eltevik.xbrlview.UI.dialogs.OptionsDialog;
 import com.eltevik.xbrlview.UI.dialogs.PleaseWaitDialog;
@@ -38,6 +39,7 @@ import java.util.Enumeration;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
@@ -369,6 +371,38 @@ public class FrameJobsTest extends TestCase {
 			});
 			assertEquals(s[1], s[2], selectedConcept());
 		}
+	}
+
+	public void testEnableEditingMakesAttributeCellEditable() throws Exception {
+		openInstance("sample/sample-instance.xml");
+		JTable info = (JTable) frame.infoScroll.getViewport().getView();
+		assertFalse(info.isCellEditable(1, 1));
+		onEdt(new Job() {
+			public void run() {
+				menuItem("EnableEditing").doClick();
+			}
+		});
+		assertTrue(info.isCellEditable(1, 1));
+	}
+
+	public void testFindDialogFindsConceptByLabel() throws Exception {
+		openInstance("sample/sample-instance.xml");
+		later(new Job() {
+			public void run() {
+				menuItem("Find").doClick();
+			}
+		});
+		final FindDialog dialog = (FindDialog) waitForWindow(FindDialog.class);
+		onEdt(new Job() {
+			public void run() {
+				// the dialog takes the combo's selected item, not text left in its editor
+				((JComboBox) find(dialog, JComboBox.class).get(0)).setSelectedItem("Current assets");
+				for (Component c : find(dialog, javax.swing.JButton.class))
+					if (frame.messages.lookup("Find").equals(((AbstractButton) c).getText()))
+						((AbstractButton) c).doClick();
+			}
+		});
+		assertEquals("CurrentAssets", selectedConcept());
 	}
 
 	public void testTreeOptionsLanguageValueOnlyAndRoleFilter() throws Exception {
