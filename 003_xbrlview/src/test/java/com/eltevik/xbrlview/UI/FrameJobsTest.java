@@ -1,5 +1,6 @@
 package com.eltevik.xbrlview.UI;
 
+import com.eltevik.xbrlview.UI.TreeTable.TreeTableView;
 import com.eltevik.xbrlview.UI.TreeTable.singleContext.ContextItem;
 import com.eltevik.xbrlview.UI.action.OpenInstanceAction;
 import com.eltevik.xbrlview.UI.action.RefreshViewAction;
@@ -7,6 +8,7 @@ import com.eltevik.xbrlview.UI.action.ReloadAction;
 import com.eltevik.xbrlview.UI.action.SaveAndExitAction;
 import com.eltevik.xbrlview.UI.action.ShowAboutDialogAction;
 import com.eltevik.xbrlview.UI.dialogs.AboutDialog;
+import com.eltevik.xbrlview.UI.dialogs.ContentDialog;
 import com.eltevik.xbrlview.UI.dialogs.ContextEditorDialog;
 import com.eltevik.xbrlview.UI.dialogs.OpenTaxonomyDialog;
 import com.eltevik.xbrlview.UI.dialogs.OptionsDialog;
@@ -42,6 +44,7 @@ import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
+import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -484,6 +487,37 @@ public class FrameJobsTest extends TestCase {
 			}
 		});
 		assertTrue(waitForWindow(UnitsEditorDialog.class).isShowing());
+	}
+
+	public void testLongCellOpensContentDialog() throws Exception {
+		openInstance("sample/sample-instance.xml");
+		final TreeTableView table = frame.instanceTable;
+		final int[] cell = new int[2];
+		onEdt(new Job() {
+			public void run() {
+				for (int i = 0; i < table.getTree().getRowCount(); i++)
+					table.getTree().expandRow(i);
+				// both directors of one context share a cell, wider than its column
+				for (int r = 0; r < table.getRowCount(); r++)
+					for (int c = 1; c < table.getColumnCount(); c++)
+						if ("Jane Doe&John Roe".equals(table.getValueAt(r, c))) {
+							cell[0] = r;
+							cell[1] = c;
+						}
+				// the cell drawn and selected, as on screen before the click
+				table.prepareRenderer(table.getCellRenderer(cell[0], cell[1]), cell[0], cell[1]);
+				table.changeSelection(cell[0], cell[1], false, false);
+			}
+		});
+		later(new Job() {
+			public void run() {
+				// on the "..." marker at the cell's right edge
+				Rectangle r = table.getCellRect(cell[0], cell[1], false);
+				click(table, r.x + r.width - 4, r.y + 2, 1);
+			}
+		});
+		Window dialog = waitForWindow(ContentDialog.class);
+		assertEquals("Jane Doe&John Roe", ((JTextArea) find(dialog, JTextArea.class).get(0)).getText());
 	}
 
 	public void testDatabaseViewAndDropOfAConcept() throws Exception {
