@@ -4,6 +4,7 @@ import com.eltevik.xbrlapi.api.schema.Concept;
 import com.eltevik.xbrlapi.builder.XbrlOption;
 import com.eltevik.xbrlview.ObEdit.EditFlag;
 import com.eltevik.xbrlview.UI.TreeTable.TreeTableView;
+import com.eltevik.xbrlview.UI.TreeTable.singleContext.ContextClickHandler;
 import com.eltevik.xbrlview.UI.TreeTable.singleContext.ContextTreeModel;
 import com.eltevik.xbrlview.UI.action.ApplyAction;
 import com.eltevik.xbrlview.UI.action.EnableEditingAction;
@@ -749,6 +750,7 @@ public class XbrlViewFrame extends JFrame {
 		loader.buildTrees();
 		mainTree = loader.getTaxonomyTree();
 		treeTable = loader.getRightTree();
+		treeTable.addMouseListener(new ContextClickHandler(treeTable));
 		schemaTree = loader.getLinkModel();
 		mainTree.setDragEnabled(false);
 		new TreeDragSource(mainTree, DnDConstants.ACTION_COPY, this);

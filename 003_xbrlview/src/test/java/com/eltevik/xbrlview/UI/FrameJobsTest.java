@@ -578,6 +578,36 @@ public class FrameJobsTest extends TestCase {
 		assertEquals("Jane Doe&John Roe", ((JTextArea) find(dialog, JTextArea.class).get(0)).getText());
 	}
 
+	public void testValueWiderThanItsColumnOpensContentDialogOnDoubleClick() throws Exception {
+		openInstance("sample/sample-instance.xml");
+		selectContext("c_duration");
+		final TreeTableView table = frame.treeTable;
+		final int[] row = new int[1];
+		onEdt(new Job() {
+			public void run() {
+				JTree tree = table.getTree();
+				for (int i = 0; i < tree.getRowCount(); i++)
+					tree.expandRow(i);
+				for (int i = 0; i < tree.getRowCount(); i++)
+					if ("12,340".equals(tree.getPathForRow(i).getLastPathComponent().toString()))
+						row[0] = i;
+				// the value column narrowed below the text, then the row drawn and selected
+				table.getColumnModel().getColumn(0).setWidth(20);
+				tree.getCellRenderer().getTreeCellRendererComponent(tree, tree.getPathForRow(row[0]).getLastPathComponent(),
+						false, false, true, row[0], false);
+				table.changeSelection(row[0], 0, false, false);
+			}
+		});
+		later(new Job() {
+			public void run() {
+				Rectangle r = table.getCellRect(row[0], 0, false);
+				click(table, r.x + 2, r.y + 2, 2);
+			}
+		});
+		Window dialog = waitForWindow(ContentDialog.class);
+		assertEquals("12,340", ((JTextArea) find(dialog, JTextArea.class).get(0)).getText());
+	}
+
 	public void testDatabaseViewAndDropOfAConcept() throws Exception {
 		openInstance("sample/sample-instance.xml");
 		onEdt(new Job() {
