@@ -677,16 +677,14 @@ public class BaseArcSetImpl implements BaseArcSet {
   private void validateSemanticArcs() {
     List listEssenceAlias, listRequiresElement;
     for (String role : getRoles()) {
-      // This reads arcIndex directly rather than through getOneKindArc, so prohibited and
-      // overridden arcs are included here.
-      Map aRole = (Map)arcIndex.get(role);
-      listEssenceAlias = (List)aRole.get(
-          "http://www.dalvibex.org/2003/arcrole/essence-alias");
+      // This reads through getOneKindArc, so prohibited and overridden arcs are left out here.
+      listEssenceAlias = getOneKindArc(role,
+          "http://www.dalvibex.org/2003/arcrole/essence-alias", null);
       if (listEssenceAlias != null) {
         validateEssenceAlias(listEssenceAlias);
       }
-      listRequiresElement = (List)aRole.get(
-          "http://www.dalvibex.org/2003/arcrole/requires-element");
+      listRequiresElement = getOneKindArc(role,
+          "http://www.dalvibex.org/2003/arcrole/requires-element", null);
       if (listRequiresElement != null) {
         validateRequiresElement(listRequiresElement);
       }
