@@ -56,12 +56,22 @@ public class CalculationChecker {
         checkNode(null, tree);
         List<Tuple> tuples = this.instance.getTuples();
         for (Tuple tuple : tuples) {
-            checkNode(tuple, tree);
+            checkTuple(tuple, tree);
         }
         if (0 == errors.size()) {
             return true;
         }
         return false;
+    }
+
+    // Each nested tuple is checked against the whole tree as a separate scope, to any depth.
+    private void checkTuple(Tuple tuple, LinkbaseTreeNode tree) {
+        checkNode(tuple, tree);
+        for (Fact fact : tuple.getChilds()) {
+            if (fact instanceof Tuple) {
+                this.checkTuple((Tuple) fact, tree);
+            }
+        }
     }
 
     private void checkNode(Tuple tupleValue, LinkbaseTreeNode tree) {
@@ -83,14 +93,6 @@ public class CalculationChecker {
         List<LinkbaseTreeNode> childs = tree.getChilds();
         for (LinkbaseTreeNode child : childs) {
             checkNode(tupleValue, child);
-        }
-        // Each nested tuple is checked against the whole tree as a separate scope, to any depth.
-        if (null != tupleValue) {
-            for (Fact fact : tupleValue.getChilds()) {
-                if (fact instanceof Tuple) {
-                    this.checkNode((Tuple) fact, tree);
-                }
-            }
         }
         
     }
@@ -189,7 +191,7 @@ public class CalculationChecker {
         Concept concept = (Concept) child.getUserData();
         double weight = child.getWeight();
         List <NumericItem> list = 
-            collectNumericItems(tupleValue, concept.getName(), context, true);
+            collectNumericItems(tupleValue, concept.getName(), context, false);
         int count = list.size();
         Item realContribution = null;
         // This branch runs only when no item exists for the concept; the list is then empty, so
