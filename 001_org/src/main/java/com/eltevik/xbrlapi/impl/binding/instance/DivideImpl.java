@@ -67,6 +67,7 @@ public class DivideImpl implements Divide{
             log.error(pDivide.xmlText());
             // Returning here leaves denominators unparsed, so the divide keeps only whatever was
             // added before.
+            cursor.dispose();
             return this;
         }
 
@@ -79,11 +80,11 @@ public class DivideImpl implements Divide{
             if (local.equals("")){
                 log.error("The numerator definition of divide has no local part.");
                 log.error(numerator.xmlText());
-            } else if (uri == null && prefix == null){
+            } else if (uri.equals("") && prefix.equals("")){
                 log.error("The numerator definition of divide has no namespace and prefix.");
                 log.error(numerator.xmlText());
             } else {
-                if (uri == null) {
+                if (uri.equals("")) {
                     // Only the prefix is known, so its namespace is looked up from the
                     // declarations in scope.
                     uri = cursor.namespaceForPrefix(prefix);
@@ -102,6 +103,7 @@ public class DivideImpl implements Divide{
         if (denominator == null){
             log.error("Missing numerator  in divide definition.");
             log.error(pDivide.xmlText());
+            cursor.dispose();
             return this;
         }
 
@@ -114,21 +116,22 @@ public class DivideImpl implements Divide{
             if (local.equals("")){
                 log.error("The denominator definition of divide has no local part.");
                 log.error(denominator.xmlText());
-            } else if (uri == null && prefix == null){
+            } else if (uri.equals("") && prefix.equals("")){
                 log.error("The denominator definition of divide has no namespace and prefix.");
                 log.error(denominator.xmlText());
             } else {
-                if (uri == null) {
+                if (uri.equals("")) {
                     uri = cursor.namespaceForPrefix(prefix);
                 } else{
                     prefix = cursor.prefixForNamespace(uri);
                 }
 
                 QName d = new QName(uri, local, prefix);
-                denominators.add(name[i]);
+                denominators.add(d);
             }
         }
         
+        cursor.dispose();
         if(log.isDebugEnabled())
             log.debug("DivideImpl,parse: finish parse divide.");
         
@@ -281,7 +284,9 @@ public class DivideImpl implements Divide{
         reasons.add(error);
         
         log.error("Divide: "+description);
-        // divide must have been set by parse or bindXML before validate reports an error.
+        // The divide element is logged only when it was set by parse or bindXML.
+        if(divide==null)
+            return;
         log.error(divide.xmlText());
         log.error(divide.documentProperties().getSourceName());        
     }
