@@ -111,7 +111,8 @@ public class EntityImpl implements Entity{
             return false;
       
         // Identifiers are compared with the strict strategy as well.
-        if(!this.getIdent().equal(targetEntity.getIdent(),3))
+        if(this.getIdent()==null || targetEntity.getIdent()==null
+                || !this.getIdent().equal(targetEntity.getIdent(),3))
             return false;
         
         Segment segmentSource = this.getSegment();
@@ -189,8 +190,10 @@ public class EntityImpl implements Entity{
         reasons.add(error);
         
         log.error("Entity: "+description);
-        log.error(contextEntity.xmlText());
-        log.error(contextEntity.documentProperties().getSourceName());        
+        if(contextEntity!=null){
+            log.error(contextEntity.xmlText());
+            log.error(contextEntity.documentProperties().getSourceName());
+        }
     }
 
     /* (non-Javadoc)
