@@ -69,10 +69,11 @@ public class IdentifierBinding implements Identifier {
 	 * bind to a xml dom node.
 	 */
 	public void bindXML(Node xmlNode) throws Exception {
-		// Sets only domNode and scheme; identifierXml and stringValue keep their previous values.
+		// Sets domNode, scheme and stringValue; identifierXml keeps its previous value.
 		// equal and reportError read identifierXml, which only load sets.
 		this.domNode = xmlNode;
 		this.scheme = ((Element) xmlNode).getAttribute("scheme");
+		this.stringValue = xmlNode.getTextContent();
 	}
 
 	/*
@@ -228,7 +229,10 @@ public class IdentifierBinding implements Identifier {
 	 */
 	public void setStringValue(String value) {
 		this.stringValue = value;
-		domNode.setNodeValue(value);
+		// XMLBeans nodes lack the DOM level 3 setTextContent, so the text node is replaced.
+		while (domNode.getFirstChild() != null)
+			domNode.removeChild(domNode.getFirstChild());
+		domNode.appendChild(domNode.getOwnerDocument().createTextNode(value));
 	}
 
 	/*
