@@ -128,7 +128,7 @@ public class InstanceImpl implements Instance
             LogConfigLoader log = new LogConfigLoader();
             log4jHierarchy = log.createHierarchy(option.getLog4jConfigureFileLocation());
 
-            logger = log4jHierarchy.getLogger(DtsImpl.class.getName());
+            logger = log4jHierarchy.getLogger(InstanceImpl.class.getName());
             if (logger.isInfoEnabled())
             {
                 logger.info("xbrlapi library，Instance interface create default log4j environement.");
@@ -159,13 +159,29 @@ public class InstanceImpl implements Instance
      */
     public Instance parseFile(File file) throws XbrlException
     {
+        FileInputStream stream = null;
         try
         {
-            return parseStreamNamed(new FileInputStream(file), file.toURI().toString());
+            stream = new FileInputStream(file);
+            return parseStreamNamed(stream, file.toURI().toString());
         }
         catch (FileNotFoundException e)
         {
             throw new XbrlException(e);
+        }
+        finally
+        {
+            if (stream != null)
+            {
+                try
+                {
+                    stream.close();
+                }
+                catch (IOException e)
+                {
+                    logger.warn(e.getMessage());
+                }
+            }
         }
     }
 
@@ -1092,6 +1108,8 @@ public class InstanceImpl implements Instance
     private void collectItems() throws XbrlException, XmlException
     {
         XmlCursor xmlCursor = xbrlDocument.newCursor();
+        try
+        {
         // The cursor walks only the direct children of the xbrl root. Nested facts are left to the
         // tuples that own them.
         if (!xmlCursor.toFirstChild())
@@ -1156,6 +1174,11 @@ public class InstanceImpl implements Instance
             }
         }// do while
         while (xmlCursor.toNextSibling());
+        }
+        finally
+        {
+            xmlCursor.dispose();
+        }
     }
 
     @Override
