@@ -78,8 +78,9 @@ public class LinkbaseRefImpl implements LinkbaseRef{
         role     = cur.getAttributeText(new QName(ns, "role"));
         arcrole    = cur.getAttributeText(new QName(ns, "arcrole"));
         xmlBase    = cur.getAttributeText(new QName("http://www.w3.org/XML/1998/namespace", "base"));
-        // With no xml:base, "./" is used so that resolveAbsoluteHref can always prefix href with
-        // xmlBase.
+        cur.dispose();
+        // With no xml:base, "./" is used so that resolveAbsoluteHref can always resolve href
+        // against xmlBase.
         if(xmlBase==null)
             xmlBase="./";
         
@@ -208,14 +209,15 @@ public class LinkbaseRefImpl implements LinkbaseRef{
             URI uri=new URI(absoluteHref);
             if("file".equals(uri.getScheme())){
                 // new File(URI) accepts only an absolute, hierarchical file URI with no authority,
-                // query or fragment. Otherwise it throws IllegalArgumentException, which is not
-                // caught here.
+                // query or fragment. Otherwise it throws IllegalArgumentException, which is logged.
                 File file = new File(uri);
                 if(!file.exists())
                     reportError("The linkbaseRef cannot resolve to the linkbase file.");
             }
         }catch(URISyntaxException e){
             // A malformed URI is only logged and adds no reason, so validate still returns true.
+            log.error("LinkbaseRef, validate: "+e.getMessage());
+        }catch(IllegalArgumentException e){
             log.error("LinkbaseRef, validate: "+e.getMessage());
         }
         
@@ -260,9 +262,9 @@ public class LinkbaseRefImpl implements LinkbaseRef{
             if(true==hrefURI.isAbsolute()){
                 absoluteHref=hrefURI.toString();
             }else{
-                // xmlBase is joined to href by plain concatenation, so it needs its own trailing
-                // slash. For example, "sub/" + "cal.xml" gives "sub/cal.xml".
-                URI xmlBaseURI = new URI(xmlBase+href);                
+                // xmlBase is resolved against sourceName, then href is resolved against the
+                // result. For example, "sub/" and "cal.xml" give "sub/cal.xml".
+                URI xmlBaseURI = new URI(xmlBase);                
                 if(null==sourceName){
                     throw new XbrlException("Href used in linkbaseRef is relative format without base path information.");
                 }
@@ -271,9 +273,9 @@ public class LinkbaseRefImpl implements LinkbaseRef{
                 // spaces throws URISyntaxException, which becomes an XbrlException.
                 URI instanceURI=new URI(this.sourceName);                
                 // Example: sourceName "file:/data/inst.xml" and "./cal.xml" resolve to
-                // "file:/data/cal.xml". An absolute xml:base is returned unchanged and sourceName
-                // is ignored.
-                URI res=instanceURI.resolve(xmlBaseURI);
+                // "file:/data/cal.xml". With an absolute xml:base, href is resolved against it and
+                // sourceName is ignored.
+                URI res=instanceURI.resolve(xmlBaseURI).resolve(hrefURI);
                 absoluteHref = res.toString();
             }    
         }catch(URISyntaxException e){
