@@ -60,6 +60,7 @@ public class NonNumericItemBinding implements NonNumericItem {
         value = xc.getTextValue();
         nilText = xc.getAttributeText(new QName("http://www.w3.org/2001/XMLSchema-instance",
                 "nil"));
+        xc.dispose();
 
         return this;
     }
@@ -70,6 +71,7 @@ public class NonNumericItemBinding implements NonNumericItem {
         XmlCursor xc = XmlObject.Factory.parse(node).newCursor();
         xc.toFirstChild();
         xmlObject = xc.getObject();
+        xc.dispose();
         load(xmlObject);
     }
 
