@@ -17,6 +17,7 @@ import com.eltevik.xbrlapi.impl.binding.builder.XbrlErrorNodeImpl;
 import com.eltevik.xbrlapi.impl.binding.util.EqualityChecker;
 import com.eltevik.xbrlapi.impl.binding.util.Fraction;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Iterator;
@@ -91,6 +92,7 @@ public class NumericItemBinding implements NumericItem {
 
         itemId = xc.getAttributeText(new QName("id"));
         value = xc.getTextValue();
+        xc.dispose();
 
         return this;
     }
@@ -101,6 +103,7 @@ public class NumericItemBinding implements NumericItem {
         XmlCursor xc = XmlObject.Factory.parse(node).newCursor();
         xc.toFirstChild();
         xmlObject = xc.getObject();
+        xc.dispose();
         load(xmlObject);
     }
 
@@ -128,7 +131,8 @@ public class NumericItemBinding implements NumericItem {
                     return true;
             }
         } else if (comparator == 5) {
-            if (this.getAccurateValue().equals(item.getAccurateValue()))
+            String accurateValue = this.getAccurateValue();
+            if (accurateValue != null && accurateValue.equals(item.getAccurateValue()))
                 return true;
         } else if (comparator == 7) {
             if (this == item)
@@ -359,7 +363,7 @@ public class NumericItemBinding implements NumericItem {
         if ((decimals == null) && (precision == null) && !isNil()) {
             QName xname = new QName("http://www.dalvibex.org/2003/instance",
                     "fractionItemType");
-            if (!dts.getSchema().getConcept(name).getType().isCertainType(
+            if (concept != null && !concept.getType().isCertainType(
                     xname))
                 addError("Item has neither Decimals nor Precision specified.");
         }
@@ -586,6 +590,7 @@ public class NumericItemBinding implements NumericItem {
             String top = xc.getTextValue();
             xc.toNextSibling();
             String bottom = xc.getTextValue();
+            xc.dispose();
             Fraction f = new Fraction(Long.parseLong(top), Long.parseLong(bottom));
             result = f.toString();
         } else {
@@ -615,14 +620,20 @@ public class NumericItemBinding implements NumericItem {
         // unrounded.
         if (precision == Integer.MAX_VALUE)
             return value;
-        // Double.toString normalizes the text first, so "0012.50" becomes "12.5". A leading '0'
-        // then means the magnitude is below 1.
-        String numberS = Double.toString(Double.parseDouble(value));
+        // BigDecimal.valueOf normalizes the text first and toPlainString writes it without an
+        // exponent, so "0012.50" becomes "12.5". The sign is set aside, and a leading '0' then
+        // means the magnitude is below 1.
+        String numberS = BigDecimal.valueOf(Double.parseDouble(value)).toPlainString();
+        String sign = "";
+        if (numberS.charAt(0) == '-') {
+            sign = "-";
+            numberS = numberS.substring(1);
+        }
 
         if (numberS.charAt(0) == '0')
-            return roundSmallPrecision(numberS, precision);
+            return sign + roundSmallPrecision(numberS, precision);
 
-        return roundPrecisionDigits(numberS, precision);
+        return sign + roundPrecisionDigits(numberS, precision);
     }
 
     /**
@@ -652,13 +663,15 @@ public class NumericItemBinding implements NumericItem {
             decimal = (roundUp > '4') ? String.valueOf(Long.parseLong(cut) + round) : cut;
         }
         String accurateNo = n.substring(0, point) + decimal;
-        Double accurateVal = Double.parseDouble(accurateNo);
+        Double accurateVal = (decimal.length() > decLen)
+                ? new BigDecimal(accurateNo).movePointRight(1).doubleValue() : Double.parseDouble(accurateNo);
         n = Double.toString(accurateVal);
         return n;
     }
 
     /**
-     * The point is removed, the digit string is rounded, and the point goes back at its old index.
+     * The point is removed, the digit string is rounded, and the point goes back at its old index,
+     * one place later when rounding added a leading digit.
      * For "123.456" with precision 4, "123456" becomes 123400 + 100 = 123500, giving "123.5".
      */
     private String roundPrecisionDigits(String n, int precision) {
@@ -684,6 +697,8 @@ public class NumericItemBinding implements NumericItem {
             decimal = (roundUp > '4') ? String.valueOf(Long.parseLong(cut) + round) : cut;
         }
 
+        if (decimal.length() > decLen)
+            point++;
         String accurateNo = decimal.substring(0, point) + "." + decimal.substring(point);
         Double accurateVal = Double.parseDouble(accurateNo);
         n = Double.toString(accurateVal);
@@ -751,15 +766,15 @@ public class NumericItemBinding implements NumericItem {
             return s;
         } else {
             /*
-             * for |decimals| < the number of digits in n round n half up to a
+             * for |decimals| <= the number of digits in n round n half up to a
              * multiple of 10^|decimals|.
-             * for |decimals| >= the number of digits in n return 0.
+             * for |decimals| > the number of digits in n return 0.
              * In both cases represent the result with a trailing '.'
              */
             int numDigits = n.length();
             long val;
             int places = Math.abs(decimals);
-            if (places >= numDigits) {
+            if (places > numDigits) {
                 return "0.";
             } else {
                 val = Long.parseLong(n);
@@ -790,10 +805,11 @@ public class NumericItemBinding implements NumericItem {
         int point1 = n.indexOf('.');
         String number = n.substring(0, point1);
 
-        // For decimals of zero or less, the fraction digits are dropped and only the integer part
-        // is rounded.
+        // For decimals of zero or less, only the integer part is rounded. For decimals 0, the
+        // first fraction digit rounds it half up first.
         if (decimals <= 0)
-            return roundWholeNumber(number, decimals);
+            return roundWholeNumber((decimals == 0 && n.charAt(point1 + 1) > '4')
+                    ? String.valueOf(Long.parseLong(number) + 1) : number, decimals);
 
         decimal = n.substring(point1 + 1);
         int no = decimal.length();
