@@ -126,7 +126,8 @@ public class PeriodImpl implements Period {
 			return this.getInstant().equals(period.getInstant());
 		} else if (thisType == 2 && thatType == 2) { // For duration.
 			boolean startDateEqual = this.getStart().equals(period.getStart());
-			boolean endDateEqual = this.getEnd().equals(period.getEnd());
+			boolean endDateEqual = (this.getEnd() == null) ? (period.getEnd() == null)
+					: this.getEnd().equals(period.getEnd());
 
 			return (startDateEqual && endDateEqual);
 		} else {
@@ -181,19 +182,19 @@ public class PeriodImpl implements Period {
 		DateUtils.ISO8601 remaining = DateUtils.parseISO8601(endDate);
 		// Only year, month and day are applied to the existing Calendar. Its time-of-day and zone
 		// fields keep their earlier values.
-		this.endDate.set(remaining.year, remaining.month, remaining.day);
+		this.endDate.set(remaining.year, remaining.month - 1, remaining.day);
 	}
 
 	// Set instant date (for instants).
 	public void setInstant(String instantDate) {
 		DateUtils.ISO8601 remaining = DateUtils.parseISO8601(instantDate);
-		this.instantDate.set(remaining.year, remaining.month, remaining.day);
+		this.instantDate.set(remaining.year, remaining.month - 1, remaining.day);
 	}
 
 	// Set start date (for durations).
 	public void setStart(String startDate) {
 		DateUtils.ISO8601 remaining = DateUtils.parseISO8601(startDate);
-		this.startDate.set(remaining.year, remaining.month, remaining.day);
+		this.startDate.set(remaining.year, remaining.month - 1, remaining.day);
 	}
 
 	// Validition:
@@ -264,8 +265,10 @@ public class PeriodImpl implements Period {
 
 		// log it in log4j log file.
 		this.logger.error("Period: " + desc);
-		this.logger.error(this.periodXml.xmlText());
-		this.logger.error(this.periodXml.documentProperties().getSourceName());
+		if (this.periodXml != null) {
+			this.logger.error(this.periodXml.xmlText());
+			this.logger.error(this.periodXml.documentProperties().getSourceName());
+		}
 	}
 
 	// Get the reasons list.
