@@ -132,6 +132,7 @@ public class ScenarioImpl implements Scenario {
 			// Recursive validate each children.
 			this.validateChildren((XmlObject) cursor.getObject());
 		}
+		cursor.dispose();
 
 		// IT IS OK.
 		if (this.reasons.size() == 0) {
@@ -163,6 +164,7 @@ public class ScenarioImpl implements Scenario {
 			// element and not from inside its children.
 			cursor.pop();
 		} while (true == cursor.toNextSibling());
+		cursor.dispose();
 	}
 
 	// validate an element.
@@ -173,6 +175,7 @@ public class ScenarioImpl implements Scenario {
 		// The name carries the namespace URI, so the instance-namespace test does not depend on
 		// the prefix.
 		QName qname = eleCursor.getName();
+		eleCursor.dispose();
 
 		// Ensure the elements must not be defined in
 		// http://www.dalvibex.org/2003/instance
