@@ -63,12 +63,13 @@ public class SchemaRefImpl implements SchemaRef {
 	}
 
 	/**
-	 * The binding is taken from an already parsed document. Instance, DTS and logger stay unset
-	 * here; setInstance supplies the instance and DTS.
+	 * The binding is taken from an already parsed document. Instance and DTS stay unset here;
+	 * setInstance supplies the instance and DTS. The logger comes from the default hierarchy.
 	 */
 	public SchemaRefImpl(xbSchemaRefDocument schemaRefXml) {
 		this.schemaRefXml = schemaRefXml;
 		this.schemaRef = schemaRefXml.getSchemaRef();
+		this.logger = Logger.getLogger("xbrlapi.SchemaRef");
 	}
 
 	/** *********************************************************************** */
