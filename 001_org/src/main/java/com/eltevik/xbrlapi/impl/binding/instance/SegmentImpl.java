@@ -38,6 +38,7 @@ public class SegmentImpl implements Segment {
 
     public SegmentImpl(Instance instance) {
         this.instance = instance;
+        this.dts = instance.getDTS();
         log = instance.getLog4jHierarchy().getLogger("xbrlapi.Segment");
     }
 
