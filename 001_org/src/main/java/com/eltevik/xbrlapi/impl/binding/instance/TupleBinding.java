@@ -66,6 +66,7 @@ public class TupleBinding implements Tuple {
 	public Tuple load(XmlObject xmlObject) throws XbrlException {
 		this.xmlObject = xmlObject;
 		XmlCursor xmlCursor = this.xmlObject.newCursor();
+		try {
 		
 		// get the schema of the DTS
 		Schema schema = dts.getSchema();
@@ -127,6 +128,9 @@ public class TupleBinding implements Tuple {
 		}
 
 		return this;
+		} finally {
+			xmlCursor.dispose();
+		}
 	}
 
 	/**
@@ -396,6 +400,7 @@ public class TupleBinding implements Tuple {
 				 }
 			 } while (cursor.toNextAttribute());
 		 }
+		 cursor.dispose();
 
 		 // check if it is valid
 		 if (reasons.size() == 0) {
