@@ -140,6 +140,7 @@ public class UnitImpl implements Unit {
 				// this order does not affect equality.
 				this.measures.add(measure);
 			}
+			cursor.dispose();
 		}
 
 		return this;
@@ -287,9 +288,10 @@ public class UnitImpl implements Unit {
 
 	// Set the id.
 	public void setID(String cID) {
-		// Only the XML binding receives the new id. getID keeps returning the value read at load
-		// time.
-		this.unitXml.setId(cID);
+		// The id is kept locally and also written to the XML binding when one is present.
+		this.unitId = cID;
+		if (this.unitXml != null)
+			this.unitXml.setId(cID);
 	}
 
 	// Add a measure to the the component.
