@@ -245,6 +245,7 @@ public abstract class AbstractArc implements XbrlArc {
 		ArcroleType arcType = arcroleRef.getArcroleType();
 		if (null == arcType) {
 			// The arcrole type could not be resolved.
+			addError("The arcrole type cannot be resolved.");
 			return false;
 		} else if (true == arcType.hasUsedOn(qualifiedName())) {
 			return true;
