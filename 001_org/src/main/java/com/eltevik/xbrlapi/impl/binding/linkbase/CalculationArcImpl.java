@@ -232,7 +232,7 @@ public class CalculationArcImpl extends AbstractArc implements CalculationArc {
 	}
 
 	public void setWeight(double weight) {
-		calcArc.setWeight(new BigDecimal(weight));
+		calcArc.setWeight(BigDecimal.valueOf(weight).stripTrailingZeros());
 	}
 
 	@Override
