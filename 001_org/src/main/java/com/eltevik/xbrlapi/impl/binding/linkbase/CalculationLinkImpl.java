@@ -146,9 +146,9 @@ public class CalculationLinkImpl extends AbstractLink implements CalculationLink
 		Map<String, String> fromToMap = new HashMap<String, String>();
 		for (int i = 0; i < arcList.size(); i++) {
 			final CalculationArc arc = arcList.get(i);
-			// The key is from followed directly by to, with no separator: from "a_1" and to "b_2"
-			// give "a_1b_2". Each repeat of a key after the first adds one error.
-			String key = arc.getFrom() + arc.getTo();
+			// The key is from and to, kept apart by a character no label holds.
+			// Each repeat of a key after the first adds one error.
+			String key = arc.getFrom() + "\u0000" + arc.getTo();
 			if (fromToMap.containsKey(key)) {
 				addError("There are two Arc with the same from and to attribute.");
 			} else {
@@ -250,8 +250,10 @@ public class CalculationLinkImpl extends AbstractLink implements CalculationLink
 		this.reasonList.add(errorNode);
 
 		logger.error("CalculationLink: " + description);
-		logger.error(calculationLinkNode.xmlText());
-		logger.error(this.calculationLinkNode.documentProperties().getSourceName());
+		if (this.calculationLinkNode != null) {
+			logger.error(calculationLinkNode.xmlText());
+			logger.error(this.calculationLinkNode.documentProperties().getSourceName());
+		}
 	}
 
 	/**
