@@ -70,9 +70,9 @@ public class DefinitionArcImpl extends AbstractArc implements DefinitionArc {
 	 */
 	@Override
 	public void bindXML(Node arcXml) throws Exception {
-		// Unlike wrapXml, this replaces only the XML and leaves the cached from, to and order
-		// unchanged.
-		this.arcXml = xbDefinitionArcDocument.Factory.parse(arcXml).getDefinitionArc();
+		// Like wrapXml, this replaces the XML and refreshes the cached from, to and order.
+		orderSet = false;
+		wrapXml(xbDefinitionArcDocument.Factory.parse(arcXml).getDefinitionArc());
 	}
 
 	/**
