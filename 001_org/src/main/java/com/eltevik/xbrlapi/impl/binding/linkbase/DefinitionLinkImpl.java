@@ -146,9 +146,9 @@ public class DefinitionLinkImpl extends AbstractLink implements DefinitionLink {
 		Map<String, String> fromToMap = new HashMap<String, String>();
 		for (int i = 0; i < arcList.size(); i++) {
 			final DefinitionArc arc = arcList.get(i);
-			// The key is from followed directly by to, with no separator: from "a_1" and to "b_2"
-			// give "a_1b_2". Each repeat of a key after the first adds one error.
-			String key = arc.getFrom() + arc.getTo();
+			// The key is from and to, kept apart by a character no label holds.
+			// Each repeat of a key after the first adds one error.
+			String key = arc.getFrom() + "\u0000" + arc.getTo();
 			if (fromToMap.containsKey(key)) {
 				addError("There are two Arc with the same from and to attribute.");
 			} else {
