@@ -75,7 +75,7 @@ public class FootnoteArcImpl implements FootnoteArc {
 	 * @throws Exception if the arcXml cannot be parsed.
      */
 	public void bindXML(Node arcXml) throws Exception {
-		this.arcXml = xbFootnoteArcDocument.Factory.parse(arcXml).getFootnoteArc();
+		wrapXml(xbFootnoteArcDocument.Factory.parse(arcXml).getFootnoteArc());
 	}
 
 	/**
