@@ -238,6 +238,7 @@ public class FootnoteImpl implements Footnote {
         XmlCursor cursor = footnoteXml.newCursor();
         String lang = cursor.getAttributeText(new QName(
                 "http://www.w3.org/XML/1998/namespace", "lang"));
+        cursor.dispose();
         return lang;
     }
     
@@ -251,6 +252,7 @@ public class FootnoteImpl implements Footnote {
         // Adds the attribute or overwrites an existing value.
         cursor.setAttributeText(new QName(
                 "http://www.w3.org/XML/1998/namespace", "lang"), newLang);
+        cursor.dispose();
     }
     
     /**
@@ -260,7 +262,9 @@ public class FootnoteImpl implements Footnote {
      */
     public String getStringValue() {
         // The field only mirrors the last value read or written; it is refreshed on every call.
-        stringValue = footnoteXml.newCursor().getTextValue();
+        XmlCursor cursor = footnoteXml.newCursor();
+        stringValue = cursor.getTextValue();
+        cursor.dispose();
         return stringValue;
     }
 
@@ -271,7 +275,9 @@ public class FootnoteImpl implements Footnote {
      */
     public void setStringValue(String stringValue) {
         // setTextValue replaces the element's existing content with the given text.
-        footnoteXml.newCursor().setTextValue(stringValue);
+        XmlCursor cursor = footnoteXml.newCursor();
+        cursor.setTextValue(stringValue);
+        cursor.dispose();
         this.stringValue = stringValue;
     }
 }
