@@ -66,7 +66,8 @@ public class LabelArcImpl extends AbstractArc implements LabelArc {
 
 	@Override
 	public void bindXML(Node node) throws Exception {
-		this.arcXml = xbLabelArcDocument.Factory.parse(node).getLabelArc();
+		this.orderSet = false;
+		load(xbLabelArcDocument.Factory.parse(node).getLabelArc());
 	}
 
 	/**
