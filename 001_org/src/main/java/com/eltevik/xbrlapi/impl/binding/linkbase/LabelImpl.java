@@ -59,9 +59,8 @@ public class LabelImpl implements Label
   
   public void bindXML(Node node)throws Exception
   {
-    // Only the document is replaced here; the cached role and label keep the values from the last
-    // loadLabel or setter call.
-    this.labelDoc = xbLabelDocument.Factory.parse(node).getLabel();
+    // The document is replaced here, and the cached role and label are read from it again.
+    loadLabel(xbLabelDocument.Factory.parse(node).getLabel());
   }
   
   /**
