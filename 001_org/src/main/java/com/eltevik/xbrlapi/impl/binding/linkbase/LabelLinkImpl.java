@@ -125,10 +125,10 @@ public class LabelLinkImpl extends AbstractLink implements LabelLink {
 		// there must be no two Arc with the same from and to attribute.
 		Map<String, String> temp = new HashMap<String, String>();
 		// Each further arc with an already seen from and to adds one error, so three arcs from a
-		// to b report two.
+		// to b report two. A character no label holds keeps the two apart.
 		for (int i = 0; i < this.arcs.size(); i++) {
 			LabelArc arc = (LabelArc) this.arcs.get(i);
-			String str = arc.getFrom() + arc.getTo();
+			String str = arc.getFrom() + "\u0000" + arc.getTo();
 			if (temp.containsKey(str))
 				reportError("There are two Arc with the same from and to attribute.");
 			else
@@ -179,6 +179,7 @@ public class LabelLinkImpl extends AbstractLink implements LabelLink {
 			return container;
 		if ((3 == option) && (0 != container.size()))
 			return container;
+		container = new Vector<Label>(container);
 		// Look for labels reached indirectly through the locators with this label.
 		List<Loc> locs = getLocs(label);
 		for (Loc loc : locs) {
@@ -204,9 +205,8 @@ public class LabelLinkImpl extends AbstractLink implements LabelLink {
 				}
 			} catch (Exception e) {
 				logger.error(e.getMessage());
-				// A failure on any locator discards everything found so far and returns null
-				// instead of a list.
-				return null;
+				// A failure on one locator is logged and the search goes on with the next one.
+				continue;
 			}
 		}
 		return container;
