@@ -218,6 +218,7 @@ public class LinkbaseLoader implements Linkbase {
 		// Only the linkbase root is read, and a missing attribute falls back to "./", so
 		// getXmlBase is never null right after a load.
 		xmlBase = cursor.getAttributeText(new QName("http://www.w3.org/XML/1998/namespace", "base"));
+		cursor.dispose();
 		if (null == xmlBase) {
 			xmlBase = "./";
 		}
@@ -501,8 +502,8 @@ public class LinkbaseLoader implements Linkbase {
 		String[] referenceUseOn = { "referenceLink", "reference" };
 
 		String[] useOnValue = null;
-		// Types 1 to 5 are the values detectLinkType assigns. Any other type leaves useOnValue
-		// null, so the loop below needs one of them.
+		// Types 1 to 5 are the values detectLinkType assigns. Any other type has no standard link
+		// to check the role against, so the role type is accepted.
 		switch (this.linkBaseType) {
 			case 1:
 				useOnValue = calculationUseOn;
@@ -520,7 +521,7 @@ public class LinkbaseLoader implements Linkbase {
 				useOnValue = referenceUseOn;
 				break;
 			default:
-				break;
+				return true;
 		}
 
 		// Matching any one usedOn name in the linkbase namespace is enough.
@@ -590,6 +591,7 @@ public class LinkbaseLoader implements Linkbase {
 		if (extendedArray.length > 0) {
 			XmlCursor cursor = extendedArray[0].newCursor();
 			QName qname = cursor.getName();
+			cursor.dispose();
 			// A first link outside the linkbase namespace leaves linkBaseType as it was, such as
 			// the value given to the constructor.
 			if (qname.getNamespaceURI().equals("http://www.dalvibex.org/2003/linkbase")) {
@@ -625,6 +627,7 @@ public class LinkbaseLoader implements Linkbase {
 
 		XmlCursor xmlCursor = xlinkTypeNode.newCursor();
 		QName qname = xmlCursor.getName();
+		xmlCursor.dispose();
 		// Dispatch is on the element name. Any other name or namespace yields null, which
 		// parseContent skips.
 		if (qname.getNamespaceURI().equals("http://www.dalvibex.org/2003/linkbase")) {
@@ -665,7 +668,8 @@ public class LinkbaseLoader implements Linkbase {
 		error.setType(7);
 		// The document source name serves as the error name, so linkbaseNode must already be
 		// loaded.
-		error.setName(new QName(this.linkbaseNode.documentProperties().getSourceName()));
+		String sourceName = this.linkbaseNode.documentProperties().getSourceName();
+		error.setName(new QName(null == sourceName ? "" : sourceName));
 		error.setDescription(description);
 
 		reasonList.add(error);
