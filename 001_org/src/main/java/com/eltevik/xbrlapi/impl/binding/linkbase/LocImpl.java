@@ -189,7 +189,7 @@ public class LocImpl implements Loc {
 			boolean found = false;
 			Iterator itor = dts.getSchema().getLinkbaseRefs();
 			// The search stops at the first linkbase with this URI that has any link, even if
-			// nothing matches there. Only that linkbase's first link is examined.
+			// nothing matches there. All links of that linkbase are examined.
 			while (itor.hasNext() && false == found) {
 				LinkbaseRef lr = (LinkbaseRef) itor.next();
 
@@ -200,7 +200,7 @@ public class LocImpl implements Loc {
 				}
 
 				Iterator itor2 = dts.getLinkbase(lr).getXLinks();
-				if (itor2.hasNext()) {
+				while (itor2.hasNext()) {
 					found = true;
 					String element = qname.getLocalPart();
 					XbrlLink xbrlLink = (XbrlLink) itor2.next();
@@ -322,6 +322,7 @@ public class LocImpl implements Loc {
 		try {
 			this.expression = xPointer.getExpressionPart(href);
 		} catch (XPointerException e) {
+			this.expression = null;
 			logger.error(e.getMessage());
 		}
 	}
@@ -337,7 +338,7 @@ public class LocImpl implements Loc {
 
 	// -------------------------------------------------------------------------------------------
 	public void bindXML(Node locator) throws Exception {
-		this.locator = xbLocDocument.Factory.parse(locator).getLoc();
+		load(xbLocDocument.Factory.parse(locator).getLoc());
 	}
 
 	public Node extractXML() {
@@ -396,7 +397,8 @@ public class LocImpl implements Loc {
 				this.addError("The Fact pointed by Loc cannot be resolved.");
 			}
 		} else if (null == getConcept()) {
-			if (0 == getXbrlPointer().size()) {
+			List<XbrlPointer> pointers = getXbrlPointer();
+			if (null == pointers || 0 == pointers.size()) {
 				this
 						.addError("The destination pointed by Loc cannot be resolved.");
 			}
