@@ -63,7 +63,8 @@ public class PresentationArcImpl extends AbstractArc implements PresentationArc 
 
 	@Override
 	public void bindXML(Node arcXml) throws Exception {
-		presArc = xbPresentationArcDocument.Factory.parse(arcXml).getPresentationArc();
+		orderSet = false;
+		load(xbPresentationArcDocument.Factory.parse(arcXml).getPresentationArc());
 	}
 
 	/**
