@@ -185,7 +185,7 @@ public class PresentationLinkImpl extends AbstractLink implements PresentationLi
     {
       PresentationArc arc = arcs.get(i);
 
-      String fromToKey = arc.getFrom() + arc.getTo();
+      String fromToKey = arc.getFrom() + "\u0000" + arc.getTo();
 
       if (fromToMap.containsKey(fromToKey))
       {
