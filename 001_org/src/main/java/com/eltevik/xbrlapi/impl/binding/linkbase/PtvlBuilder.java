@@ -79,6 +79,8 @@ public class PtvlBuilder {
 	 */
 	public Node build(BaseArcSet set) {
 		arcSet=set;
+		arcs.clear();
+		document = xbPtvlDocument.Factory.newInstance().addNewPtvl();
 		// The node returned is the sorted tree that sortArcs installs, not the one created in the
 		// constructor.
 		assemble();
@@ -108,6 +110,7 @@ public class PtvlBuilder {
                 new QName("http://www.w3.org/2001/XMLSchema-instance","schemaLocation","xsi"), 
                 "http://www.dalvibex.org/2003/ptv "+ schemaLocation
         );	
+		cursor.dispose();
 		
 	}
 
@@ -204,10 +207,9 @@ public class PtvlBuilder {
 				// The cast assumes every summation-item arc is a CalculationArc; any other arc
 				// with this arcrole throws ClassCastException.
 				double weight = ((CalculationArc) arc).getWeight();
-				// new BigDecimal(double) keeps the exact binary value. A weight of 0.1 becomes
-				// 0.1000000000000000055511151231257827021181583404541015625, while 1.0 and -1.0
-				// stay exact.
-				BigDecimal wt=new BigDecimal(weight);
+				// BigDecimal.valueOf uses the shortest decimal form of the double, so a weight of
+				// 0.1 is written as 0.1; without trailing zeros 1.0 and -1.0 stay 1 and -1.
+				BigDecimal wt=BigDecimal.valueOf(weight).stripTrailingZeros();
 				pa.setWeight(wt);
 			}
 		}
