@@ -74,6 +74,7 @@ public class ReferenceImpl implements Reference {
 				partValues.put(partName, partValue);
 			} while (cursor.toNextSibling());
 		}
+		cursor.dispose();
 
 		return this;
 	}
