@@ -153,6 +153,7 @@ public class ReferenceLinkImpl extends AbstractLink implements ReferenceLink {
 		if ((3 == option)
 				&& (0 != referenceList.size()))
 			return referenceList;
+		referenceList = new Vector<Reference>(referenceList);
 		List<Loc> locs = getLocs(reference);
 		for (Loc loc : locs)
 			try {
@@ -227,12 +228,12 @@ public class ReferenceLinkImpl extends AbstractLink implements ReferenceLink {
 			if (!arc.validate())
 				this.reasons.addAll(arc.getReason());
 		}
-		// Keyed by from followed by to; each repeat after the first occurrence adds one error, so
-		// two equal arcs report one.
+		// Keyed by from and to, kept apart by a character no label holds; each repeat after the
+		// first occurrence adds one error, so two equal arcs report one.
 		Map<String, String> temp = new HashMap<String, String>();
 		for (int i = 0; i < this.arcs.size(); i++) {
 			ReferenceArc arc = (ReferenceArc) this.arcs.get(i);
-			String str = arc.getFrom() + arc.getTo();
+			String str = arc.getFrom() + "\u0000" + arc.getTo();
 			if (temp.containsKey(str))
 				reportError("There are two Arc with the same from and to attribute.");
 			else
