@@ -142,6 +142,7 @@ public class ArcroleTypeImpl implements ArcroleType {
 			
 			
 		}//end if
+		cursor1.dispose();
 		return this;
 	}
 
@@ -172,7 +173,7 @@ public class ArcroleTypeImpl implements ArcroleType {
 			// there is a duplicate ...
 			//duplicate: appear strictly more than once in the sublist
 			String prefix = NamespaceUtil.addDupPrefix(ns.getLocalPart());
-			ns = new QName(ns.getNamespaceURI(), prefix);
+			ns = new QName(ns.getNamespaceURI(), prefix, ns.getPrefix());
 
 		}
 		usedOn.add(ns);
@@ -194,6 +195,7 @@ public class ArcroleTypeImpl implements ArcroleType {
 		XmlCursor cursor = obj.newCursor();
 	    cursor.toFirstChild();
 		this.xmlObject = cursor.getObject();		
+		cursor.dispose();
 		this.parse(this.xmlObject);
 	}
 	
@@ -275,6 +277,7 @@ public class ArcroleTypeImpl implements ArcroleType {
 		// Written back as prefix:localName, the same form parse splits on ":".
 		cursor.insertElementWithText("usedOn", "http://www.dalvibex.org/2003/linkbase", ns.getPrefix()+":"+ns.getLocalPart());
 		}
+		cursor.dispose();
 		return xmlObject.getDomNode();
 	}
 	public int getCycleAllowed(){
