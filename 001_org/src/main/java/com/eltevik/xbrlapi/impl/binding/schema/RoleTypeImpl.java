@@ -58,6 +58,7 @@ public class RoleTypeImpl implements RoleType {
 	public RoleType parse(XmlObject xmlObject) throws XbrlException {
 		this.xmlObject = xmlObject;
 		XmlCursor cursor1 = this.xmlObject.newCursor();
+		try {
 
 		
 		
@@ -94,20 +95,20 @@ public class RoleTypeImpl implements RoleType {
 					// usedOn text has the form prefix:localName
 					String prefix = null, lPartName = null, namespaceUri=null;
 					String usdOn = cursor1.getTextValue();
-					// Text without a colon makes the second sc.next() throw
-					// NoSuchElementException.
+					// Text without a colon is an unprefixed name in the default
+					// namespace.
 					Scanner sc = new Scanner(usdOn).useDelimiter(":");
 					QName usedOnValue;
 					
 					namespaceUri = null;
-					prefix = sc.next();
+					prefix = usdOn.indexOf(':') < 0 ? "" : sc.next();
 					lPartName = sc.next();
 					// After bindXML the prefix is resolved against the bound DOM node. Otherwise
 					// it uses the cursor's in-scope declarations.
 					if(node == null)
 						namespaceUri = cursor1.namespaceForPrefix(prefix);
 					else
-					 namespaceUri = node.lookupNamespaceURI(prefix);					
+					 namespaceUri = node.lookupNamespaceURI(prefix.length() == 0 ? null : prefix);					
 					
 					
 					usedOnValue = new QName(namespaceUri, lPartName, prefix);
@@ -119,6 +120,9 @@ public class RoleTypeImpl implements RoleType {
 			
 		}//end if
 		return this;
+		} finally {
+			cursor1.dispose();
+		}
 	}
 
 
@@ -174,6 +178,7 @@ public class RoleTypeImpl implements RoleType {
 	    // element's own attributes.
 	    cursor.toFirstChild();
 		this.xmlObject = cursor.getObject();		
+		cursor.dispose();
 		this.parse(this.xmlObject);
 	}
 	
