@@ -129,7 +129,10 @@ public class SchemaConcept implements Concept {
           SchemaConcept tempConcept = new SchemaConcept(dts);
 
           // fill substitutionGroup by new attribute substitutionGroup
-          this.substitutionGroup = tempConcept.loadElement(tempSGE).getSubstitutionGroup();
+          Concept loadedConcept = tempConcept.loadElement(tempSGE);
+          if (loadedConcept != null) {
+            this.substitutionGroup = loadedConcept.getSubstitutionGroup();
+          }
         }
       }
     }
@@ -393,7 +396,7 @@ public class SchemaConcept implements Concept {
     }
 
     // Validate substitution group. tuple or item
-    if (!this.substitutionGroup.equals(SUB_ITEM) && !this.substitutionGroup.equals(SUB_TUPLE)) {
+    if (!SUB_ITEM.equals(this.substitutionGroup) && !SUB_TUPLE.equals(this.substitutionGroup)) {
       addError("Concept must be either Item or Tuple.");
     }
 
@@ -415,12 +418,12 @@ public class SchemaConcept implements Concept {
   }
 
   private void validatePeriodType() {
-    if (this.substitutionGroup.equals(SUB_TUPLE)) {
+    if (SUB_TUPLE.equals(this.substitutionGroup)) {
       // if tuple, there is no periodType.
       if (this.periodType != 0) {
         addError("The periodTyope attribute is not allowed on tuples.");
       }
-    } else if (this.substitutionGroup.equals(SUB_ITEM)) {
+    } else if (SUB_ITEM.equals(this.substitutionGroup)) {
       // An unrecognised schema value also leaves 0, so it is reported here as missing. The next
       // branch only sees codes set through setPeriodType.
       if (this.periodType == 0) {
@@ -440,7 +443,7 @@ public class SchemaConcept implements Concept {
       return;
     }
 
-    if (this.substitutionGroup.equals(SUB_TUPLE)) {
+    if (SUB_TUPLE.equals(this.substitutionGroup)) {
 
       addError("Tuple MUST NOT have a balance attribute.");
     }
@@ -474,11 +477,11 @@ public class SchemaConcept implements Concept {
 
   private void validateSubstitutionGroup() {
     // whether it is item.
-    if (this.substitutionGroup.equals(SUB_ITEM)) {
+    if (SUB_ITEM.equals(this.substitutionGroup)) {
       validateItemContent();
     }
     // or tuple
-    else if (this.substitutionGroup.equals(SUB_TUPLE)) {
+    else if (SUB_TUPLE.equals(this.substitutionGroup)) {
       validateTupleContent();
     }
   }
