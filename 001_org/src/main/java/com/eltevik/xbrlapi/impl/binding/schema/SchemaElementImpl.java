@@ -109,7 +109,8 @@ public class SchemaElementImpl implements SchemaElement {
      * @see com.eltevik.xbrlapi.api.schema.SchemaElement#getSubstitutionGroup() 
      */
     public QName getSubstitutionGroup() {
-        return globalElement.substitutionGroup().getName();
+        SchemaGlobalElement group = globalElement.substitutionGroup();
+        return group == null ? null : group.getName();
     }
 
     /**
