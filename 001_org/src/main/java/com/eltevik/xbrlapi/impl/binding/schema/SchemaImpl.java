@@ -233,10 +233,15 @@ public class SchemaImpl implements Schema, BindingSchema {
                             xml.setAttributeText(new QName("schemaLocation"), localXsd);
                         }
                     }
+                    xml.dispose();
                     continue;
                 }
 
                 String href = xml.getAttributeText(new QName("schemaLocation"));
+                xml.dispose();
+                if (null == href) {
+                    continue;
+                }
                 URI uri = new URI(href);
                 if (false == uri.isAbsolute()) {
                     // create absolute URI by source name of this schema
@@ -844,8 +849,8 @@ public class SchemaImpl implements Schema, BindingSchema {
     public Node extractXML() {
         XmlCursor xml = XmlObject.Factory.newInstance().newCursor();
         xml.setName(new QName("http://www.w3.org/2001/XMLSchema", "schema"));
-        xml.dispose();
         Node root = xml.getDomNode();
+        xml.dispose();
 
         for (Iterator rit1 = this.getArcroleTypes(); rit1.hasNext();) {
             ArcroleType rle = (ArcroleType) rit1.next();
@@ -1029,6 +1034,7 @@ public class SchemaImpl implements Schema, BindingSchema {
                 XmlCursor xmlc = xmlobj.newCursor();
                 xmlc.toFirstChild();
                 String defaultNS = xmlc.getAttributeText(new QName("targetNamespace"));
+                xmlc.dispose();
                 if (null != defaultNS && !defaultNS.equals("")) {
                     this.hasTargetNamespace = true;
                 }
@@ -1038,6 +1044,7 @@ public class SchemaImpl implements Schema, BindingSchema {
                     XmlCursor xc = ele.newCursor();
                     String idstr = xc.getAttributeText(new QName("id"));
                     String namestr = xc.getAttributeText(new QName("name"));
+                    xc.dispose();
                     QName qname = new QName(defaultNS, namestr);
 
                     this.idToName.put(idstr, qname);
