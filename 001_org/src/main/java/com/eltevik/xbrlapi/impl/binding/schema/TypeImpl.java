@@ -166,7 +166,7 @@ public class TypeImpl implements Type {
             curType = (SchemaType) curType.getBaseType();
             if (null != curType) {
                 baseTypes.add(curType);
-                namePre = curType.getName();
+                namePre = curType.isAnonymousType() ? new QName("anonymous") : curType.getName();
             }
         } while (null != curType);
         
