@@ -50,6 +50,10 @@ public class ArcResolver
         for (XbrlArc arc : arcs)
         {
             List concepts = getFromConceptNames(arc);
+            if (concepts == null)
+            {
+                continue;
+            }
 
             for (Iterator j = concepts.iterator(); j.hasNext();) 
             {
