@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.security.CodeSource;
 import java.security.ProtectionDomain;
 
@@ -62,6 +64,8 @@ public class ClassLocator
                         // getCanonicalPath resolves "." and ".." and may throw IOException. For a
                         // class found in a directory, the result is the path of the .class file
                         // itself.
+                        // Undo URL escapes such as "%20"; a literal '+' is kept as it is.
+                        file = URLDecoder.decode(file.replace("+", "%2B"), "UTF-8");
                         resource = new File(file).getCanonicalPath();
                 }
                 // Null when neither the code source nor the class loader gives a URL.
@@ -149,7 +153,7 @@ public class ClassLocator
                                                                         concat("!/").
                                                                         concat(resourcePath));
                                                 }
-                                                else if (new File(result.getFile()).isDirectory())
+                                                else if (new File(URLDecoder.decode(result.getFile().replace("+", "%2B"), StandardCharsets.UTF_8)).isDirectory())
                                                 {
                                                         // Relative resolution appends resourcePath only when
                                                         // the directory URL ends with '/'. Without the
