@@ -66,9 +66,8 @@ public class DecimalArithmetic {
     if (Fraction.isFractionString(d1) || Fraction.isFractionString(d2)) {
       return multiplyFallback(d1, d2);
     } else {
-      // Unlike add2, the product is passed through a double. Digits beyond double precision are
-      // lost, and at most 15 decimals remain.
-      return formatDecimal(multiplyBigDecimal(d1, d2));
+      // Unlike add2, trailing zeros are dropped from the exact product, e.g. 3.000 becomes 3.
+      return new BigDecimal(multiplyBigDecimal(d1, d2)).stripTrailingZeros().toPlainString();
     }
   }
 
