@@ -26,7 +26,7 @@ public class EqualityChecker {
     if (s1 == null && s2 == null) {
       return true;
     } else if (s1 == null || s2 == null) {
-      return true;
+      return false;
     } else {
       return s1.equals(s2);
     }
@@ -64,9 +64,8 @@ public class EqualityChecker {
 
           // don't even try to compare components if they are of different types
           if (testedComponentType != comp2.getComponentType()) {
-            // Meeting any element of another type before a match ends the whole comparison with
-            // false.
-            return false;
+            // An element of another type is skipped and the search goes on.
+            continue;
           }
 
           // equality is checked using the given depth
