@@ -82,8 +82,8 @@ public class Fraction
          * an appropriate fraction.
          */
         public Fraction (String str) throws NumberFormatException {
-                // Unlike the (long, long) constructor, this branch neither reduces nor moves the
-                // sign: "2/4" keeps 2 and 4.
+                // Unlike the (long, long) constructor, this branch does not reduce: "2/4" keeps
+                // 2 and 4. The sign is moved to the numerator.
                 if (true == Fraction.isFractionString(str))
                 {
                         Scanner scanner = new Scanner(str).useDelimiter("/");
@@ -97,6 +97,11 @@ public class Fraction
                         // Only this constructor rejects a zero denominator.
                         if (0 == denominator) throw new NumberFormatException(
                                 "Denominator must not be zero: "+str);
+                        if (denominator < 0)
+                        {
+                                numerator = -numerator;
+                                denominator = -denominator;
+                        }
                 } else {
                          // Whole numbers such as "5" are not fraction strings, so they come
                          // through this double path as well.
@@ -371,7 +376,7 @@ public class Fraction
          * @param a the rhs value.
          */
         public boolean equals(Object a) {
-                return 0 == compareTo((Fraction)a);
+                return (a instanceof Fraction) && 0 == compareTo((Fraction)a);
         }
 
         /** Equality.
@@ -383,7 +388,8 @@ public class Fraction
 
         /** Hash code based on fraction value. */
         public int hashCode() {
-                return (int)(numerator^denominator);
+                long g = Fraction.gcd(numerator, denominator);
+                return (int)((numerator / g) ^ (denominator / g));
         }
         
         /**
