@@ -87,9 +87,8 @@ public class XmlWriter
             }
         }
         catch (IOException e) {
-            // Failures are printed and not rethrown, so the caller gets no signal that the write
-            // failed.
-            e.printStackTrace();
+            // Failures are rethrown unchecked, so the caller is told that the write failed.
+            throw new RuntimeException(e);
         }
         return;
     }
@@ -115,7 +114,7 @@ public class XmlWriter
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
