@@ -3,6 +3,7 @@ package com.eltevik.xbrlapi.impl.binding.util;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -40,6 +41,7 @@ public class XsltTransformer {
       transformer = tFactory.newTransformer(xslSource);
     } catch (TransformerConfigurationException e) {
       e.printStackTrace();
+      return;
     }
 
     // Supply the input file to be transformed.
@@ -47,16 +49,25 @@ public class XsltTransformer {
 
     // Send the transformed file to the output.
     Result result = null;
+    FileOutputStream out = null;
     try {
-      result = new StreamResult(new FileOutputStream(target));
+      out = new FileOutputStream(target);
+      result = new StreamResult(out);
     } catch (FileNotFoundException e) {
       e.printStackTrace();
+      return;
     } 
 
     try {
       transformer.transform(xmlSource, result);
     } catch (TransformerException e) {
       e.printStackTrace();
+    } finally {
+      try {
+        out.close();
+      } catch (IOException e) {
+        e.printStackTrace();
+      }
     }
   }
 
