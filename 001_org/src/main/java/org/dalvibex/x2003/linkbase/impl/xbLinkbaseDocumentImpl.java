@@ -428,10 +428,10 @@ public class xbLinkbaseDocumentImpl extends XmlComplexContentImpl implements xbL
             xbExtendedType x = null;
             synchronized (monitor()) {
                 check_orphaned();
-                // Insertion is addressed by EXTENDED$6 alone, whereas reads and removes index
-                // across the whole EXTENDED$8 set, so the same i need not name the same position.
+                // Insertion indexes across the whole EXTENDED$8 set, as reads and removes do, so
+                // the same i names the same position.
                 // New entries are always plain XLink extended elements.
-                x = (xbExtendedType) get_store().insert_element_user(EXTENDED$6, i);
+                x = (xbExtendedType) get_store().insert_element_user(EXTENDED$8, EXTENDED$6, i);
                 return x;
             }
         }
