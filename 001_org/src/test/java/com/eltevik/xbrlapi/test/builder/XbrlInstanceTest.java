@@ -99,15 +99,19 @@ public class XbrlInstanceTest extends TestCase {
 		// Locale.setDefault changes the JVM-wide default, so every later test in the same run sees
 		// it until it is reset.
 		Locale.setDefault(Locale.FRANCE);
-		String instanceFile = usInstancePath
-				+ "us-gaap-basi-2005-02-28/instance/State_Street/STT-20050314.xml";
-		File xbrlInstByteFile = new File(instanceFile);
-		XbrlOption option = new XbrlOption();
-		option.setInferCalculationValue(true);
-		boolean validateResult = validateInstance(xbrlInstByteFile, option);
-		// Reset before assertTrue, because a failed assertion throws and would otherwise leave the
-		// French default in place for later tests.
-		Locale.setDefault(Locale.US);
+		boolean validateResult;
+		try {
+			String instanceFile = usInstancePath
+					+ "us-gaap-basi-2005-02-28/instance/State_Street/STT-20050314.xml";
+			File xbrlInstByteFile = new File(instanceFile);
+			XbrlOption option = new XbrlOption();
+			option.setInferCalculationValue(true);
+			validateResult = validateInstance(xbrlInstByteFile, option);
+		} finally {
+			// Reset before assertTrue, because a failed assertion throws and would otherwise leave the
+			// French default in place for later tests.
+			Locale.setDefault(Locale.US);
+		}
 		assertTrue(validateResult);
 	}
 
