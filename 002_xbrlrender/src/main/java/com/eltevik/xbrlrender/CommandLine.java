@@ -55,6 +55,8 @@ public class CommandLine {
 					i++;
 				} 
 			} else if (args[i].equals("-xbrl")) {
+				if (i + 1 >= args.length)
+					throw new XbrlRenderException("Arguments are wrong.");
 				if(args[i + 1].substring(args[i + 1].lastIndexOf(".") + 1).equals("xml")
 						||args[i + 1].substring(args[i + 1].lastIndexOf(".") + 1).equals("xbrl")){
 				// A repeated -xbrl replaces the earlier instance; only the last one is kept.
@@ -63,6 +65,8 @@ public class CommandLine {
 				}else
 					throw new XbrlRenderException("The extended name of instance is wrong.");
 			} else if (args[i].equals("-xslt")) {
+				if (i + 1 >= args.length)
+					throw new XbrlRenderException("Arguments are wrong.");
 				if(args[i + 1].substring(args[i + 1].lastIndexOf(".") + 1).equals("xsl")
 						||args[i + 1].substring(args[i + 1].lastIndexOf(".") + 1).equals("xslt")){
 				styleSheet = new File(args[i + 1]);
@@ -70,6 +74,8 @@ public class CommandLine {
 				}else
 					throw new XbrlRenderException("The extended name of stylesheet is wrong.");
 			} else if (args[i].equals("-out")) {
+				if (i + 1 >= args.length)
+					throw new XbrlRenderException("Arguments are wrong.");
 				// The output file is taken without any extension check.
 				target = new File(args[i + 1]);
 				i++;
