@@ -89,20 +89,28 @@ public class FileXbrlRender extends XbrlRender
 			
 			t = tf.newTransformer();
 			
-			// Any non-null outputMethod forces the xml method. The string's value itself is never
-			// used.
+			// Any non-null outputMethod is used as the serialization method.
 			if (outputMethod != null) {
-				t.setOutputProperty(OutputKeys.METHOD, "xml");
+				t.setOutputProperty(OutputKeys.METHOD, outputMethod);
 			}
 			
 			DOMResult dr = null;
+			TransformerException failure = null;
 
 			for (int i =0; i < inputFiles.size(); i++) {
 				// applyStylesheet returns null when the transform fails or DOM features are
-				// missing. dr.getNode() then throws, and the remaining targets are not written.
+				// missing. That target is then skipped, the remaining targets are still written,
+				// and the failure is thrown after them.
 				dr = sa.applyStylesheet(ds,inputFiles.get(i).getPath());
+				if (dr == null) {
+					failure = new TransformerException("Stylesheet " + inputFiles.get(i) + " could not be applied.");
+					continue;
+				}
         		t.transform(new DOMSource(dr.getNode()), new StreamResult(outputFiles.get(i)));
         	}
+			if (failure != null) {
+				throw failure;
+			}
        
         }
         
