@@ -262,9 +262,11 @@ public class InstanceIndex {
                 // whose markup is the text stored.
                 xc.toFirstChild();
                 xc.toFirstChild();
+                String segmentText = "";
                 do {
-                    segmentXml.put(contextId, xc.xmlText());
+                    segmentText += xc.xmlText();
                 } while (xc.toNextSibling());
+                segmentXml.put(contextId, segmentText);
             }
             // The scenario is read from the context itself, not from the entity as the segment is.
             if (context.getScenario() != null) {
@@ -274,9 +276,11 @@ public class InstanceIndex {
                 XmlCursor xc = sx.newCursor();
                 xc.toFirstChild();
                 xc.toFirstChild();
+                String scenarioText = "";
                 do {
-                    scenarioXml.put(contextId, xc.xmlText());
+                    scenarioText += xc.xmlText();
                 } while (xc.toNextSibling());
+                scenarioXml.put(contextId, scenarioText);
             }
         }
 
@@ -342,19 +346,23 @@ public class InstanceIndex {
                             denominatorNames.add(qname.getLocalPart());
                     }
 
-                    // The value is rebuilt on every pass and the last pass wins. Denominators are
-                    // read at the same index as numerators. Numerators a:n, a:m with denominators
-                    // a:d, a:e give "(a:n * a:m) / (a:d * a:e)". One of each gives "a:n / a:d"
-                    // without parentheses.
+                    // Numerators and denominators are joined separately. Numerators a:n, a:m with
+                    // denominators a:d, a:e give "(a:n * a:m) / (a:d * a:e)". One of each gives
+                    // "a:n / a:d" without parentheses.
                     for (int ix = 0; ix < numeratorNames.size(); ix++) {
-                        if (ix == 0) {
+                        if (ix == 0)
                             numVal = numeratorNames.get(0).toString();
-                            dVal = denominatorNames.get(0).toString();
-                        } else {
+                        else
                             numVal = numVal + " * " + (String) numeratorNames.get(ix).toString();
+                    }
+                    for (int ix = 0; ix < denominatorNames.size(); ix++) {
+                        if (ix == 0)
+                            dVal = denominatorNames.get(0).toString();
+                        else
                             dVal = dVal + " * " + (String) denominatorNames.get(ix).toString();
-                        }
-                        if (numeratorNames.size() > 1) {
+                    }
+                    if (numeratorNames.size() > 0) {
+                        if (numeratorNames.size() > 1 || denominatorNames.size() > 1) {
                             unitValue = "(" + numVal + ")" + " / " + "(" + dVal + ")";
                         } else {
                             unitValue = numVal + " / " + dVal;
