@@ -3,6 +3,7 @@ package com.eltevik.xbrlrender.impl;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -49,17 +50,21 @@ public class StylesheetApplier
         catch (TransformerConfigurationException e)
         {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }  
 
         StreamSource mydoc = new StreamSource(sourceFile);
         StreamResult myresult = null;
+        FileOutputStream out = null;
         try
         {
-            myresult = new StreamResult(new FileOutputStream(resultsFile));
+            out = new FileOutputStream(resultsFile);
+            myresult = new StreamResult(out);
         }
         catch (FileNotFoundException e)
         {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
 
         try
@@ -70,6 +75,17 @@ public class StylesheetApplier
         {
             e.printStackTrace();
         }  
+        finally
+        {
+            try
+            {
+                out.close();
+            }
+            catch (IOException e)
+            {
+                e.printStackTrace();
+            }
+        }
             
     }
         
