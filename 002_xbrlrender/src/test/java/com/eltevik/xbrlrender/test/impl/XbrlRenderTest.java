@@ -78,9 +78,19 @@ public class XbrlRenderTest extends TestCase {
 	 * same way.
 	 */
 	private Diff compareXml(File control, File test) throws Exception {
-		Document controlDoc = XMLUnit.buildDocument(XMLUnit.getControlParser(), new FileReader(control));
-		Document testDoc = XMLUnit.buildDocument(XMLUnit.getControlParser(), new FileReader(test));
-		return new Diff(controlDoc, testDoc);
+		FileReader controlReader = new FileReader(control);
+		FileReader testReader = null;
+		try {
+			Document controlDoc = XMLUnit.buildDocument(XMLUnit.getControlParser(), controlReader);
+			testReader = new FileReader(test);
+			Document testDoc = XMLUnit.buildDocument(XMLUnit.getControlParser(), testReader);
+			return new Diff(controlDoc, testDoc);
+		} finally {
+			controlReader.close();
+			if (testReader != null) {
+				testReader.close();
+			}
+		}
 	}
 
 	/**
