@@ -16,51 +16,51 @@ import javax.swing.tree.TreeNode;
 public class EditableTree extends JTree implements Observer {
     
     /**
-     * Never changed in this class, so every new tree starts non-editable whatever the flag
-     * currently says, until the next flag change.
+     * Never changed in this class; new trees take their initial state from the flag
+     * they observe.
      */
     public static boolean editable = false;
     
     public EditableTree(final EditFlag flag) {	
         super();
         flag.addObserver(this);
-        setEditable(editable);
+        setEditable(flag.isEditable());
     }
     
     public EditableTree(Hashtable<?, ?> value, EditFlag flag) {
         super(value);
         flag.addObserver(this);
-        setEditable(editable);
+        setEditable(flag.isEditable());
     }
     
     public EditableTree(Object[] value, EditFlag flag) {
         super(value);
         flag.addObserver(this);
-        setEditable(editable);
+        setEditable(flag.isEditable());
     }
     
     public EditableTree(TreeModel newModel, EditFlag flag) {
         super(newModel);
         flag.addObserver(this);
-        setEditable(editable);
+        setEditable(flag.isEditable());
     }
     
     public EditableTree(TreeNode root, EditFlag flag) {
         super(root);
         flag.addObserver(this);
-        setEditable(editable);
+        setEditable(flag.isEditable());
     }
     
     public EditableTree(TreeNode root, boolean asksAllowsChildren, EditFlag flag) {
         super(root, asksAllowsChildren);
         flag.addObserver(this);
-        setEditable(editable);
+        setEditable(flag.isEditable());
     }
     
     public EditableTree(final Vector<?> value, EditFlag flag) {	
         super(value);
         flag.addObserver(this);
-        setEditable(editable);
+        setEditable(flag.isEditable());
     }
     
     /**
