@@ -22,7 +22,7 @@ public class LoadingIndicator implements Runnable{
 	public void stop(){
 		if (dialog!=null)
 			dialog.dispose();
-		else if (!dialog.isActive())
+		if (dialog!=null && !dialog.isActive())
 			dialog = null;
 		thread = null;
 	}
