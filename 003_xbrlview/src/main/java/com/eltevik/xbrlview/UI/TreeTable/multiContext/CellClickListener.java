@@ -71,7 +71,8 @@ public class CellClickListener extends MouseAdapter
                         cellProperties.setReadOnly(true);
 
                     // The dialog gets a new JFrame as owner and the node's name as its title.
-                    ContentDialog contentDialog = new ContentDialog(new JFrame(), cellProperties.getName(), true);
+                    JFrame owner = new JFrame();
+                    ContentDialog contentDialog = new ContentDialog(owner, cellProperties.getName(), true);
                     if(table.getValueAt(rowIndex, columnIndex) != null)
                         contentDialog.setContent(table.getValueAt(rowIndex, columnIndex).toString());
                     contentDialog.setSize(400, 300);
@@ -82,6 +83,8 @@ public class CellClickListener extends MouseAdapter
                     // (760, 390).
                     contentDialog.setLocation((screenSize.width - dialogSize.width) / 2, (screenSize.height - dialogSize.height) / 2);
                     contentDialog.setVisible(true);
+                    contentDialog.dispose();
+                    owner.dispose();
                 }
             }
         }
