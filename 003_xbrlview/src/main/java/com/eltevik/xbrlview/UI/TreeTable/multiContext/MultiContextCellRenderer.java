@@ -127,9 +127,9 @@ public class MultiContextCellRenderer extends JPanel implements TableCellRendere
             }
             catch (NumberFormatException e) 
             {
-                // Bracketed text such as "(1,200)" fails the parse and is centred. The value must
-                // be non-empty, since charAt(0) throws on an empty string.
-                if(contString.charAt(0) == '(' && contString.charAt(contString.length() - 1) == ')')
+                // Bracketed text such as "(1,200)" fails the parse and is centred. Empty values
+                // skip this test and are shown in the text area.
+                if(!contString.isEmpty() && contString.charAt(0) == '(' && contString.charAt(contString.length() - 1) == ')')
                 {
                     removeAll();
                     add(textField = new CellTextField());
