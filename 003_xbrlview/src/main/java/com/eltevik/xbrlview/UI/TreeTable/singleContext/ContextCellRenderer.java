@@ -80,6 +80,9 @@ public  class ContextCellRenderer extends JPanel implements TreeCellRenderer{
             item=(ContextItem)((FilterableTreeNode)table.getTree().getPathForRow(row).getLastPathComponent()).getUserObject();
             textArea.setItem(item);
 
+        }else{
+            item=null;
+            textArea.setItem(null);
         }
         // Must run before setText, which compares the text width against this column 0 width.
         textArea.setAvailableWidth(table.getColumnModel().getColumn(0).getWidth());
