@@ -33,7 +33,8 @@ public class ContextClickHandler extends MouseAdapter {
                 if (!contextItem.isContainer()) {
 
                     // Modal, so setVisible blocks until the dialog closes.
-                    ContentDialog dialog = new ContentDialog(new JFrame(), contextItem.getLabel(), true);
+                    JFrame owner = new JFrame();
+                    ContentDialog dialog = new ContentDialog(owner, contextItem.getLabel(), true);
                     dialog.setContent(table.getValueAt(row, column).toString());
                     dialog.setSize(400, 300);
                     Toolkit toolkit = Toolkit.getDefaultToolkit();
@@ -45,6 +46,8 @@ public class ContextClickHandler extends MouseAdapter {
                     int y = (dim.height - dlgSize.height) / 2;
                     dialog.setLocation(x, y);
                     dialog.setVisible(true);
+                    // Disposing the owner also disposes the dialog it owns.
+                    owner.dispose();
                 }
             }
         }
