@@ -56,6 +56,16 @@ import javax.swing.tree.TreeNode;
     public void addColumn(Object o){
         // Anything other than a ColumnItem throws ClassCastException.
         columns.add((ColumnItem)o);
+        int i = columns.size() - 1;
+        Class[] types = new Class[columns.size()];
+        if (columnTypes != null)
+            System.arraycopy(columnTypes, 0, types, 0, Math.min(columnTypes.length, i));
+        if(i==0) types[i] = TreeColumn.class;
+        else
+        if(i==1) types[i] = String.class;
+        else
+        if(i==2 || i==3) types[i] = Integer.class;
+        columnTypes = types;
     }
 
 
