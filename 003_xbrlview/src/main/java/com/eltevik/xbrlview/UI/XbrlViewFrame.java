@@ -582,12 +582,23 @@ public class XbrlViewFrame extends JFrame {
 	 */
 	public void openInstance(String filename) throws Exception {
 		loadCancelled = false;
-		InstanceModel model = new InstanceModelImpl(currentOptions(), xbrlOption);
+		final InstanceModel model = new InstanceModelImpl(currentOptions(), xbrlOption);
 		model.setErrorHandler(errorHandler);
-		taxonomyConfig = null;
-		instanceModel = model;
-		viewMode = 1;
 		model.parse(filename);
+		Runnable publish = new Runnable() {
+			public void run() {
+				// a load cancelled while parsing (closeWindow) keeps the fields it cleared
+				if (loadCancelled)
+					return;
+				taxonomyConfig = null;
+				instanceModel = model;
+				viewMode = 1;
+			}
+		};
+		if (SwingUtilities.isEventDispatchThread())
+			publish.run();
+		else
+			SwingUtilities.invokeAndWait(publish);
 		logger.info("Instance loaded: " + filename);
 	}
 
@@ -1182,7 +1193,15 @@ public class XbrlViewFrame extends JFrame {
 	class ErrorLogHandler implements Refreshable {
 		List messages = new ArrayList();
 
-		public void update(List rl) {
+		public void update(final List rl) {
+			if (!SwingUtilities.isEventDispatchThread()) {
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run() {
+						update(rl);
+					}
+				});
+				return;
+			}
 			messages = rl;
 			errorLog.removeAllElements();
 			for (int i = 0; i < rl.size(); i++)
@@ -1316,7 +1335,7 @@ public class XbrlViewFrame extends JFrame {
 			if (path == null)
 				return;
 			int row = treeTable.findRow(path);
-			if (row >= 0 && row < mainTree.getRowCount() && mainTree.getSelectionRows() == null)
+			if (row >= 0 && row < mainTree.getRowCount() && mainTree.getLeadSelectionRow() != row)
 				mainTree.setSelectionRow(row);
 		}
 	}
