@@ -107,12 +107,20 @@ public class AboutDialog extends JDialog implements ActionListener {
 	private void initComponents() throws Exception {
 		// Relative paths are resolved against the working directory, so the dialog depends on the
 		// directory the program starts from.
-		apiJar = new JarFile("lib/xbrlapi.jar");
-		viewJar = new JarFile("lib/xbrlview.jar");
 		// getManifest returns null for a jar without a manifest. The getMainAttributes calls below
 		// then throw.
-		apiManifest = apiJar.getManifest();
-		viewManifest = viewJar.getManifest();
+		apiJar = new JarFile("lib/xbrlapi.jar");
+		try {
+			apiManifest = apiJar.getManifest();
+		} finally {
+			apiJar.close();
+		}
+		viewJar = new JarFile("lib/xbrlview.jar");
+		try {
+			viewManifest = viewJar.getManifest();
+		} finally {
+			viewJar.close();
+		}
 		Attributes apiAttributes = apiManifest.getMainAttributes();
 		Attributes viewAttributes = viewManifest.getMainAttributes();
 		IconLoader iconLoader = new IconLoader();
