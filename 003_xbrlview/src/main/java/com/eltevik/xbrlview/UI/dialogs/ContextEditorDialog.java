@@ -113,7 +113,7 @@ public class ContextEditorDialog extends JDialog {
   }
 
   public ContextEditorDialog(String contextId, InstanceModel settings, LanguageBundle messages) {
-    super(new Frame(), "ContextsEditor", true);
+    super((Frame) null, "ContextsEditor", true);
     this.contextId = contextId;
     this.settings = settings;
     this.messages = messages;
@@ -343,7 +343,7 @@ public class ContextEditorDialog extends JDialog {
       identifierCombo.addItem(identifiers.get(i));
     }
     // get all schemes
-    it = settings.getSegmentMap().keySet().iterator();
+    it = settings.getSchemeMap().keySet().iterator();
     while (it.hasNext()) {
       String scheme = (String) it.next();
       if (schemes.contains(settings.getSchemeMap().get(scheme))) {
