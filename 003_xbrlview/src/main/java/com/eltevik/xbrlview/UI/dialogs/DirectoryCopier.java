@@ -20,10 +20,10 @@ public class DirectoryCopier {
 
         for (int i = 0; i < file.length; i++) {
             if (file[i].isFile()) {
-                FileInputStream sourceFile = new FileInputStream(file[i]);
-                // An existing file with the same name in the target is overwritten.
-                FileOutputStream destinationFile = new FileOutputStream(
-                        targetDir + "/" + file[i].getName());
+                try (FileInputStream sourceFile = new FileInputStream(file[i]);
+                        // An existing file with the same name in the target is overwritten.
+                        FileOutputStream destinationFile = new FileOutputStream(
+                                targetDir + "/" + file[i].getName())) {
 
                 // The buffer holds 5 * 1024 = 5120 bytes per read.
                 int buffer_size = 5 * 1024;
@@ -37,6 +37,7 @@ public class DirectoryCopier {
                 destinationFile.flush();
                 destinationFile.close();
                 sourceFile.close();
+                }
             }
             if (file[i].isDirectory())
                 DirectoryCopier.copyDirectory(targetDir + "/"
@@ -55,9 +56,9 @@ public class DirectoryCopier {
 
         for (int i = 0; i < file.length; i++) {
             if (file[i].isFile()) {
-                FileInputStream sourceFile = new FileInputStream(file[i]);
-                FileOutputStream destinationFile = new FileOutputStream(
-                        target_dir + "/" + file[i].getName());
+                try (FileInputStream sourceFile = new FileInputStream(file[i]);
+                        FileOutputStream destinationFile = new FileOutputStream(
+                                target_dir + "/" + file[i].getName())) {
 
                 int buffer_size = 5 * 1024;
                 byte[] buffer = new byte[buffer_size];
@@ -68,6 +69,7 @@ public class DirectoryCopier {
                 destinationFile.flush();
                 destinationFile.close();
                 sourceFile.close();
+                }
             }
             if (file[i].isDirectory())
                 DirectoryCopier.copyDirectory(target_dir + "/"
