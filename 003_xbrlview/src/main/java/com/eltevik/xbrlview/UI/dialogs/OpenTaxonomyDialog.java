@@ -209,10 +209,11 @@ public class OpenTaxonomyDialog extends JDialog {
 	}
 
 	/**
-	 * A failure to store is ignored, and the dialog closes anyway. The files already added stay in
-	 * the vector and can still be read through getFiles().
+	 * A failure to store is ignored, and the dialog closes anyway. The files already added are
+	 * cleared, so getFiles() returns an empty vector after a cancel.
 	 */
 	public void cancel(ActionEvent e) {
+		files.clear();
 		config.setProperty("OpenSchemaURL", url);
 		try {
 			config.storeToXmlFile("properties/view-config.xml","Store XBRLOpenURL");
