@@ -166,6 +166,7 @@ public class OptionsDialog extends JDialog
       if(localLocale.equals("local")){
         jRadioButton1.setSelected(true);
         jComboBox1.setSelectedIndex(-1);
+        locale = null;
         jComboBox1.setEnabled(false);
       }
       else if(localLocale.equals("zh_CN")){
@@ -181,6 +182,7 @@ public class OptionsDialog extends JDialog
     else{
       jRadioButton1.setSelected(true);
       jComboBox1.setSelectedIndex(-1);
+      locale = null;
       jComboBox1.setEnabled(false);
     }
     // Grouping comes after the selections above. ButtonGroup clears a selected button added while
@@ -244,6 +246,8 @@ public class OptionsDialog extends JDialog
       if (dir.charAt(0) != '/')
         dir = "/" + dir;
       schemaURL = "file:"+ dir.replace(File.separator, "/") + "/schema/lib";
+      props.setProperty("schemaUrl", new SpaceEncoder().encodeSpaces(schemaURL));
+      props.setProperty("isOptimized", "true");
       schemaUrl.setText(schemaURL);
       jCheckBox1.setSelected(true);
       schemaLoad = true;
@@ -326,8 +330,10 @@ public class OptionsDialog extends JDialog
   }
 
   public void jRadioButton2_actionPerformed(ActionEvent e){
-    if(jRadioButton2.isSelected())
+    if(jRadioButton2.isSelected()){
       jComboBox1.setEnabled(true);
+      jComboBox1_actionPerformed(e);
+    }
   }
 
   /**
