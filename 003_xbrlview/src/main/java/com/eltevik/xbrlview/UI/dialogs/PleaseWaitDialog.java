@@ -48,12 +48,12 @@ public class PleaseWaitDialog extends JDialog implements ActionListener
     
     public PleaseWaitDialog(XbrlViewFrame mainFrame)
     {
-        this(new Frame(),"Please Wait",true,mainFrame,null);
+        this((Frame)null,"Please Wait",true,mainFrame,null);
     }
     
     public PleaseWaitDialog(OpenTaxonomyDialog taxonomyDialog)
     {
-        this(new Frame(),"Please Wait",true,null,taxonomyDialog);
+        this((Frame)null,"Please Wait",true,null,taxonomyDialog);
     }
     
     /**
@@ -90,6 +90,18 @@ public class PleaseWaitDialog extends JDialog implements ActionListener
         contentPanel.add(messageLabel, 0);
         messageLabel.setText(message);
         timer.start();
+    }
+
+    public void addNotify()
+    {
+        super.addNotify();
+        timer.start();
+    }
+
+    public void removeNotify()
+    {
+        timer.stop();
+        super.removeNotify();
     }
 
     public void actionPerformed(ActionEvent e)
