@@ -72,7 +72,7 @@ public class RenderDialog extends JDialog
      */
     public RenderDialog(Frame owner, String title, boolean modal, LanguageBundle config)
     {
-        super(owner, title, true);
+        super(owner, title, modal);
         try
         {
             setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
