@@ -80,11 +80,12 @@ public class ContextTableBuilder {
                             try {
                                 index = i;
                                 // On NumberFormatException the raw joined text is shown and the
-                                // row is not added to contextIndexes.
+                                // row is not kept in contextIndexes.
                                 String formatValue = XbrlViewFrame.formatNumber(value);
                                 contextIndexes.add(Integer.valueOf(i));
                                 rowData[i][1] = formatValue;
                             } catch (NumberFormatException e) {
+                                contextIndexes.remove(Integer.valueOf(i));
                                 rowData[i][1] = value;
                             }
 
