@@ -190,6 +190,9 @@ public class ContextTablePanel {
 		this.table.getSelectionModel().addListSelectionListener(new ListSelectionListener(){
 			public void valueChanged(ListSelectionEvent e){
 				int row = table.getSelectedRow();
+				if (row < 0) {
+					return;
+				}
 				String contextId = table.getValueAt(row, 1).toString();
 				owner.refreshNodeLabels(contextId);
 				if (tree.getSelectionPath() != null) {
