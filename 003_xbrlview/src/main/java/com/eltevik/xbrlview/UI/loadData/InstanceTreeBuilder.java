@@ -162,9 +162,9 @@ public class InstanceTreeBuilder {
                         // into one cell, with repeats separated by "&". Tags "5" and "7" give
                         // "5&7".
                         for (int j = 0; j < ids.size(); j++) {
-                            if (!usedNames.contains(ids.get(j).toString()))
+                            if ((ids.get(j) != null) && !usedNames.contains(ids.get(j).toString()))
                                 usedNames.add(ids.get(j).toString());
-                            if (ids.get(j).equals(key)) {
+                            if ((ids.get(j) != null) && ids.get(j).equals(key)) {
                                 if (usedIds.contains(ids.get(j).toString()))
                                     value += "&";
 
@@ -304,7 +304,7 @@ public class InstanceTreeBuilder {
             for (Object key : config.getContextIds()) {
                 String value = new String();
                 for (int k = 0; k < ids.size(); k++) {
-                    // Unlike buildTree, null context ids are skipped here.
+                    // As in buildTree, null context ids are skipped here.
                     if ((usedNames != null) && (ids.get(k) != null) && !usedNames.contains(ids.get(k).toString()))
                         usedNames.add(ids.get(k).toString());
                     if ((ids.get(k) != null) && ids.get(k).equals(key)) {
