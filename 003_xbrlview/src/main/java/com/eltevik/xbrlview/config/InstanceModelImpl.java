@@ -291,7 +291,14 @@ public class InstanceModelImpl implements InstanceModel {
                                 fraction3 = (new StringBuilder()).append(fraction3).append(" * ").append(denominators.get(i).toString()).toString();
                             }
                         }
-                        if(numerators.size() > 1)
+                        if(i == numerators.size() - 1)
+                        {
+                            for(int j = i + 1; j < denominators.size(); j++)
+                            {
+                                fraction3 = (new StringBuilder()).append(fraction3).append(" * ").append(denominators.get(j).toString()).toString();
+                            }
+                        }
+                        if(numerators.size() > 1 || denominators.size() > 1)
                         {
                             value = (new StringBuilder()).append("(").append(fraction2).append(")").append(" / ").append("(").append(fraction3).append(")").toString();
                         } else
@@ -479,6 +486,7 @@ public class InstanceModelImpl implements InstanceModel {
 	 * both sets of errors.
 	 */
 	public void validate() {
+		errors.clear();
 		validateInstance();
 		boolean isValid = dts.validate();
 		if (!isValid) {
