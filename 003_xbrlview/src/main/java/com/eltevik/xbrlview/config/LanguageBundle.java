@@ -47,6 +47,7 @@ public class LanguageBundle {
 			try {
 				inputStream = new FileInputStream( propFile );
 				m_bundle = new PropertyResourceBundle(inputStream);
+				inputStream.close();
 			} catch (Exception e) {
 			}
 		} catch (IOException e) {
@@ -74,7 +75,7 @@ public class LanguageBundle {
         for ( int i = 0; i < str.length(); i++ )
         {
             int nVal = (int) str.charAt(i);
-            uStr = uStr + "\\" + "u" + Integer.toHexString(nVal & 0xffff);
+            uStr = uStr + "\\" + "u" + String.format("%04x", nVal & 0xffff);
         }
         return uStr;
     }
