@@ -119,7 +119,7 @@ public class TreeNode2 {
 		if (role != null) {
 			// Find preferred label
 			for (Label label : labelList) {
-				if (label.getRole().equals(role)
+				if (role.equals(label.getRole())
 						&& label.getlang().equals(lang)) {
 					return label.getLabelValue();
 				}
