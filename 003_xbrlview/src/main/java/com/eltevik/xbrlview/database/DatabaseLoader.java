@@ -23,8 +23,11 @@ public class DatabaseLoader {
 	public Database load() throws ClassNotFoundException, SQLException {
 
 		this.connectAccess();
-		this.database = new DatabaseImpl(this.connection.getMetaData());
-		this.connection.close();
+		try {
+			this.database = new DatabaseImpl(this.connection.getMetaData());
+		} finally {
+			this.connection.close();
+		}
 		
 		return this.database;
 	}
