@@ -22,6 +22,7 @@ public class DatabaseImpl implements Database {
 		// Null catalog and schema patterns do not narrow the search, and the "TABLE" type leaves
 		// out views and system tables.
 		ResultSet tablesRes = metaData.getTables(null, null, null, new String[] {"TABLE"});
+		try {
 		
 		while (tablesRes.next()) {
 			String tableName = tablesRes.getString("TABLE_NAME"); 
@@ -30,6 +31,9 @@ public class DatabaseImpl implements Database {
 			// Keyed by the plain table name, so tables with the same name in different schemas
 			// overwrite each other and the last one read remains.
 			this.tables.put(tableName, table);
+		}
+		} finally {
+			tablesRes.close();
 		}
 	}
 	
