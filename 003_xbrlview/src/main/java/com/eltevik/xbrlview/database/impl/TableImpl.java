@@ -30,6 +30,7 @@ public class TableImpl implements Table {
 		// read columns
 		ResultSet columnsRes = metaData.getColumns(null, null, name.toUpperCase(), "%");
 		// fill columns map
+		try {
 		while (columnsRes.next()) {
 			ColumnInfo col = new ColumnInfo();
 			col.name = columnsRes.getString("COLUMN_NAME");
@@ -38,6 +39,9 @@ public class TableImpl implements Table {
 			// Keyed by the column name as reported, so getColumn matches case-sensitively and
 			// returns null for unknown names.
 			this.columns.put(col.name, column);
+		}
+		} finally {
+			columnsRes.close();
 		}
 	}
 	
