@@ -103,8 +103,8 @@ public void drop(DropTargetDropEvent dtde)
           dtde.acceptDrop( DnDConstants.ACTION_COPY );
 
           TreePath dragPath = (TreePath)transferable.getTransferData( flavors[k] );
-          // Only CellProperties user objects update item and items; the printing below uses
-          // whatever those fields hold.
+          // Only CellProperties user objects update item and items; other nodes complete the
+          // drop without printing.
           if (((DefaultMutableTreeNode) dragPath.getLastPathComponent()).getUserObject() instanceof CellProperties)
 				{
 					this.item = (CellProperties) ((DefaultMutableTreeNode) dragPath
@@ -114,6 +114,11 @@ public void drop(DropTargetDropEvent dtde)
 					
 				}
 				
+	if (!(((DefaultMutableTreeNode) dragPath.getLastPathComponent()).getUserObject() instanceof CellProperties))
+	{
+		dtde.dropComplete( true );
+		return;
+	}
 	System.out.println(this.item.getName());
 	// Prints one "key:value" line per attribute, for example "id:42"; keys are cast to String.
 	Iterator it = this.items.keySet().iterator();
