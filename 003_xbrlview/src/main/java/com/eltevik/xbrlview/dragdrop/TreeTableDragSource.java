@@ -51,6 +51,8 @@ XbrlViewFrame frame;
     // The dragged path is the current selection of the table's tree, not the node under the
     // gesture point.
     TreePath path = treeTable.getTree().getSelectionPath(); 
+    if (path == null)
+      return;
     selectedNode = (DefaultMutableTreeNode)path.getLastPathComponent();
 	// With the main tree active, paths of depth 1 or 2 (the root and its children) are not
 	// draggable. With the schema tree active, any path qualifies. With neither active, no depth
