@@ -148,6 +148,11 @@ public void drop(DropTargetDropEvent dtde)
 				
 				
 			
+				else
+				{
+					dtde.dropComplete( false );
+					return;
+				}
 			// Example: column 2 holds "a;b" and "c" is dropped. The cell becomes "a;b;c" and
 			// selectedValues holds a, b and c. frame.currentLink changes only when an earlier
 			// value existed.
