@@ -69,7 +69,7 @@ class JTextComponentAppender extends AppenderSkeleton {
                 System.err.println(e);
             }
         } else {
-            component.setText(event.toString());
+            component.setText(event.getRenderedMessage());
         }
     }
 
