@@ -35,8 +35,12 @@ public class XmlProperties {
 
     public void storeToXmlFile(String fn, String comment) throws FileNotFoundException, IOException {
         outputStream = new FileOutputStream(fn);
-        // Writes every key in XML, encoded as UTF-8, and replaces any existing file named fn.
-        properties.storeToXML(outputStream, comment);
+        try {
+            // Writes every key in XML, encoded as UTF-8, and replaces any existing file named fn.
+            properties.storeToXML(outputStream, comment);
+        } finally {
+            outputStream.close();
+        }
     }
 
     public void loadFromFile(File fn) throws FileNotFoundException, IOException {
