@@ -108,7 +108,7 @@ public class UnitImpl implements Unit {
 				}
 
 				// if no prefix and namespace, output the warning.
-				if (nsStr == null && prefixStr == null) {
+				if (nsStr.equals("") && prefixStr.equals("")) {
 					this.logger
 							.warn("The mesure definition of unit has no namespace and prefix.");
 					this.logger.warn(unit.xmlText());
