@@ -350,8 +350,10 @@ public class UnitImpl implements Unit {
 
 		// log it in log4j log file.
 		this.logger.error("Unit: " + desc);
-		this.logger.error(this.unitXml.xmlText());
-		this.logger.error(this.unitXml.documentProperties().getSourceName());
+		if (this.unitXml != null) {
+			this.logger.error(this.unitXml.xmlText());
+			this.logger.error(this.unitXml.documentProperties().getSourceName());
+		}
 	}
 
 	// Get the reasons list.
