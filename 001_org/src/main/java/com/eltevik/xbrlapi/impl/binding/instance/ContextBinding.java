@@ -340,15 +340,17 @@ public class ContextBinding implements Context {
 	 *            the description of the error.
 	 */
 	private void reportError(String description) {
-		// Type 30 is the same value getComponentType returns. The logging reads contextXml, which
-		// must be set.
+		// Type 30 is the same value getComponentType returns. contextXml is logged only when it
+		// is set.
 		XbrlErrorNode node = new XbrlErrorNodeImpl();
 		node.setType(30);
 		node.setDescription(description);
 		reasons.add(node);
 		logger.error("Context: " + description);
-		logger.error(contextXml.xmlText());
-		logger.error(contextXml.documentProperties().getSourceName());
+		if (contextXml != null) {
+			logger.error(contextXml.xmlText());
+			logger.error(contextXml.documentProperties().getSourceName());
+		}
 	}
 
 	/*
