@@ -153,6 +153,7 @@ public class SchemaRefImpl implements SchemaRef {
 		// Try to get the value of the attribute. An error is raised if it is
 		// not null.
 		String baseAttr = xmlCursor.getAttributeText(baseAttrQName);
+		xmlCursor.dispose();
 		// getAttributeText gives null only when the attribute is absent. Any value, even an empty
 		// one, is reported.
 		if (baseAttr != null)
