@@ -98,6 +98,7 @@ public class SegmentImpl implements Segment {
         } else {
             validateChildren(cur.getObject());
         }
+        cur.dispose();
 
         if (reasons.size() == 0)
             return true;
@@ -120,11 +121,13 @@ public class SegmentImpl implements Segment {
                 validateChildren(childCursor.getObject());
             childCursor.pop();
         } while (childCursor.toNextSibling());
+        childCursor.dispose();
     }
 
     private void checkElement(XmlObject element) {
         XmlCursor cur = element.newCursor();
         QName qname = cur.getName();
+        cur.dispose();
 
         // The elements must not be in namespace of instance
         if (qname.getNamespaceURI().equals(
