@@ -165,6 +165,7 @@ public class TupleBinding implements Tuple {
 		XmlCursor xc = XmlObject.Factory.parse(node).newCursor();
 		xc.toFirstChild();
 		xmlObject = xc.getObject();
+		xc.dispose();
 		// load never clears childrenByName, so binding again adds to the children already held.
 		load(xmlObject);
 	}
