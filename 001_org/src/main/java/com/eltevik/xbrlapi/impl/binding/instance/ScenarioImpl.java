@@ -46,6 +46,7 @@ public class ScenarioImpl implements Scenario {
 
 	public ScenarioImpl(Instance instance) {
 		this.instance = instance;
+		this.dts = instance.getDTS();
 		this.logger = instance.getLog4jHierarchy().getLogger(
 				"xbrlapi.Scenario");
 	}
@@ -188,8 +189,8 @@ public class ScenarioImpl implements Scenario {
 
 		// Ensure the elements must not be item or tuple.
 		if (null != this.dts.getSchema().getConcept(qname)) {
-			// Any element whose name is a concept in the DTS schema is rejected. dts must already
-			// be set through setInstance, because setDTS ignores its argument.
+			// Any element whose name is a concept in the DTS schema is rejected. dts comes from the
+			// instance, in the constructor or setInstance, because setDTS ignores its argument.
 			this
 					.addError("Elements contained by the scenario element must not be Item or Tuple.");
 		}
