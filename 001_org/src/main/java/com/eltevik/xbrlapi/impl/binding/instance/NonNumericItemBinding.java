@@ -39,11 +39,11 @@ public class NonNumericItemBinding implements NonNumericItem {
     private Logger log = null;
 
     /**
-     * Sets instance and log but not dts. getConcept() and validate() need setInstance() or
-     * setDTS() first.
+     * Sets instance, log and the instance's dts.
      */
     public NonNumericItemBinding(Instance instance) {
         this.instance = instance;
+        this.dts = instance.getDTS();
         log = instance.getLog4jHierarchy().getLogger("xbrlapi.NonNumericItem");
     }
 
