@@ -56,6 +56,7 @@ public class NumericItemBinding implements NumericItem {
     }
     public NumericItemBinding(Instance instance) {
         this.instance = instance;
+        this.dts = instance.getDTS();
         log = instance.getLog4jHierarchy().getLogger("xbrlapi.NumericItem");
     }
 
