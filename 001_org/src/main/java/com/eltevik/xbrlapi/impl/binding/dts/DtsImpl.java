@@ -91,9 +91,9 @@ public class DtsImpl implements Dts {
      * document's source name. URI, I/O and file errors all surface as XbrlException.
      */
     public Dts parseUris(String[] uriStrings) throws XbrlException {
+         InputStream[] streams = new InputStream[uriStrings.length];
          try {
             int length = uriStrings.length;
-            InputStream[] streams = new InputStream[length];
             String[] names = new String[length];
             for (int i=0; i<length; i++) {
                 URI tmpURI = new URI(uriStrings[i]);
@@ -107,13 +107,15 @@ public class DtsImpl implements Dts {
             throw new XbrlException(e);
         } catch (URISyntaxException e) {
             throw new XbrlException(e);
+        } finally {
+            closeStreams(streams);
         }
     }
 
     public Dts parseFiles(File[] files) throws XbrlException {
+        InputStream[] streams = new InputStream[files.length];
         try {
             int length = files.length;
-            InputStream[] streams = new InputStream[length];
             String[] names = new String[length];
             for (int i=0; i<streams.length; i++) {
                 streams[i] = new FileInputStream(files[i]);
@@ -123,6 +125,20 @@ public class DtsImpl implements Dts {
             return parseStreams(streams, names);
         } catch (FileNotFoundException e) {
             throw new XbrlException(e);
+        } finally {
+            closeStreams(streams);
+        }
+    }
+
+    // Closes the streams that parseUris and parseFiles opened; unopened ones are null.
+    private void closeStreams(InputStream[] streams) {
+        for (InputStream stream : streams) {
+            try {
+                if (stream != null)
+                    stream.close();
+            } catch (IOException e) {
+                this.logger.warn(e.getMessage());
+            }
         }
     }
 
