@@ -271,4 +271,17 @@ public class InferredPrecisionTest extends TestCase
 		// The minus sign is kept when rounding to millions.
 		assertEquals(numericValue.decimalsNumber("-101000000", -6),"-101000000.");
 	}
+	
+	public void testRoundingCarries()
+	{
+		// Precision counts significant digits: values of ten million and more, negative values
+		// and carries into a new leading digit keep their magnitude.
+		assertEquals(12350000.0, Double.parseDouble(numericValue.precisionNumber("12345678", 4)), 0);
+		assertEquals(-123.0, Double.parseDouble(numericValue.precisionNumber("-123.45", 3)), 0);
+		assertEquals(0.1, Double.parseDouble(numericValue.precisionNumber("0.0996", 2)), 0);
+		assertEquals(10.0, Double.parseDouble(numericValue.precisionNumber("9.96", 2)), 0);
+		// Decimals round half up, also when every digit is rounded or a fraction digit decides.
+		assertEquals(numericValue.decimalsNumber("999", -3),"1000.");
+		assertEquals(numericValue.decimalsNumber("1232.6", 0),"1233.");
+	}
 }
