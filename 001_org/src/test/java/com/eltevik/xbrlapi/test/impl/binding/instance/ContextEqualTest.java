@@ -1,13 +1,19 @@
 package com.eltevik.xbrlapi.test.impl.binding.instance;
 
+import com.eltevik.xbrlapi.api.instance.Context;
 import com.eltevik.xbrlapi.api.instance.Instance;
 import com.eltevik.xbrlapi.builder.XbrlBuilder;
 import com.eltevik.xbrlapi.builder.XbrlBuilderFactory;
 import com.eltevik.xbrlapi.builder.XbrlException;
 
 import java.io.File;
+import java.io.StringReader;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import junit.framework.TestCase;
+
+import org.xml.sax.InputSource;
 
 public class ContextEqualTest extends TestCase
 {
@@ -69,4 +75,27 @@ public class ContextEqualTest extends TestCase
 		assertTrue(false == instance.getContext("Dur_063004").equal(instance.getContext("Dur_063006"), 3));												
 	}
 	
+	public void testIncompleteContexts() throws Exception
+	{
+		// A duration without end date and an entity without identifier compare unequal to a
+		// complete context instead of throwing.
+		Context full = instance.getContext("FY20050131");
+		Context noEnd = bindContext("<entity><identifier scheme='http://www.eltevik.com/companies'>SAMPLE</identifier></entity>"
+				+ "<period><startDate>2004-02-01</startDate></period>");
+		Context noIdentifier = bindContext("<entity/>"
+				+ "<period><startDate>2004-02-01</startDate><endDate>2005-01-31</endDate></period>");
+		assertFalse(noEnd.equal(full, 3));
+		assertFalse(noIdentifier.equal(full, 3));
+	}
+
+	private Context bindContext(String content) throws Exception
+	{
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		Context context = instance.createContext();
+		context.bindXML(factory.newDocumentBuilder().parse(new InputSource(new StringReader(
+				"<context xmlns='http://www.dalvibex.org/2003/instance' id='incomplete'>" + content
+				+ "</context>"))).getDocumentElement());
+		return context;
+	}
 }
