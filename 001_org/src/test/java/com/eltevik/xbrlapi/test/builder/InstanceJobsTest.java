@@ -131,6 +131,19 @@ public class InstanceJobsTest extends TestCase {
 		assertFalse(written.toString(), written.contains("unit:u_pure:pure"));
 	}
 
+	public void testEditIdentifier() throws Exception {
+		Instance instance = builder.parseInstance(new File("sample/sample-instance.xml"));
+		instance.getContext("c_instant").getEntity().getIdent().setStringValue("OTHER");
+
+		// the new identifier is in the document the instance writes
+		Node context = null;
+		for (Node n = instance.extractXML().getFirstChild(); n != null; n = n.getNextSibling()) {
+			if ("c_instant".equals(((Element) n).getAttribute("id")))
+				context = n;
+		}
+		assertEquals("OTHER2025-12-31", context.getTextContent().replaceAll("\\s", ""));
+	}
+
 	static List<String> descriptions(Instance instance) {
 		List<String> list = new Vector<String>();
 		for (Iterator i = instance.getReason().iterator(); i.hasNext();) {
