@@ -250,8 +250,10 @@ public class DefinitionLinkImpl extends AbstractLink implements DefinitionLink {
 		this.reasonList.add(errorNode);
 
 		logger.error("DefinitionLink: " + description);
-		logger.error(definitionLinkNode.xmlText());
-		logger.error(this.definitionLinkNode.documentProperties().getSourceName());
+		if (this.definitionLinkNode != null) {
+			logger.error(definitionLinkNode.xmlText());
+			logger.error(this.definitionLinkNode.documentProperties().getSourceName());
+		}
 	}
 
 	/**
