@@ -272,8 +272,10 @@ public class LabelLinkImpl extends AbstractLink implements LabelLink {
 		this.reasons.add(error);
 		logger.error("LabelLink: " + description);
 		// The whole link XML and its source name are logged to help locate the offending element.
-		logger.error(this.labelLinkXml.xmlText());
-		logger.error(this.labelLinkXml.documentProperties().getSourceName());
+		if (this.labelLinkXml != null) {
+			logger.error(this.labelLinkXml.xmlText());
+			logger.error(this.labelLinkXml.documentProperties().getSourceName());
+		}
 	}
 
 	@Override
