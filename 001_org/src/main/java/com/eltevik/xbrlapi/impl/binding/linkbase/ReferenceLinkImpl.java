@@ -261,8 +261,10 @@ public class ReferenceLinkImpl extends AbstractLink implements ReferenceLink {
 		this.reasons.add(error);
 		logger.error("ReferenceLink: " + description);
 		// Logs the complete link XML and the source document name next to the description.
-		logger.error(this.referenceLinkXml.xmlText());
-		logger.error(this.referenceLinkXml.documentProperties().getSourceName());
+		if (this.referenceLinkXml != null) {
+			logger.error(this.referenceLinkXml.xmlText());
+			logger.error(this.referenceLinkXml.documentProperties().getSourceName());
+		}
 	}
 
 	@Override
