@@ -228,8 +228,11 @@ public class PresentationLinkImpl extends AbstractLink implements PresentationLi
     this.reasons.add(errorNode);
 
     logger.error("PresentationLink: " + error);
-    logger.error(this.linkDoc.xmlText());
-    logger.error(this.linkDoc.documentProperties().getSourceName());
+    if (this.linkDoc != null)
+    {
+      logger.error(this.linkDoc.xmlText());
+      logger.error(this.linkDoc.documentProperties().getSourceName());
+    }
   }
 
   public int getComponentType()
