@@ -69,9 +69,9 @@ public class CalculationArcImpl extends AbstractArc implements CalculationArc {
      */
     @Override
     public void bindXML(Node arcXml) throws Exception {
-        // Unlike wrapXml, this replaces only the XML and leaves the cached from, to and order
-        // unchanged.
-        calcArc = xbCalculationArcDocument.Factory.parse(arcXml).getCalculationArc();
+        // Like wrapXml, this replaces the XML and refreshes the cached from, to and order.
+        orderSet = false;
+        wrapXml(xbCalculationArcDocument.Factory.parse(arcXml).getCalculationArc());
     }
 
 	/**
