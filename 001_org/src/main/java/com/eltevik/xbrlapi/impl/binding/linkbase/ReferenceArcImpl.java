@@ -156,7 +156,8 @@ public class ReferenceArcImpl extends AbstractArc implements ReferenceArc
 
   public void bindXML(Node node) throws Exception
   {
-    this.arcDoc = xbReferenceArcDocument.Factory.parse(node).getReferenceArc();
+    this.orderSet = false;
+    this.parseArc(xbReferenceArcDocument.Factory.parse(node).getReferenceArc());
   }
 
   public Node extractXML()
