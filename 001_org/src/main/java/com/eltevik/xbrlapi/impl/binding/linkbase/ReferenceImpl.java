@@ -101,9 +101,9 @@ public class ReferenceImpl implements Reference {
 
 	// -------------------------------------------------------------------------------------------
 	public void bindXML(Node locator) throws Exception {
-		// Replaces only the bound XML; the cached label and parts keep their old values.
-		this.reference = xbReferenceDocument.Factory.parse(locator)
-				.getReference();
+		// Replaces the bound XML, and the cached label and parts are read from it again.
+		partValues.clear();
+		load(xbReferenceDocument.Factory.parse(locator).getReference());
 	}
 
 	public Node extractXML() {
