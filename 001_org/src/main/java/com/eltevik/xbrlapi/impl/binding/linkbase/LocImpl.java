@@ -87,10 +87,10 @@ public class LocImpl implements Loc {
 
 		this.href = locator.getHref();
 		try {
-			// If parsing fails, the error is only logged and expression keeps its previous value,
-			// which is null on first load.
+			// If parsing fails, the error is logged and expression is null.
 			this.expression = xPointer.getExpressionPart(this.href);
 		} catch (XPointerException e) {
+			this.expression = null;
 			logger.error(e.getMessage());
 		}
 		this.role = locator.getRole();
