@@ -14,6 +14,7 @@ import java.util.Vector;
 import javax.xml.namespace.QName;
 
 import org.apache.log4j.Logger;
+import org.apache.xmlbeans.XmlCursor;
 import org.w3c.dom.Node;
 import org.dalvibex.x2003.linkbase.xbLabelDocument;
 
@@ -201,23 +202,33 @@ public class LabelImpl implements Label
   {
     // A fresh cursor reads the element's text content, which is separate from the label attribute
     // cached in label.
-    return labelDoc.newCursor().getTextValue();
+    XmlCursor cursor = labelDoc.newCursor();
+    String value = cursor.getTextValue();
+    cursor.dispose();
+    return value;
   }
 
   public void setLabelValue(String value)
   {
-    this.labelDoc.newCursor().setTextValue(value);
+    XmlCursor cursor = this.labelDoc.newCursor();
+    cursor.setTextValue(value);
+    cursor.dispose();
   }
   
   public String getlang()
   {
     // Reads xml:lang through the XML namespace QName; setLang writes the same attribute.
-    return labelDoc.newCursor().getAttributeText(new QName("http://www.w3.org/XML/1998/namespace", "lang"));
+    XmlCursor cursor = labelDoc.newCursor();
+    String lang = cursor.getAttributeText(new QName("http://www.w3.org/XML/1998/namespace", "lang"));
+    cursor.dispose();
+    return lang;
   }
   
   public void setLang(String lang)
   {
-    this.labelDoc.newCursor().setAttributeText(new QName("http://www.w3.org/XML/1998/namespace", "lang"), lang);
+    XmlCursor cursor = this.labelDoc.newCursor();
+    cursor.setAttributeText(new QName("http://www.w3.org/XML/1998/namespace", "lang"), lang);
+    cursor.dispose();
   }
 
   public String toString()
