@@ -1,10 +1,28 @@
 package com.eltevik.xbrlapi.test.impl.binding.linkbase;
 
+import com.eltevik.xbrlapi.api.component.Component;
+import com.eltevik.xbrlapi.api.dts.Dts;
 import com.eltevik.xbrlapi.api.instance.Instance;
+import com.eltevik.xbrlapi.api.linkbase.CalculationLink;
+import com.eltevik.xbrlapi.api.linkbase.DefinitionLink;
+import com.eltevik.xbrlapi.api.linkbase.FootnoteLink;
+import com.eltevik.xbrlapi.api.linkbase.LabelLink;
+import com.eltevik.xbrlapi.api.linkbase.PresentationLink;
+import com.eltevik.xbrlapi.api.linkbase.ReferenceLink;
+import com.eltevik.xbrlapi.api.linkbase.XLinkComponent;
+import com.eltevik.xbrlapi.api.linkbase.XbrlArc;
+import com.eltevik.xbrlapi.api.linkbase.XbrlLink;
 import com.eltevik.xbrlapi.builder.XbrlBuilder;
 import com.eltevik.xbrlapi.builder.XbrlBuilderFactory;
+import com.eltevik.xbrlapi.impl.binding.linkbase.CalculationArcImpl;
+import com.eltevik.xbrlapi.impl.binding.linkbase.DefinitionArcImpl;
+import com.eltevik.xbrlapi.impl.binding.linkbase.FootnoteArcImpl;
 import com.eltevik.xbrlapi.impl.binding.linkbase.FootnoteImpl;
+import com.eltevik.xbrlapi.impl.binding.linkbase.LabelArcImpl;
+import com.eltevik.xbrlapi.impl.binding.linkbase.PresentationArcImpl;
+import com.eltevik.xbrlapi.impl.binding.linkbase.ReferenceArcImpl;
 import com.eltevik.xbrlapi.impl.binding.util.NamespaceMap;
+import com.eltevik.xbrlapi.xlink.Arc;
 
 import java.io.File;
 
@@ -67,5 +85,38 @@ public class FootnoteBindingTest extends TestCase
 		assertEquals("en", fnBinding.getlang());
 		// The first footnote in the fixture is expected to have no role.
 		assertEquals(null, fnBinding.getRole());
+	}
+
+	/**
+	 * An arc bound from a DOM node through bindXML has the from, to and order of that element, so it
+	 * resolves both ends in its link and validates like the arc the parser read.
+	 */
+	public void testArcBindXML() throws Exception {
+		Instance inst = builder.parseInstance(new File(baseDir + "/sample-instance.xml"));
+		FootnoteLink footnoteLink = (FootnoteLink) inst.getFootnoteLinks().next();
+		assertBindsLike((Arc) footnoteLink.getArcs().next(), new FootnoteArcImpl(inst), footnoteLink);
+
+		Dts dts = builder.parseDts(new File[] { new File(baseDir + "/sample.xsd") });
+		CalculationLink calculationLink = (CalculationLink) dts.getLinkbase(1).getXLinks().next();
+		assertBindsLike((Arc) calculationLink.getArcs().next(), new CalculationArcImpl(dts), calculationLink);
+		DefinitionLink definitionLink = (DefinitionLink) dts.getLinkbase(2).getXLinks().next();
+		assertBindsLike((Arc) definitionLink.getArcs().next(), new DefinitionArcImpl(dts), definitionLink);
+		LabelLink labelLink = (LabelLink) dts.getLinkbase(3).getXLinks().next();
+		assertBindsLike((Arc) labelLink.getArcs().next(), new LabelArcImpl(dts), labelLink);
+		PresentationLink presentationLink = (PresentationLink) dts.getLinkbase(4).getXLinks().next();
+		assertBindsLike((Arc) presentationLink.getArcs().next(), new PresentationArcImpl(dts), presentationLink);
+		ReferenceLink referenceLink = (ReferenceLink) dts.getLinkbase(5).getXLinks().next();
+		assertBindsLike((Arc) referenceLink.getArcs().next(), new ReferenceArcImpl(dts), referenceLink);
+	}
+
+	private static void assertBindsLike(Arc parsed, Arc bound, XbrlLink link) throws Exception {
+		((Component) bound).bindXML(((Component) parsed).extractXML());
+		((XLinkComponent) bound).setXbrlLink(link);
+		assertEquals(parsed.getFrom(), bound.getFrom());
+		assertEquals(parsed.getTo(), bound.getTo());
+		if (parsed instanceof XbrlArc) {
+			assertEquals(((XbrlArc) parsed).getOrder(), ((XbrlArc) bound).getOrder());
+		}
+		assertTrue(bound.getClass().getSimpleName(), ((Component) bound).validate());
 	}
 }// class
