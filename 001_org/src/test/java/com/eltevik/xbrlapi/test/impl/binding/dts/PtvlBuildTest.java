@@ -2,12 +2,15 @@ package com.eltevik.xbrlapi.test.impl.binding.dts;
 
 import com.eltevik.xbrlapi.api.dts.BaseArcSet;
 import com.eltevik.xbrlapi.api.dts.Dts;
+import com.eltevik.xbrlapi.api.linkbase.CalculationArc;
 import com.eltevik.xbrlapi.builder.XbrlBuilderFactory;
 import com.eltevik.xbrlapi.impl.binding.dts.BaseArcSetImpl;
 import com.eltevik.xbrlapi.impl.binding.util.EqualityChecker;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Set;
+import java.util.TreeSet;
 
 import junit.framework.TestCase;
 
@@ -49,6 +52,28 @@ public class PtvlBuildTest extends TestCase {
 			assertTrue(key + " after " + lastKey, key.compareTo(lastKey) >= 0);
 			lastKey = key;
 		}
+	}
+
+	/**
+	 * A calculation weight is written in its short decimal form: an edited weight of 0.1 as 0.1, the
+	 * sample's weight 1 as 1.
+	 */
+	public void testWeights() throws Exception {
+		Dts dts = XbrlBuilderFactory.newXbrlBuilder().parseDts(
+				new File[] { new File("sample/sample.xsd") });
+		BaseArcSet arcSet = dts.getBaseArcSet(1);
+		String role = "http://www.eltevik.com/sample/role/BalanceSheet";
+		((CalculationArc) arcSet.getOneKindArc(role, "http://www.dalvibex.org/2003/arcrole/summation-item", null)
+				.get(0)).setWeight(0.1);
+
+		Node ptvl = ((BaseArcSetImpl) arcSet).toDomNode("ptv-2003-12-31.xsd");
+
+		Set<String> weights = new TreeSet<String>();
+		NodeList arcs = ((Element) ptvl).getElementsByTagNameNS(PTV, "arc");
+		for (int i = 0; i < arcs.getLength(); i++) {
+			weights.add(((Element) arcs.item(i)).getAttributeNS(null, "weight"));
+		}
+		assertEquals("[0.1, 1]", weights.toString());
 	}
 
 	/**
