@@ -109,6 +109,15 @@ public class FootnoteBindingTest extends TestCase
 		assertBindsLike((Arc) referenceLink.getArcs().next(), new ReferenceArcImpl(dts), referenceLink);
 	}
 
+	/**
+	 * A locator to a label in the second link of a linkbase resolves, so the taxonomy validates.
+	 */
+	public void testLocatorToLaterLink() throws Exception {
+		Dts dts = builder.parseDts(new File[] {
+				new File("001_org/src/test/resources/taxonomy/pointer/pointer.xsd") });
+		assertTrue(dts.validate());
+	}
+
 	private static void assertBindsLike(Arc parsed, Arc bound, XbrlLink link) throws Exception {
 		((Component) bound).bindXML(((Component) parsed).extractXML());
 		((XLinkComponent) bound).setXbrlLink(link);
