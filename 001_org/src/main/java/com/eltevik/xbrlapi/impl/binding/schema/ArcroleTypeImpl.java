@@ -118,20 +118,20 @@ public class ArcroleTypeImpl implements ArcroleType {
 					// usedOn text has the form prefix:localName
 					String prefix = null, lPartName = null, namespaceUri=null;
 					String usdOn = cursor1.getTextValue();
-					// Text without a colon makes the second sc.next() throw
-					// NoSuchElementException.
+					// Text without a colon is an unprefixed name in the default
+					// namespace.
 					Scanner sc = new Scanner(usdOn).useDelimiter(":");
 					QName usedOnValue;
 					
 					namespaceUri = null;
-					prefix = sc.next();
+					prefix = usdOn.indexOf(':') < 0 ? "" : sc.next();
 					lPartName = sc.next();
 					// After bindXML the prefix is resolved against the bound DOM node. Otherwise
 					// it uses the cursor's in-scope declarations.
 					if(node == null)
 						namespaceUri = cursor1.namespaceForPrefix(prefix);
 					else
-					 namespaceUri = node.lookupNamespaceURI(prefix);					
+					 namespaceUri = node.lookupNamespaceURI(prefix.length() == 0 ? null : prefix);					
 					
 					
 					usedOnValue = new QName(namespaceUri, lPartName, prefix);
