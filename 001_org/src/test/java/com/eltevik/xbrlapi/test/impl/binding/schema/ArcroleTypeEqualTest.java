@@ -8,6 +8,8 @@ import com.eltevik.xbrlapi.builder.XbrlException;
 
 import java.io.File;
 
+import javax.xml.namespace.QName;
+
 import junit.framework.TestCase;
 
 public class ArcroleTypeEqualTest extends TestCase {
@@ -34,5 +36,19 @@ public class ArcroleTypeEqualTest extends TestCase {
 		assertTrue(
 			false == schema.getArcroleType("http://mycompany.com/xbrl/arcroleDR/row-cell").equal(schema.getArcroleType("http://mycompany.com/xbrl/arcroleDR/row-cell2"), 0)
 		);
+	}
+
+	/**
+	 * A schema in forms that XML Schema and XBRL allow loads whole: usedOn names without a prefix
+	 * resolve in the default namespace, an import without schemaLocation, a type restricting an
+	 * inline base type and an element in the group of link:definitionArc.
+	 */
+	public void testPlainFormsLoad() throws XbrlException {
+		dts = builder.parseDts(new File[] { new File("001_org/src/test/resources/taxonomy/plain-forms.xsd") });
+		schema = dts.getSchema();
+		String link = "http://www.dalvibex.org/2003/linkbase";
+		assertTrue(schema.getRoleType("http://www.eltevik.com/plain/role/statement").hasUsedOn(new QName(link, "presentationLink")));
+		assertTrue(schema.getArcroleType("http://www.eltevik.com/plain/arcrole/detail").hasUsedOn(new QName(link, "definitionArc")));
+		assertNotNull(schema.getElement(new QName("http://www.eltevik.com/plain", "detailArc")));
 	}
 }
