@@ -133,4 +133,11 @@ public class NumberArithmeticTest extends TestCase {
 	public void testMultiplyLeadingDot() throws NumberFormatException {
 		assertEquals("return value", "0.75", arithmetic.multiply2(".75", "1.0"));
 	}
+
+	/**
+	 * A product with more digits than a double holds stays exact.
+	 */
+	public void testMultiplyManyDigits() throws NumberFormatException {
+		assertEquals("return value", "12345678901234567.89", arithmetic.multiply2("1234567890123456.789", "10"));
+	}
 }
