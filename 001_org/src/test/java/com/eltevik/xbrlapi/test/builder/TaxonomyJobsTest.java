@@ -4,6 +4,7 @@ import com.eltevik.xbrlapi.api.component.Component;
 import com.eltevik.xbrlapi.api.component.XbrlErrorNode;
 import com.eltevik.xbrlapi.api.dts.BaseArcSet;
 import com.eltevik.xbrlapi.api.dts.Dts;
+import com.eltevik.xbrlapi.api.instance.Instance;
 import com.eltevik.xbrlapi.api.linkbase.Label;
 import com.eltevik.xbrlapi.api.linkbase.LabelArc;
 import com.eltevik.xbrlapi.api.linkbase.LinkbaseTree;
@@ -186,6 +187,25 @@ public class TaxonomyJobsTest extends TestCase {
             dts = builder.parseDts(new InputStream[] { in }, option);
         }
         assertNotNull(dts.getSchema().getConcept(new QName(SMP, "Revenue")));
+    }
+
+    public void testSemanticArcsAgainstInstance() throws Exception {
+        // the essence-alias and requires-element arcs are prohibited, so Alias may differ from
+        // Essence and Source may stand without Target; an arc from a locator to nothing is passed by
+        Instance instance = builder.parseInstance(
+                new File("001_org/src/test/resources/taxonomy/prohibit/prohibit-instance.xml"));
+        boolean valid = instance.validate();
+        assertTrue(InstanceJobsTest.descriptions(instance).toString(), valid);
+    }
+
+    public void testCalculationScope() throws Exception {
+        // a summation binds only its siblings, and each tuple is checked once: the one mismatch is
+        // Inner's own PartA 10, not SubA1 3 + SubA2 4
+        Instance instance = builder.parseInstance(
+                new File("001_org/src/test/resources/taxonomy/scope/scope-instance.xml"));
+        assertFalse(instance.validate());
+        assertEquals("[The sum of all contributor doesn't match the summation.]",
+                InstanceJobsTest.descriptions(instance).toString());
     }
 
     static List<String> list(String... values) {
