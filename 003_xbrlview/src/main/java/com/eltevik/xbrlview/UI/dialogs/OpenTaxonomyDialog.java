@@ -82,6 +82,7 @@ public class OpenTaxonomyDialog extends JDialog {
 			// This runs only for the window's close button. Escape, OK and Cancel call dispose()
 			// directly, which sends no WINDOW_CLOSING event, so this save does not happen for
 			// them.
+			files.clear();
 			config.setProperty("OpenSchemaURL", url);
 			try {
 				config.storeToXmlFile("properties/view-config.xml","Store XBRLOpenURL");
@@ -173,6 +174,7 @@ public class OpenTaxonomyDialog extends JDialog {
 		public void keyPressed(KeyEvent e) {
 			super.keyPressed(e);
 			if (e.getKeyCode() == KeyEvent.VK_ESCAPE) {
+				dialog.files.clear();
 				dialog.dispose();
 			}
 		}
