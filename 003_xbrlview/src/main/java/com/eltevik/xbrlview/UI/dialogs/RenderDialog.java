@@ -99,7 +99,7 @@ public class RenderDialog extends JDialog
      */
     public RenderDialog(LanguageBundle config)
     {
-        this(new Frame(), config.lookup( "Render"), false, config);
+        this((Frame) null, config.lookup( "Render"), false, config);
     }
 
 
