@@ -93,7 +93,7 @@ public class UnitsEditorDialog extends JDialog {
 	 * conf's unit map.
 	 */
 	public UnitsEditorDialog(String id, InstanceModel conf, LanguageBundle lang) {
-		super(new Frame(), "UnitsEditor", true);
+		super((Frame) null, "UnitsEditor", true);
 		unitId = id;
 		configStore = conf;
 		translator = lang;
