@@ -69,9 +69,9 @@ public class FindDialog extends JDialog {
   }
 
   public FindDialog(XbrlViewFrame viewFrame,LanguageBundle localizer) {
-    // The owner is a new, never-shown Frame and the title is the fixed text "Find", not a
+    // The owner is Swing's shared hidden frame and the title is the fixed text "Find", not a
     // localized one.
-    this(new Frame(), "Find", false,viewFrame,localizer);
+    this((Frame) null, "Find", false,viewFrame,localizer);
   }
 
   //Component initialization
