@@ -290,4 +290,23 @@ public class CommandLineTest extends TestCase {
 			assertEquals("EXCEPTION", "Arguments are wrong.", e.getMessage());
 		}
 	}
+
+	/**
+	 * Test should fail because an option that takes a file is the last argument
+	 */
+	public void testOptionWithoutFile() {
+		String[] options = {"-xbrl", "-xslt", "-out"};
+		for (int i = 0; i < options.length; i++) {
+			String[] argv = new String[3];
+			argv[0] = new String("-xsd");
+			argv[1] = new String("aaaaa.xsd");
+			argv[2] = options[i];
+			try {
+				new CommandLine().process(argv);
+				fail("Should have thrown an exception");
+			} catch (XbrlRenderException e) {
+				assertEquals("EXCEPTION", "Arguments are wrong.", e.getMessage());
+			}
+		}
+	}
 }
