@@ -32,6 +32,7 @@ import java.awt.dnd.DropTarget;
 import java.awt.dnd.DropTargetDragEvent;
 import java.awt.dnd.DropTargetDropEvent;
 import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
@@ -716,5 +717,36 @@ public class FrameJobsTest extends TestCase {
 		XmlProperties stored = new XmlProperties();
 		stored.loadFromFile(new File("properties/view-config.xml"));
 		assertEquals(path, stored.getProperty("OpenInstanceURL"));
+	}
+
+	/** File > Open Taxonomy, a schema added, then Cancel or Escape: no taxonomy is opened. */
+	public void testOpenTaxonomyCancelledOpensNothing() throws Exception {
+		for (int i = 0; i < 2; i++) {
+			final boolean escape = i == 1;
+			later(new Job() {
+				public void run() {
+					new ShowAboutDialogAction(frame).actionPerformed(null);
+				}
+			});
+			final OpenTaxonomyDialog dialog = (OpenTaxonomyDialog) waitForWindow(OpenTaxonomyDialog.class);
+			onEdt(new Job() {
+				public void run() {
+					dialog.getFiles().add(new File("sample/sample.xsd").getAbsolutePath());
+					if (escape) {
+						KeyEvent key = new KeyEvent(dialog, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ESCAPE,
+								KeyEvent.CHAR_UNDEFINED);
+						for (KeyListener l : dialog.getKeyListeners())
+							l.keyPressed(key);
+					} else {
+						dialog.cancel(null);
+					}
+				}
+			});
+			onEdt(new Job() {
+				public void run() {
+				}
+			});
+			assertNull(frame.getTaxonomyConfig());
+		}
 	}
 }
