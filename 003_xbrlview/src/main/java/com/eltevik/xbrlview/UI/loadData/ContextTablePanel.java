@@ -149,6 +149,9 @@ public class ContextTablePanel {
 		this.table.addMouseListener(new MouseAdapter() {
 
 			public void mouseClicked(MouseEvent e) {
+				if (table.getSelectedRow() < 0) {
+					return;
+				}
 				// Double click opens the editor for the context ID in column 1, centred on the
 				// frame. A 1000x800 frame at (100,50) with the 470x500 dialog gives (265+100,
 				// 150+50) = (365,200). pack runs later and may resize the dialog, so the centre
