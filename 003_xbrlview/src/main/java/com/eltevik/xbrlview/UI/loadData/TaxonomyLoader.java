@@ -232,7 +232,7 @@ public class TaxonomyLoader {
             Vector repeat = new Vector();
             String finalValue = new String();
             for (int i = 0; i < ids.size(); i++) {
-              if (ids.get(i).equals(selectedValue)) {
+              if ((ids.get(i) != null) && ids.get(i).equals(selectedValue)) {
                 if (repeat.contains(selectedValue))
                   finalValue = finalValue + "&";
                 String percentage = new String();
@@ -370,7 +370,7 @@ public class TaxonomyLoader {
       for (int i = 0; i < ids.size(); i++) {
         // selectedValue can be null here when neither a table nor a value was given; the null
         // check stops any id from matching.
-        if (selectedValue != null && ids.get(i).equals(selectedValue)) {
+        if (selectedValue != null && selectedValue.equals(ids.get(i))) {
           if (repeat.contains(selectedValue))
             finalValue = finalValue + "&";
           String percentage = new String();
