@@ -71,7 +71,7 @@ public class ContextTableBuilder {
                     // Every tag of the node with this row's context id is joined into one cell,
                     // with repeats separated by "&". Tags "10" and "20" give "10&20". Unit,
                     // decimals and precision come from the last matching tag.
-                    if (node.getIds().get(j).equals(ids.get(i))) {
+                    if (ids.get(i).equals(node.getIds().get(j))) {
                         if (usedIds.contains(ids.get(i)))
                             value += "&";
                         value += node.getTags().get(j).toString();
