@@ -141,13 +141,13 @@ public class PresentationNode implements Serializable
 		{
 			for (Label label: labels)
 			{
-				if (label.getRole().equals(preferredRole))
+				if (preferredRole.equals(label.getRole()))
 					return label.getLabelValue();
 			}
 		}
 		for (Label label: labels)
 		{
-			if ((label.getRole().equals("http://www.dalvibex.org/2003/role/label")))
+			if (("http://www.dalvibex.org/2003/role/label".equals(label.getRole())))
 				return label.getLabelValue();
 		}
 		// In lists built by InstanceIndex the most recently collected arc's labels come first.
