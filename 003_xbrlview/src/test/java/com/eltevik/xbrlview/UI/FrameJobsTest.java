@@ -749,4 +749,89 @@ public class FrameJobsTest extends TestCase {
 			assertNull(frame.getTaxonomyConfig());
 		}
 	}
+
+	/** The sample instance with one text replaced, written to the temporary folder; its schema stays in sample/. */
+	private String sampleWith(String from, String to) throws Exception {
+		String text = new String(Files.readAllBytes(new File("sample/sample-instance.xml").toPath()), "UTF-8");
+		text = text.replace("xlink:href=\"sample.xsd", "xlink:href=\"" + new File("sample/sample.xsd").toURI());
+		File file = new File(tmp, "instance.xml");
+		Files.write(file.toPath(), text.replace(from, to).getBytes("UTF-8"));
+		return file.getPath();
+	}
+
+	public void testDefinitionViewDrawsTheEmptyValueOfANilFact() throws Exception {
+		openInstance("sample/sample-instance.xml");
+		final TreeTableView[] table = new TreeTableView[1];
+		final List<Object> values = new ArrayList<Object>();
+		onEdt(new Job() {
+			public void run() {
+				frame.viewSelector.setSelectedItem("Definition");
+				table[0] = frame.instanceTable;
+				for (int i = 0; i < table[0].getTree().getRowCount(); i++)
+					table[0].getTree().expandRow(i);
+				// every cell drawn, as on screen
+				for (int r = 0; r < table[0].getRowCount(); r++)
+					for (int c = 1; c < table[0].getColumnCount(); c++) {
+						table[0].prepareRenderer(table[0].getCellRenderer(r, c), r, c);
+						values.add(table[0].getValueAt(r, c));
+					}
+			}
+		});
+		// the nil SalesRevenue of c_duration
+		assertTrue(values.toString(), values.contains(""));
+	}
+
+	public void testValueTreeRowSelectsTheLinkTreeRow() throws Exception {
+		openInstance("sample/sample-instance.xml");
+		onEdt(new Job() {
+			public void run() {
+				for (int i = 0; i < frame.mainTree.getRowCount(); i++)
+					frame.mainTree.expandRow(i);
+				DefaultMutableTreeNode current = null;
+				for (DefaultMutableTreeNode node : nodes(frame.mainTree)) {
+					if ("Assets".equals(conceptName(node)))
+						frame.mainTree.setSelectionPath(new TreePath(node.getPath()));
+					if ("CurrentAssets".equals(conceptName(node)))
+						current = node;
+				}
+				// then the user picks another row of the value tree table
+				int row = frame.mainTree.getRowForPath(new TreePath(current.getPath()));
+				frame.treeTable.changeSelection(row, 0, false, false);
+			}
+		});
+		assertEquals("CurrentAssets", selectedConcept());
+	}
+
+	public void testUnitWithTwoDenominatorsShowsBoth() throws Exception {
+		openInstance(sampleWith("<unitDenominator><measure>shares</measure></unitDenominator>",
+				"<unitDenominator><measure>shares</measure><measure>pure</measure></unitDenominator>"));
+		JTable units = (JTable) frame.unitScroll.getViewport().getView();
+		String shown = null;
+		for (int i = 0; i < units.getRowCount(); i++)
+			if ("u_USD_per_share".equals(units.getValueAt(i, 0)))
+				shown = (String) units.getValueAt(i, 1);
+		assertEquals("(iso4217:USD) / (shares * pure)", shown);
+	}
+
+	public void testFactWithoutContextKeepsTheValueViews() throws Exception {
+		openInstance(sampleWith("<smp:CompanyName contextRef=\"c_forever\">",
+				"<smp:Revenue unitRef=\"u_USD\" decimals=\"0\">7</smp:Revenue>\n  <smp:CompanyName contextRef=\"c_forever\">"));
+		onEdt(new Job() {
+			public void run() {
+				// Revenue heads a definition tree
+				frame.viewSelector.setSelectedItem("Definition");
+				for (int i = 0; i < frame.mainTree.getRowCount(); i++)
+					frame.mainTree.expandRow(i);
+				// choosing the concept fills its facts table
+				for (DefaultMutableTreeNode node : nodes(frame.mainTree))
+					if ("Revenue".equals(conceptName(node)))
+						frame.mainTree.setSelectionPath(new TreePath(node.getPath()));
+			}
+		});
+		// only the validation's reason, no exception of a view
+		String log = frame.getErrorLog().toString();
+		assertTrue(log, log.indexOf("Exception") < 0);
+		assertEquals(1 + frame.contextTable.getRowCount(), frame.instanceTable.getColumnCount());
+		assertEquals("Revenue", selectedConcept());
+	}
 }
