@@ -625,23 +625,13 @@ public class FrameJobsTest extends TestCase {
 		for (DefaultMutableTreeNode node : nodes(frame.mainTree))
 			if ("Assets".equals(conceptName(node)))
 				concept = node;
-		final TreePath path = new TreePath(concept.getPath());
-		onEdt(new Job() {
-			public void run() {
-				DropTarget target = columns.getDropTarget();
-				Point p = columns.getCellRect(0, 2, true).getLocation();
-				target.dragOver(new DropTargetDragEvent(target.getDropTargetContext(), p, DnDConstants.ACTION_COPY,
-						DnDConstants.ACTION_COPY));
-				target.drop(new DropTargetDropEvent(target.getDropTargetContext(), p, DnDConstants.ACTION_COPY,
-						DnDConstants.ACTION_COPY) {
-					public Transferable getTransferable() {
-						return new TreePathTransferable(path);
-					}
-				});
-			}
-		});
+		dropOnMapping(columns, new TreePath(concept.getPath()));
 		assertEquals(concept.getUserObject().toString(), columns.getValueAt(0, 2));
 		assertTrue(frame.valueMap.containsKey(columns.getValueAt(0, 0)));
+		// the schema tree's root holds no concept, yet its drag source lets it go
+		dropOnMapping(columns, new TreePath(frame.schemaJTree.getModel().getRoot()));
+		assertEquals(concept.getUserObject().toString(), columns.getValueAt(0, 2));
+		assertEquals(1, ((List) frame.valueMap.get(columns.getValueAt(0, 0))).size());
 	}
 
 	public void testAboutDialog() throws Exception {
@@ -833,5 +823,23 @@ public class FrameJobsTest extends TestCase {
 		assertTrue(log, log.indexOf("Exception") < 0);
 		assertEquals(1 + frame.contextTable.getRowCount(), frame.instanceTable.getColumnCount());
 		assertEquals("Revenue", selectedConcept());
+	}
+
+	/** Drags the path over the first row's mapping cell of the column table and drops it there. */
+	private static void dropOnMapping(final JTable columns, final TreePath path) throws Exception {
+		onEdt(new Job() {
+			public void run() {
+				DropTarget target = columns.getDropTarget();
+				Point p = columns.getCellRect(0, 2, true).getLocation();
+				target.dragOver(new DropTargetDragEvent(target.getDropTargetContext(), p, DnDConstants.ACTION_COPY,
+						DnDConstants.ACTION_COPY));
+				target.drop(new DropTargetDropEvent(target.getDropTargetContext(), p, DnDConstants.ACTION_COPY,
+						DnDConstants.ACTION_COPY) {
+					public Transferable getTransferable() {
+						return new TreePathTransferable(path);
+					}
+				});
+			}
+		});
 	}
 }
