@@ -21,25 +21,30 @@ import com.eltevik.xbrlview.config.TreeNode2;
 import com.eltevik.xbrlview.dragdrop.TreePathTransferable;
 import com.eltevik.xbrlview.properties.XmlProperties;
 
+import java.awt.AWTEvent;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.Toolkit;
 import java.awt.Window;
 import java.awt.datatransfer.Transferable;
 import java.awt.dnd.DnDConstants;
 import java.awt.dnd.DropTarget;
 import java.awt.dnd.DropTargetDragEvent;
 import java.awt.dnd.DropTargetDropEvent;
+import java.awt.event.AWTEventListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.jar.JarFile;
 
 import javax.swing.AbstractButton;
@@ -194,13 +199,28 @@ public class FrameJobsTest extends TestCase {
 
 	/** File > Open Instance: the chooser, the please-wait dialog and the Run thread. */
 	private void openInstance(String path) throws Exception {
-		later(new Job() {
-			public void run() {
-				new OpenInstanceAction(frame).actionPerformed(null);
+		// a small file loads fast, so the dialog may be gone again before a poll sees it showing
+		final AtomicBoolean opened = new AtomicBoolean();
+		AWTEventListener listener = new AWTEventListener() {
+			public void eventDispatched(AWTEvent e) {
+				if (e.getID() == WindowEvent.WINDOW_OPENED && e.getSource() instanceof PleaseWaitDialog)
+					opened.set(true);
 			}
-		});
-		answerChooser(new File(path).getAbsoluteFile(), null);
-		waitForWindow(PleaseWaitDialog.class);
+		};
+		Toolkit.getDefaultToolkit().addAWTEventListener(listener, AWTEvent.WINDOW_EVENT_MASK);
+		try {
+			later(new Job() {
+				public void run() {
+					new OpenInstanceAction(frame).actionPerformed(null);
+				}
+			});
+			answerChooser(new File(path).getAbsoluteFile(), null);
+			for (int i = 0; i < 200 && !opened.get(); i++)
+				Thread.sleep(50);
+			assertTrue("no PleaseWaitDialog shown", opened.get());
+		} finally {
+			Toolkit.getDefaultToolkit().removeAWTEventListener(listener);
+		}
 		for (int i = 0; i < 400 && waitingShown(); i++)
 			Thread.sleep(50);
 		onEdt(new Job() {
