@@ -173,8 +173,10 @@ public class ReferenceImpl implements Reference {
 			}
 
 			QName substitutionGroup = uio.getSubstitutionGroup();
-			// Both the namespace and the local name must match, or the part is rejected.
-			if (false == substitutionGroup.getNamespaceURI().equals(
+			// Both the namespace and the local name must match, or the part is rejected; so is an
+			// element with no substitution group.
+			if (null == substitutionGroup
+					|| false == substitutionGroup.getNamespaceURI().equals(
 					"http://www.dalvibex.org/2003/linkbase")
 					|| false == substitutionGroup.getLocalPart()
 							.equals("part")) {
