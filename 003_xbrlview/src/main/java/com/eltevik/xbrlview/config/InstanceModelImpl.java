@@ -165,14 +165,16 @@ public class InstanceModelImpl implements InstanceModel {
 				Node node = segment.getSegmentNode();				
 				segments.put(id, segment);
 				// From the document start, the first toFirstChild reaches the segment element and
-				// the second its first child. Each sibling overwrites the entry, so only the last
-				// child's XML text remains. A parse failure leaves parse as XmlException.
+				// the second its first child. The XML texts of all children are joined into the
+				// entry. A parse failure leaves parse as XmlException.
 				XmlCursor cursor = XmlObject.Factory.parse(node).newCursor();
 				cursor.toFirstChild();
 				cursor.toFirstChild();				
+				String segmentText = "";
 				do {
-					segmentMap.put(id, cursor.xmlText());
+					segmentText += cursor.xmlText();
 				} while (cursor.toNextSibling());
+				segmentMap.put(id, segmentText);
 			}
 			// Same flattening as for segments, but the scenario is read from the context rather
 			// than from its entity.
@@ -182,9 +184,11 @@ public class InstanceModelImpl implements InstanceModel {
 				XmlCursor cursor = XmlObject.Factory.parse(node).newCursor();
 				cursor.toFirstChild();  
 				cursor.toFirstChild();
+				String scenarioText = "";
 				do {					
-					scenarioMap.put(id, cursor.xmlText());
+					scenarioText += cursor.xmlText();
 				} while(cursor.toNextSibling());
+				scenarioMap.put(id, scenarioText);
 			}
 		}
 	}
