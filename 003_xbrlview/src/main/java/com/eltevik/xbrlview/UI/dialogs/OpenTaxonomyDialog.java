@@ -69,7 +69,7 @@ public class OpenTaxonomyDialog extends JDialog {
 		}
 	}
 	public OpenTaxonomyDialog(LanguageBundle localizer) {
-		this (new Frame(), "OpenTaxonomy", true, localizer);
+		this ((Frame) null, "OpenTaxonomy", true, localizer);
 	}
 	public OpenTaxonomyDialog() {
 		this(new Frame(), "OpenTaxonomy", false, null);
