@@ -94,7 +94,7 @@ public class OptionsDialog extends JDialog
 
   public OptionsDialog(LanguageBundle localizer,String userLocale)
   {
-    this(new Frame(), "Option", false,localizer,userLocale);
+    this((Frame) null, "Option", false,localizer,userLocale);
   }
 
   //Component initialization
