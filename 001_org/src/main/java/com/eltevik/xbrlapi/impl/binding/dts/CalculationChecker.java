@@ -323,8 +323,9 @@ public class CalculationChecker {
             if (!(item instanceof NumericItem)) {
                 continue;
             }
-            // Context matching uses mode 3 of equal, not object identity.
-            if (false == item.getContext().equal(context, 3)) {
+            // Context matching uses mode 3 of equal, not object identity. An item with no
+            // context matches none.
+            if (null == item.getContext() || false == item.getContext().equal(context, 3)) {
                 continue;
             }
             list.add((NumericItem) item);
