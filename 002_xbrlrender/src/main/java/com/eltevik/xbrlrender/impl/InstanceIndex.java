@@ -267,6 +267,7 @@ public class InstanceIndex {
                     segmentText += xc.xmlText();
                 } while (xc.toNextSibling());
                 segmentXml.put(contextId, segmentText);
+                xc.dispose();
             }
             // The scenario is read from the context itself, not from the entity as the segment is.
             if (context.getScenario() != null) {
@@ -281,6 +282,7 @@ public class InstanceIndex {
                     scenarioText += xc.xmlText();
                 } while (xc.toNextSibling());
                 scenarioXml.put(contextId, scenarioText);
+                xc.dispose();
             }
         }
 
