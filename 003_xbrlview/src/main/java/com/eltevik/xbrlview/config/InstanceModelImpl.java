@@ -175,6 +175,7 @@ public class InstanceModelImpl implements InstanceModel {
 					segmentText += cursor.xmlText();
 				} while (cursor.toNextSibling());
 				segmentMap.put(id, segmentText);
+				cursor.dispose();
 			}
 			// Same flattening as for segments, but the scenario is read from the context rather
 			// than from its entity.
@@ -189,6 +190,7 @@ public class InstanceModelImpl implements InstanceModel {
 					scenarioText += cursor.xmlText();
 				} while(cursor.toNextSibling());
 				scenarioMap.put(id, scenarioText);
+				cursor.dispose();
 			}
 		}
 	}
