@@ -163,7 +163,7 @@ public class TypeImpl implements Type {
             }
             
             // Walk up the base types, recording each one
-            curType = (SchemaType) curType.getBaseType();
+            curType = curType.getBaseType();
             if (null != curType) {
                 baseTypes.add(curType);
                 namePre = curType.isAnonymousType() ? new QName("anonymous") : curType.getName();
@@ -275,7 +275,7 @@ public class TypeImpl implements Type {
         
         // The cache is static and shared by every TypeImpl and DTS. Each schema URI is compiled
         // once, and entries are never removed.
-        SchemaTypeSystem sts = (SchemaTypeSystem) systemCache.get(schemaURI);
+        SchemaTypeSystem sts = systemCache.get(schemaURI);
         if (sts == null) {
             XmlOptions qotions = new XmlOptions();
             // Lets the compiler download referenced schemas by URL and skips the particle valid
