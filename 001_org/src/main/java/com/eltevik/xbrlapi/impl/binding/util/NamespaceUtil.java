@@ -3,7 +3,6 @@ package com.eltevik.xbrlapi.impl.binding.util;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.apache.log4j.Logger;
 
@@ -137,12 +136,12 @@ public class NamespaceUtil
         if (aMap.size() != bMap.size()) return false;
 
         // Every key is checked in both directions.
-        for (String key: (Set<String>) aMap.keySet())
+        for (String key: aMap.keySet())
         {
             if (! bMap.containsKey(key)) return false;
         }
 
-        for (String key: (Set<String>) bMap.keySet())
+        for (String key: bMap.keySet())
         {
             if (! aMap.containsKey(key)) return false;
         }
