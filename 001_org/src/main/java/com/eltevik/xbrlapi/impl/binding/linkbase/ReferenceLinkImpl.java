@@ -124,8 +124,7 @@ public class ReferenceLinkImpl extends AbstractLink implements ReferenceLink {
 	 */
 	public void addReference(Reference reference) throws XbrlException {
 		String key = reference.getLabel();
-		List<Reference> referenceContainer = (List<Reference>) this.referencesByKey
-				.get(key);
+		List<Reference> referenceContainer = this.referencesByKey.get(key);
 		if (referenceContainer == null) {
 			referenceContainer = new Vector<Reference>();
 			this.referencesByKey.put(key, referenceContainer);
@@ -141,8 +140,7 @@ public class ReferenceLinkImpl extends AbstractLink implements ReferenceLink {
 	}
 
 	public List<Reference> getReference(String reference) {
-		List<Reference> referenceList = (List<Reference>) this.referencesByKey
-				.get(reference);
+		List<Reference> referenceList = this.referencesByKey.get(reference);
 		if (null == referenceList)
 			referenceList = new Vector<Reference>();
 		// Any value other than 2 or 3 always adds references reached through locators too.
@@ -232,7 +230,7 @@ public class ReferenceLinkImpl extends AbstractLink implements ReferenceLink {
 		// first occurrence adds one error, so two equal arcs report one.
 		Map<String, String> temp = new HashMap<String, String>();
 		for (int i = 0; i < this.arcs.size(); i++) {
-			ReferenceArc arc = (ReferenceArc) this.arcs.get(i);
+			ReferenceArc arc = this.arcs.get(i);
 			String str = arc.getFrom() + "\u0000" + arc.getTo();
 			if (temp.containsKey(str))
 				reportError("There are two Arc with the same from and to attribute.");
@@ -301,7 +299,7 @@ public class ReferenceLinkImpl extends AbstractLink implements ReferenceLink {
 		if (0 != refList.size()) {
 			return (List) refList;
 		}
-		return (List<XbrlPointer>) new Vector<XbrlPointer>();
+		return new Vector<XbrlPointer>();
 	}
 
 }
