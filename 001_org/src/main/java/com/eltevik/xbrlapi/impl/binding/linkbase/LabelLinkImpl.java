@@ -127,7 +127,7 @@ public class LabelLinkImpl extends AbstractLink implements LabelLink {
 		// Each further arc with an already seen from and to adds one error, so three arcs from a
 		// to b report two. A character no label holds keeps the two apart.
 		for (int i = 0; i < this.arcs.size(); i++) {
-			LabelArc arc = (LabelArc) this.arcs.get(i);
+			LabelArc arc = this.arcs.get(i);
 			String str = arc.getFrom() + "\u0000" + arc.getTo();
 			if (temp.containsKey(str))
 				reportError("There are two Arc with the same from and to attribute.");
@@ -151,7 +151,7 @@ public class LabelLinkImpl extends AbstractLink implements LabelLink {
 		// Labels sharing one xlink label are kept together under that key; a duplicate is
 		// appended, not replaced.
 		String key = label.getLabel();
-		List<Label> labelContainer = (List<Label>) this.labelsByKey.get(key);
+		List<Label> labelContainer = this.labelsByKey.get(key);
 		if (labelContainer == null) {
 			labelContainer = new Vector<Label>();
 			this.labelsByKey.put(key, labelContainer);
@@ -168,7 +168,7 @@ public class LabelLinkImpl extends AbstractLink implements LabelLink {
 	}
 
 	public List<Label> getLabels(String label) {
-		List<Label> container = (List<Label>) this.labelsByKey.get(label);
+		List<Label> container = this.labelsByKey.get(label);
 		if (null == container)
 			container = new Vector<Label>();
 		// Any option value other than 2 or 3 always adds the labels reached through locators as
@@ -314,7 +314,7 @@ public class LabelLinkImpl extends AbstractLink implements LabelLink {
 		if (0 != labelList.size()) {
 			return (List) labelList;
 		}
-		return (List<XbrlPointer>) new Vector<XbrlPointer>();
+		return new Vector<XbrlPointer>();
 	}
 
 }
