@@ -90,7 +90,7 @@ public class LinkbaseTreeImpl implements LinkbaseTree {
             return;
         }
         
-        XbrlArc firstArc = (XbrlArc) arcs.get(0);
+        XbrlArc firstArc = arcs.get(0);
         String xbrlLinkRole = firstArc.getXbrlLink().getRole();
         String arcrole = firstArc.getArcrole();
         logger.info("Start to create LinkbaseTree, " + xbrlLinkRole + ", " + arcrole);
@@ -98,7 +98,7 @@ public class LinkbaseTreeImpl implements LinkbaseTree {
         // The type is read from the first arc only, and every later cast assumes all arcs share
         // it. A list that mixes linkbase types fails with ClassCastException in linkArc or
         // getToNodes.
-        linkbaseType = linkbaseTypeOf((XbrlArc) arcs.get(0));
+        linkbaseType = linkbaseTypeOf(arcs.get(0));
         
         // Order matters. Lookups in linkArcs only find nodes registered here, attachOrphans relies
         // on the parents set by linking, and sorting comes last so it reaches the children just
@@ -277,7 +277,7 @@ public class LinkbaseTreeImpl implements LinkbaseTree {
         }
         
 
-        return (LinkbaseTreeNode) node;
+        return node;
     }
   
     /**
@@ -313,7 +313,7 @@ public class LinkbaseTreeImpl implements LinkbaseTree {
         
         if (linkbaseType == 3) {
             for (Label label : ((LabelArc) arc).getToLabel()) {
-                LinkbaseTreeNode node = (LinkbaseTreeNode) labelNodes.get(label);
+                LinkbaseTreeNode node = labelNodes.get(label);
                 if (node != null) {
                     toNodes.add(node);
                 } else {
@@ -331,7 +331,7 @@ public class LinkbaseTreeImpl implements LinkbaseTree {
             
         } else if (linkbaseType == 5) {
             for (Reference ref : ((ReferenceArc) arc).getToReference()) {
-                LinkbaseTreeNode node = (LinkbaseTreeNode) referenceNodes.get(ref);
+                LinkbaseTreeNode node = referenceNodes.get(ref);
                 if (node != null) {
                     toNodes.add(node);
                 } else {
@@ -377,10 +377,10 @@ public class LinkbaseTreeImpl implements LinkbaseTree {
     private void sortSubtree(LinkbaseTreeNode node) {
 
         // Recursion ends at leaves; its depth equals the tree depth.
-        if (((LinkbaseTreeNode) node).isLeaf()) 
+        if (node.isLeaf()) 
             return ;
 
-        List children = ((LinkbaseTreeNode) node).getChilds();
+        List children = node.getChilds();
         // Sorts the list returned by getChilds in place.
         Collections.sort(children, new TreeNodeOrderCompare());
         
