@@ -634,7 +634,7 @@ public class InstanceImpl implements Instance
     @Override
     public List<NumericItem> getNumericItems(QName name, String contextId, String unitId)
     {
-        List itemList = (List) itemsByName.get(name);
+        List itemList = itemsByName.get(name);
         if (itemList == null)
         {
             return new Vector<NumericItem>();
@@ -651,7 +651,7 @@ public class InstanceImpl implements Instance
             {
                 return null;
             }
-            String cRef = ((Item) item).getContextRef();
+            String cRef = item.getContextRef();
             // Every other item stored under this name is cast to NumericItem, and both its context
             // and unit refs must be non-null for equals().
             String uRef = ((NumericItem) item).getUnitRef();
@@ -680,7 +680,7 @@ public class InstanceImpl implements Instance
     {
         List<Item> items = new Vector<Item>();
         Iterator i = null;
-        List itemList = (List) itemsByName.get(name);
+        List itemList = itemsByName.get(name);
         if (itemList == null)
         {
             return items;
