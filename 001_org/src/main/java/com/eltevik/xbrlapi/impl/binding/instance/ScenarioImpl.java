@@ -131,7 +131,7 @@ public class ScenarioImpl implements Scenario {
 		else {
 
 			// Recursive validate each children.
-			this.validateChildren((XmlObject) cursor.getObject());
+			this.validateChildren(cursor.getObject());
 		}
 		cursor.dispose();
 
@@ -152,14 +152,14 @@ public class ScenarioImpl implements Scenario {
 		// Iterate each child.
 		do {
 			// if policy checking failed, add an error.
-			this.validateElement((XmlObject) cursor.getObject());
+			this.validateElement(cursor.getObject());
 
 			// Spreading to the leaf.
 			cursor.push();
 			// Recursion starts at the first child and covers that child and all its siblings, so
 			// every element below the scenario is checked.
 			if (true == cursor.toFirstChild()) {
-				this.validateChildren((XmlObject) cursor.getObject());
+				this.validateChildren(cursor.getObject());
 			}
 			// This restores the position saved by push, so toNextSibling continues from this
 			// element and not from inside its children.
