@@ -296,7 +296,7 @@ public class TupleBinding implements Tuple {
 			}
 
 			// compare two tuples
-			if (! ((TupleBinding) t).compareTuples((Tuple) nameToTuple.get(name), false)) {
+			if (! ((TupleBinding) t).compareTuples(nameToTuple.get(name), false)) {
 				return false;
 			}
 		}
@@ -319,7 +319,7 @@ public class TupleBinding implements Tuple {
 			}
 
 			// get the item from instance
-			Item instItem = (Item) nameToItem.get(name);
+			Item instItem = nameToItem.get(name);
 
 			// compare the two
 			if (! (new EqualityChecker().equalItems(item, instItem, false))) {
