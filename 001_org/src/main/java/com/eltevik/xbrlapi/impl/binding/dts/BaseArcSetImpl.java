@@ -141,7 +141,7 @@ public class BaseArcSetImpl implements BaseArcSet {
       }
       // Arcs are kept in link order within each role and arcrole. That order decides which tied
       // arc selectEffectiveArcs keeps when no comparator is given.
-      arcs.add((XbrlArc)arc);
+      arcs.add(arc);
     } // while
   }
 
@@ -236,7 +236,7 @@ public class BaseArcSetImpl implements BaseArcSet {
       boolean equalFound = false;
       for (List<XbrlArc> sortedArc1 : sortedArc) {
         // Get first arc
-        XbrlArc firstArc = (XbrlArc)sortedArc1.get(0);
+        XbrlArc firstArc = sortedArc1.get(0);
         // Arcs are grouped by equivalence through equal(arc, 0) against each group's first member,
         // so every arc lands in exactly one group and the result holds at most one arc per group.
         if (firstArc.equal(listArc1, 0)) {
@@ -261,7 +261,7 @@ public class BaseArcSetImpl implements BaseArcSet {
     // Second, sort by priority
     ArcCompare aComparator = new ArcCompare();
     for (int i = 0; i < sortedArc.size(); i++) {
-      aSet = (List<XbrlArc>)(sortedArc.get(i));
+      aSet = sortedArc.get(i);
       Collections.sort(aSet, aComparator);
     }
 
@@ -273,7 +273,7 @@ public class BaseArcSetImpl implements BaseArcSet {
       Vector<XbrlArc> oneVector;
       // After the descending sort the first arc has the top priority. If it is prohibited, the
       // whole group is dropped and nothing is chosen for it.
-      XbrlArc aArc = (XbrlArc)sortedArc1.get(0);
+      XbrlArc aArc = sortedArc1.get(0);
       // Get usable arc
       if (aArc.getUse() == 1) {
         continue;
@@ -283,7 +283,7 @@ public class BaseArcSetImpl implements BaseArcSet {
       oneVector = new Vector<XbrlArc>();
       oneVector.add(aArc);
       for (int j = 1; j < sortedArc1.size(); j++) {
-        XbrlArc bArc = (XbrlArc)sortedArc1.get(j);
+        XbrlArc bArc = sortedArc1.get(j);
         // Only arcs tied with the top priority are candidates, and a prohibited arc among them
         // drops the group too. For example, priorities [3 optional, 3 prohibited, 1 optional] give
         // nothing, and [5 optional, 5 optional, 2 prohibited] keep one of the two arcs at 5.
@@ -305,7 +305,7 @@ public class BaseArcSetImpl implements BaseArcSet {
         if (comparator != null) {
           Collections.sort(oneVector, comparator);
         }
-        listArc.add((XbrlArc)oneVector.get(0));
+        listArc.add(oneVector.get(0));
       }
     }
 
@@ -352,7 +352,7 @@ public class BaseArcSetImpl implements BaseArcSet {
         if (logger.isDebugEnabled()) {
           logger.debug("Role: " + role);
           logger.debug("Arcrole: " + role1);
-          logger.debug("listArcSize: " + ((Integer)oneArcRole.size()));
+          logger.debug("listArcSize: " + oneArcRole.size());
         }
 
         if (oneArcRole.size() > 0) {
@@ -373,7 +373,7 @@ public class BaseArcSetImpl implements BaseArcSet {
    */
   private void checkCycles(List<XbrlArc> oneHolderArcList) {
     // Get arcrole, even it is null
-    XbrlArc firstArc = (XbrlArc)oneHolderArcList.get(0);
+    XbrlArc firstArc = oneHolderArcList.get(0);
     // The arcrole and DTS come from the first arc, which is why the list must be non-empty. All
     // arcs in the list share one arcrole.
     String arcrole = firstArc.getArcrole();
@@ -587,7 +587,7 @@ public class BaseArcSetImpl implements BaseArcSet {
     // Returns a new list each time, in HashMap order rather than insertion order.
     List<String> list = new Vector<String>();
     for (String currentRole : arcIndex.keySet()) {
-      list.add((String)currentRole);
+      list.add(currentRole);
     }
     return list;
   }
@@ -595,15 +595,14 @@ public class BaseArcSetImpl implements BaseArcSet {
   /* Retrieve all the arcroles for a given role. */
   public List<String> getArcroles(String role) {
     List<String> list = new Vector<String>();
-    Map<String,List<XbrlArc>> aRole =
-      (Map<String,List<XbrlArc>>)arcIndex.get(role);
+    Map<String,List<XbrlArc>> aRole = arcIndex.get(role);
     // Returns null for a role that was never added.
     if (aRole == null) {
       return null;
     }
 
     for (String arcrole: aRole.keySet()) {
-      list.add((String)arcrole);
+      list.add(arcrole);
     }
 
     return list;
@@ -653,7 +652,7 @@ public class BaseArcSetImpl implements BaseArcSet {
         oneArcRole = getOneKindArc(role, role1, null);
         if (debug) {
           logger.debug("Retrieve role-arcrole: " + role + "::" + role1);
-          logger.debug("Number of listArc: " + (Integer)oneArcRole.size());
+          logger.debug("Number of listArc: " + oneArcRole.size());
         }
 
         // Build calculation tree for oneArcRole
@@ -707,7 +706,7 @@ public class BaseArcSetImpl implements BaseArcSet {
       // and to concepts.
       // Get the source concept, in order to retrieve facts.
       List sourceConcepts = resolver.
-        getFromConcepts(((XbrlArc)dup1.get(1)));
+        getFromConcepts(dup1.get(1));
       if (sourceConcepts == null) {
         continue;
       }
@@ -717,7 +716,7 @@ public class BaseArcSetImpl implements BaseArcSet {
         // Then start from index 1, the first one is representative.
         for (int i = 1; i < dup1.size(); i++) {
           List targetConcepts = resolver.
-            getToConcepts((XbrlArc)dup1.get(i));
+            getToConcepts(dup1.get(i));
           if (targetConcepts.size() == 0) {
             continue;
           }
@@ -844,7 +843,7 @@ public class BaseArcSetImpl implements BaseArcSet {
     for (List<XbrlArc> sameConceptPair: duplicate) {
       // It is possible that, an arc has a require source with multiple
       // targets. Still retrieve source and target, then check.
-      XbrlArc representativeArc = (XbrlArc)sameConceptPair.get(1);
+      XbrlArc representativeArc = sameConceptPair.get(1);
       // Get the source concept, in order to retrieve facts.
       List sourceConcepts = resolver.getFromConcepts(representativeArc);
       if (sourceConcepts.size() == 0) {
@@ -870,7 +869,7 @@ public class BaseArcSetImpl implements BaseArcSet {
 
         // Need to check the target one by one.
         for (int i = 1; i < sameConceptPair.size(); i++) {
-          representativeArc = (XbrlArc)sameConceptPair.get(i);
+          representativeArc = sameConceptPair.get(i);
           List targetConcepts = resolver.getToConcepts(representativeArc);
           if (targetConcepts.size() == 0) {
             continue;
