@@ -261,7 +261,7 @@ public class DtsImpl implements Dts {
      * @see com.eltevik.xbrlapi.api.dts.Dts#getLinkbase(com.eltevik.xbrlapi.api.instance.LinkbaseRef)
      */
     public Linkbase getLinkbase(LinkbaseRef linkbaseRef) {
-        return (Linkbase) this.linkbases.get(linkbaseRef);
+        return this.linkbases.get(linkbaseRef);
     }
     
     /**
@@ -369,7 +369,7 @@ public class DtsImpl implements Dts {
         BaseArcSet arcSet = null;
         // The arc set for a type is created when the first linkbase of that type is indexed.
         if (this.arcSets.containsKey(linkBaseType)) {
-            arcSet = (BaseArcSet) this.arcSets.get(linkBaseType);
+            arcSet = this.arcSets.get(linkBaseType);
         } else {
             arcSet = new BaseArcSetImpl(linkBaseType, this);
             this.arcSets.put(linkBaseType, arcSet);
