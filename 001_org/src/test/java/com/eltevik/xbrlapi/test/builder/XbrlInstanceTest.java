@@ -369,7 +369,7 @@ public class XbrlInstanceTest extends TestCase {
 		// Order matters: the same messages in a different order compare as different.
 		for (int i = 0; i < expectedMessages.size(); i++) {
 			if (!expectedMessages.get(i).equals(
-					(String) actualMessages.get(i)))
+					actualMessages.get(i)))
 				return false;
 		}
 		return true;
