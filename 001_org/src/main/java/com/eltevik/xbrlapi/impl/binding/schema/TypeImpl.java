@@ -152,13 +152,13 @@ public class TypeImpl implements Type {
         do {
             // Set numeric flag
             if (isNumericItemType(namePre)) {
-                numericKind = 1;
+                numericKind = Component.NUMERIC;
                 break;
             }
             
             // Set string flag
             if (isStringItemType(namePre)) {
-                numericKind = 2;
+                numericKind = Component.NON_NUMERIC;
                 break;
             }
             
@@ -250,7 +250,7 @@ public class TypeImpl implements Type {
      */
     private void reportError(String description) {
         XbrlErrorNode reason = new XbrlErrorNodeImpl();
-        reason.setType(6);
+        reason.setType(Component.TYPE);
         reason.setName(name);
         reason.setDescription(description);
         reasons.add(reason);
@@ -355,7 +355,7 @@ public class TypeImpl implements Type {
     public int getComponentType()
     {
         // Kept equal to the type recorded by reportError.
-        return 6;
+        return Component.TYPE;
     }
     
     /**
