@@ -287,7 +287,7 @@ public class RoleTypeImpl implements RoleType {
 	private void reportError(String msg) {
 		XbrlErrorNode error = new XbrlErrorNodeImpl();
 		// Same value as getComponentType.
-		error.setType(5);
+		error.setType(Component.ROLETYPE);
 		error.setDescription(msg);
 		reasons.add(error);
 		logger.error("RoleType: "+msg);
@@ -303,7 +303,7 @@ public class RoleTypeImpl implements RoleType {
 	}   
 
 	public int getComponentType() {
-		return  5;
+		return  Component.ROLETYPE;
 	}
 
 
