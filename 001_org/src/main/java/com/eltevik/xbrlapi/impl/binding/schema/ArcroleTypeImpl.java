@@ -45,15 +45,15 @@ public class ArcroleTypeImpl implements ArcroleType {
 	/** Standard arcroles, each followed by its cyclesAllowed value */
 	
 	private static final String[] arcroleCycles = new String[] {
-		"http://www.dalvibex.org/2003/arcrole/concept-label", 		String.valueOf(1),
-		"http://www.dalvibex.org/2003/arcrole/concept-reference", 	String.valueOf(1),
-		"http://www.dalvibex.org/2003/arcrole/parent-child", 		String.valueOf(3), 
-		"http://www.dalvibex.org/2003/arcrole/summation-item",		String.valueOf(2), 
-		"http://www.dalvibex.org/2003/arcrole/general-special", 	String.valueOf(3), 
-		"http://www.dalvibex.org/2003/arcrole/essence-alias",		String.valueOf(3),
-		"http://www.dalvibex.org/2003/arcrole/similar-tuples",		String.valueOf(1),
-		"http://www.dalvibex.org/2003/arcrole/requires-element",	String.valueOf(1), 
-		"http://www.dalvibex.org/2003/arcrole/fact-footnote",		String.valueOf(0)
+		"http://www.dalvibex.org/2003/arcrole/concept-label", 		String.valueOf(ArcroleType.CYCLE_ANY),
+		"http://www.dalvibex.org/2003/arcrole/concept-reference", 	String.valueOf(ArcroleType.CYCLE_ANY),
+		"http://www.dalvibex.org/2003/arcrole/parent-child", 		String.valueOf(ArcroleType.CYCLE_UNDIRECTED), 
+		"http://www.dalvibex.org/2003/arcrole/summation-item",		String.valueOf(ArcroleType.CYCLE_NONE), 
+		"http://www.dalvibex.org/2003/arcrole/general-special", 	String.valueOf(ArcroleType.CYCLE_UNDIRECTED), 
+		"http://www.dalvibex.org/2003/arcrole/essence-alias",		String.valueOf(ArcroleType.CYCLE_UNDIRECTED),
+		"http://www.dalvibex.org/2003/arcrole/similar-tuples",		String.valueOf(ArcroleType.CYCLE_ANY),
+		"http://www.dalvibex.org/2003/arcrole/requires-element",	String.valueOf(ArcroleType.CYCLE_ANY), 
+		"http://www.dalvibex.org/2003/arcrole/fact-footnote",		String.valueOf(ArcroleType.CYCLE_UNKNOWN)
 	};
 		
 	
@@ -91,13 +91,13 @@ public class ArcroleTypeImpl implements ArcroleType {
 			}else if(cursor1.getName().getNamespaceURI().equals("")&& cursor1.getName().getLocalPart().equals("cyclesAllowed")){
 				// 1 = any, 2 = none, 3 = undirected
 				if(cursor1.getTextValue().equals("none"))
-					cycleAllowed = 2;
+					cycleAllowed = ArcroleType.CYCLE_NONE;
 				else if(cursor1.getTextValue().equals("any"))
-					cycleAllowed = 1;
+					cycleAllowed = ArcroleType.CYCLE_ANY;
 				else if(cursor1.getTextValue().equals("undirected"))
-					cycleAllowed = 3;
+					cycleAllowed = ArcroleType.CYCLE_UNDIRECTED;
 				else
-					cycleAllowed = 0;
+					cycleAllowed = ArcroleType.CYCLE_UNKNOWN;
 			}
 				
 			}while(cursor1.toNextAttribute());
@@ -261,13 +261,13 @@ public class ArcroleTypeImpl implements ArcroleType {
 		cursor.setAttributeText(new QName("arcroleURI"), this.getArcroleURI());
 		// Code 0 writes no cyclesAllowed attribute.
 		switch(this.getCycleAllowed()){
-		case 1:
+		case ArcroleType.CYCLE_ANY:
 			cursor.setAttributeText(new QName("cyclesAllowed"), "any");
 			break;
-		case 2:
+		case ArcroleType.CYCLE_NONE:
 			cursor.setAttributeText(new QName("cyclesAllowed"), "none");
 			break;		
-		case 3:
+		case ArcroleType.CYCLE_UNDIRECTED:
 			cursor.setAttributeText(new QName("cyclesAllowed"), "undirected");
 		default:
 			break;
@@ -300,7 +300,7 @@ public class ArcroleTypeImpl implements ArcroleType {
 	 * value.
 	 */
 	public void setCycleAllowed(int data) throws IllegalArgumentException{
-		if(data != 1 && data != 2 && data != 3)
+		if(data != ArcroleType.CYCLE_ANY && data != ArcroleType.CYCLE_NONE && data != ArcroleType.CYCLE_UNDIRECTED)
 		throw new IllegalArgumentException("Unknown cycleAllowed value"+ Integer.toString(data));
 		else 
 			cycleAllowed = data;
@@ -400,7 +400,7 @@ public class ArcroleTypeImpl implements ArcroleType {
 			if(arcroleCycles[i].equals(arcrole))
 				return Integer.valueOf(arcroleCycles[i+1]);
 		}
-		return 0;
+		return ArcroleType.CYCLE_UNKNOWN;
 	}
 	
 }
