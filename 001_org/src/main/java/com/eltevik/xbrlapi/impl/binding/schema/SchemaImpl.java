@@ -1143,7 +1143,7 @@ public class SchemaImpl implements Schema, BindingSchema {
      */
     private void reportError(String amessage) {
         XbrlErrorNode ene = new XbrlErrorNodeImpl();
-        ene.setType(2);
+        ene.setType(Component.SCHEMA);
         ene.setDescription(amessage);
         this.errors.add(ene);
         this.logger.error("Schema: " + amessage);
@@ -1155,7 +1155,7 @@ public class SchemaImpl implements Schema, BindingSchema {
      * @return An integer which means the type of this Component instance.
      */
     public int getComponentType() {
-        return 2;
+        return Component.SCHEMA;
     }
 
     /**
