@@ -273,7 +273,7 @@ public class SchemaConcept implements Concept {
     if (this.substitutionGroupKey == null) {
       // getItemTuple returns 26 only for SUB_ITEM. Any other direct group, including 0, is written
       // as tuple.
-      if (this.getItemTuple() == 26) {
+      if (this.getItemTuple() == Component.ITEM) {
         xc.insertAttributeWithValue("substitutionGroup", "item");
       } else {
         xc.insertAttributeWithValue("substitutionGroup", "tuple");
@@ -294,18 +294,18 @@ public class SchemaConcept implements Concept {
     }
 
     int tempBalance = this.getBalance();
-    if (tempBalance == 2) {
+    if (tempBalance == Component.CREDIT) {
       xc.insertAttributeWithValue("balance", "credit");
-    } else if (tempBalance == 1) {
+    } else if (tempBalance == Component.DEBIT) {
       xc.insertAttributeWithValue("balance", "debit");
     }
 
     int tempPeriodType = this.getPeriodType();
     // These are the codes stored by parsePeriodType. A 1, which only setPeriodType can store, is
     // also written as duration.
-    if (tempPeriodType == 3) {
+    if (tempPeriodType == Component.INSTANT) {
       xc.insertAttributeWithValue("periodType", "instant");
-    } else if (tempPeriodType == 2 || tempPeriodType == 1) {
+    } else if (tempPeriodType == Component.DURATION || tempPeriodType == Component.FOREVER) {
       xc.insertAttributeWithValue("periodType", "duration");
     }
 
@@ -359,9 +359,9 @@ public class SchemaConcept implements Concept {
   private void parseBalance(String balance) {
 
     if (balance.equals("credit")) {
-      this.balance = 2;
+      this.balance = Component.CREDIT;
     } else if (balance.equals("debit")) {
-      this.balance = 1;
+      this.balance = Component.DEBIT;
     } else {
       addError("Unknown balance type.");
     }
@@ -374,9 +374,9 @@ public class SchemaConcept implements Concept {
   private void parsePeriodType(String periodType) {
 
     if (periodType.equals("instant")) {
-      this.periodType = 3;
+      this.periodType = Component.INSTANT;
     } else if (periodType.equals("duration")) {
-      this.periodType = 2;
+      this.periodType = Component.DURATION;
     } else {
       addError("Unknown periodType.");
     }
@@ -428,8 +428,8 @@ public class SchemaConcept implements Concept {
       // branch only sees codes set through setPeriodType.
       if (this.periodType == 0) {
         addError("There isn't periodType attribute in the definition of element.");
-      } else if (this.periodType != 3
-              && this.periodType != 2) {
+      } else if (this.periodType != Component.INSTANT
+              && this.periodType != Component.DURATION) {
         addError("The value of attribute periodType in the definition of element.");
       }
     }
@@ -469,7 +469,7 @@ public class SchemaConcept implements Concept {
 
     // Only codes set through setBalance can reach this, because parseBalance stores 1 or 2 or
     // nothing.
-    if (this.balance != 2 && this.balance != 1) {
+    if (this.balance != Component.CREDIT && this.balance != Component.DEBIT) {
       addError("The value of attribute balance in the definition of element is unknown.");
     }
 
@@ -548,9 +548,9 @@ public class SchemaConcept implements Concept {
    */
   public int getItemTuple() {
     if (SUB_ITEM.equals(this.substitutionGroup)) {
-      return 26;
+      return Component.ITEM;
     } else if (SUB_TUPLE.equals(this.substitutionGroup)) {
-      return 29;
+      return Component.TUPLE;
     } else {
       // neither item nor tuple
       return 0;
@@ -570,7 +570,7 @@ public class SchemaConcept implements Concept {
     XbrlErrorNode n = new XbrlErrorNodeImpl();
 
     // The error type uses the same code as getComponentType.
-    n.setType(4);
+    n.setType(Component.CONCEPT);
     n.setName(this.name);
     n.setDescription(errorString);
     reasons.add(n);
@@ -585,7 +585,7 @@ public class SchemaConcept implements Concept {
   }
 
   public int getComponentType() {
-    return 4;
+    return Component.CONCEPT;
   }
 
   public void setDTS(Dts dts) {
