@@ -91,7 +91,7 @@ public class EqualityChecker {
   public boolean equalItems(Item testedItem, Item otherItem, boolean strict) {
 
     // check if it is really another item
-    if (testedItem.equal(otherItem, 7)) {
+    if (testedItem.equal(otherItem, Component.IDENTICAL)) {
       return false;
     }
 
@@ -104,15 +104,15 @@ public class EqualityChecker {
     if (strict == true) {
       // Depth codes go straight to each item's equal method. 2 is applied only in strict mode; 1
       // and 4 always are.
-      if (testedItem.equal(otherItem, 2) == false) {
+      if (testedItem.equal(otherItem, Component.P_EQUAL) == false) {
         return false;
       }
     }
-    if (testedItem.equal(otherItem, 1) == false) {
+    if (testedItem.equal(otherItem, Component.C_EQUAL) == false) {
       return false;
     }
 
-    if (testedItem.equal(otherItem, 4) == false) {
+    if (testedItem.equal(otherItem, Component.U_EQUAL) == false) {
       return false;
     }
 
@@ -159,9 +159,9 @@ public class EqualityChecker {
    */
   public boolean equalComponents(Component c1, Component c2, int depth) {
     // Only depths 7 and 20 are handled; any other depth returns false.
-    if (depth == 7) {
+    if (depth == Component.IDENTICAL) {
       return c1 == c2;
-    } else if (depth == 20) {
+    } else if (depth == Component.XMLNODE_EQUAL) {
       return equalNodes(c1.extractXML(), c2.extractXML());
     } else
       return false;
