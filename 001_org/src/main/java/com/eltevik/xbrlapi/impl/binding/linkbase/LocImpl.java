@@ -12,6 +12,7 @@ import com.eltevik.xbrlapi.api.linkbase.FootnoteLink;
 import com.eltevik.xbrlapi.api.linkbase.Label;
 import com.eltevik.xbrlapi.api.linkbase.LabelArc;
 import com.eltevik.xbrlapi.api.linkbase.LabelLink;
+import com.eltevik.xbrlapi.api.linkbase.Linkbase;
 import com.eltevik.xbrlapi.api.linkbase.Loc;
 import com.eltevik.xbrlapi.api.linkbase.Reference;
 import com.eltevik.xbrlapi.api.linkbase.ReferenceLink;
@@ -108,7 +109,7 @@ public class LocImpl implements Loc {
 		// is parsed, added to the DTS and searched again, which can still give null. Any failure
 		// is logged and null is returned.
 		try {
-			if (1 == xPointer
+			if (XbrlXPointer.TYPE_SHORTHAND == xPointer
 					.getExpressionType(expression)) {
 
 				BindingSchema bs = (BindingSchema) this.dts.getSchema();
@@ -355,13 +356,13 @@ public class LocImpl implements Loc {
 		}
 
 		LocImpl otherLoc = (LocImpl) component;
-		if (level == 7) {
+		if (level == Component.IDENTICAL) {
 			if (otherLoc == this) {
 				return true;
 			} else {
 				return false;
 			}
-		} else if (level == 21) {
+		} else if (level == Component.TREENODE_EQUAL) {
 			// Concepts are compared by identity, so two locators that both resolve to null count
 			// as equal.
 			if (this.getConcept() == otherLoc.getConcept()) {
@@ -414,7 +415,7 @@ public class LocImpl implements Loc {
 
 	private void addError(String error) {
 		XbrlErrorNode node = new XbrlErrorNodeImpl();
-		node.setType(19);
+		node.setType(Component.LOC);
 		node.setDescription(error);
 		reasons.add(node);
 
@@ -428,7 +429,7 @@ public class LocImpl implements Loc {
 	}
 
 	public int getComponentType() {
-		return 19;
+		return Component.LOC;
 	}
 
 	public void setDTS(Dts dts) {
@@ -445,7 +446,7 @@ public class LocImpl implements Loc {
 		this.xbrlLink = link;
 
 		// This must run before validate for a locator to be checked as a fact locator.
-		if (link.getComponentType() == 41) {
+		if (link.getComponentType() == Component.FOOTNOTELINK) {
 			kind = FACT_KIND;
 		} else {
 			kind = CONCEPT_KIND;
@@ -467,7 +468,7 @@ public class LocImpl implements Loc {
 		String result = "";
 
 		// get all concept label arcs
-		List<XbrlArc> arcs = this.dts.getBaseArcSet(3)
+		List<XbrlArc> arcs = this.dts.getBaseArcSet(Linkbase.LLINKBASE)
 				.getOneKindArc("http://www.dalvibex.org/2003/role/link",
 						"http://www.dalvibex.org/2003/arcrole/concept-label", null);
 
