@@ -9,6 +9,7 @@ import com.eltevik.xbrlapi.api.linkbase.ReferenceArc;
 import com.eltevik.xbrlapi.api.linkbase.ReferenceLink;
 import com.eltevik.xbrlapi.api.linkbase.XbrlPointer;
 import com.eltevik.xbrlapi.builder.XbrlException;
+import com.eltevik.xbrlapi.builder.XbrlOption;
 import com.eltevik.xbrlapi.impl.binding.builder.XbrlErrorNodeImpl;
 import com.eltevik.xbrlapi.impl.binding.util.EqualityChecker;
 
@@ -146,9 +147,9 @@ public class ReferenceLinkImpl extends AbstractLink implements ReferenceLink {
 		// Any value other than 2 or 3 always adds references reached through locators too.
 		int option = this.dts.getXbrlOption().getIndirectXPtrSearchCriteria();
 		// 2: direct references only; 3: indirect search only when no direct reference exists
-		if (2 == option)
+		if (XbrlOption.ALWAYS_NOT_SEARCH_INDIRECT_XPTR == option)
 			return referenceList;
-		if ((3 == option)
+		if ((XbrlOption.NODIRECT_SEARCH_INDIRECT_XPTR == option)
 				&& (0 != referenceList.size()))
 			return referenceList;
 		referenceList = new Vector<Reference>(referenceList);
@@ -163,11 +164,11 @@ public class ReferenceLinkImpl extends AbstractLink implements ReferenceLink {
 					while (true) {
 						// Type 20 is treated as a reference and 19 as a locator whose first target
 						// is followed next; other types end the chain.
-						if (p.getComponentType() == 20) {
+						if (p.getComponentType() == Component.REFERENCE) {
 							referenceList.add((Reference) p);
 							break;
 						}
-						if (p.getComponentType() != 19)
+						if (p.getComponentType() != Component.LOC)
 							break;
 						List<XbrlPointer> targets = ((Loc) p).getXbrlPointer();
 						if (targets == null || targets.isEmpty())
@@ -254,7 +255,7 @@ public class ReferenceLinkImpl extends AbstractLink implements ReferenceLink {
 
 	private void reportError(String description) {
 		XbrlErrorNode error = new XbrlErrorNodeImpl();
-		error.setType(12);
+		error.setType(Component.REFERENCELINK);
 		error.setDescription(description);
 		this.reasons.add(error);
 		logger.error("ReferenceLink: " + description);
@@ -267,7 +268,7 @@ public class ReferenceLinkImpl extends AbstractLink implements ReferenceLink {
 
 	@Override
 	public int getComponentType() {
-		return 12;
+		return Component.REFERENCELINK;
 	}
 
 	@Override
