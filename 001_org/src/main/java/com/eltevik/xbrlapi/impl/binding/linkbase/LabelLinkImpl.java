@@ -9,6 +9,7 @@ import com.eltevik.xbrlapi.api.linkbase.LabelLink;
 import com.eltevik.xbrlapi.api.linkbase.Loc;
 import com.eltevik.xbrlapi.api.linkbase.XbrlPointer;
 import com.eltevik.xbrlapi.builder.XbrlException;
+import com.eltevik.xbrlapi.builder.XbrlOption;
 import com.eltevik.xbrlapi.impl.binding.builder.XbrlErrorNodeImpl;
 import com.eltevik.xbrlapi.impl.binding.util.EqualityChecker;
 
@@ -175,9 +176,9 @@ public class LabelLinkImpl extends AbstractLink implements LabelLink {
 		// well.
 		int option = this.dts.getXbrlOption().getIndirectXPtrSearchCriteria();
 		// 2: direct labels only; 3: indirect search only when no direct label exists
-		if (2 == option)
+		if (XbrlOption.ALWAYS_NOT_SEARCH_INDIRECT_XPTR == option)
 			return container;
-		if ((3 == option) && (0 != container.size()))
+		if ((XbrlOption.NODIRECT_SEARCH_INDIRECT_XPTR == option) && (0 != container.size()))
 			return container;
 		container = new Vector<Label>(container);
 		// Look for labels reached indirectly through the locators with this label.
@@ -190,11 +191,11 @@ public class LabelLinkImpl extends AbstractLink implements LabelLink {
 					while (true) {
 						// Type 18 is treated as a label and type 19 as a locator; any other type
 						// ends this chain without adding anything.
-						if (p.getComponentType() == 18) {
+						if (p.getComponentType() == Component.LABEL) {
 							container.add((Label) p);
 							break;
 						}
-						if (p.getComponentType() != 19)
+						if (p.getComponentType() != Component.LOC)
 							break;
 						List<XbrlPointer> targets = ((Loc) p).getXbrlPointer();
 						if (targets == null || targets.isEmpty())
@@ -267,7 +268,7 @@ public class LabelLinkImpl extends AbstractLink implements LabelLink {
 
 	private void reportError(String description) {
 		XbrlErrorNode error = new XbrlErrorNodeImpl();
-		error.setType(10);
+		error.setType(Component.LABELLINK);
 		error.setDescription(description);
 		this.reasons.add(error);
 		logger.error("LabelLink: " + description);
@@ -280,7 +281,7 @@ public class LabelLinkImpl extends AbstractLink implements LabelLink {
 
 	@Override
 	public int getComponentType() {
-		return 10;
+		return Component.LABELLINK;
 	}
 
 	@Override
