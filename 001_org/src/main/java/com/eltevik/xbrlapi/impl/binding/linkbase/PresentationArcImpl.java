@@ -6,6 +6,7 @@ import com.eltevik.xbrlapi.api.dts.BaseArcSet;
 import com.eltevik.xbrlapi.api.dts.Dts;
 import com.eltevik.xbrlapi.api.linkbase.Label;
 import com.eltevik.xbrlapi.api.linkbase.LabelArc;
+import com.eltevik.xbrlapi.api.linkbase.Linkbase;
 import com.eltevik.xbrlapi.api.linkbase.Loc;
 import com.eltevik.xbrlapi.api.linkbase.PresentationArc;
 import com.eltevik.xbrlapi.api.linkbase.PresentationLink;
@@ -78,10 +79,10 @@ public class PresentationArcImpl extends AbstractArc implements PresentationArc 
 		if (getOrder() != arc.getOrder()) return false;
 
 		EqualityChecker checker = new EqualityChecker();
-		if (!checker.equalComponentLists(concepts(getFromLoc()), concepts(arc.getFromLoc()), 7)) {
+		if (!checker.equalComponentLists(concepts(getFromLoc()), concepts(arc.getFromLoc()), Component.IDENTICAL)) {
 			return false;
 		}
-		return checker.equalComponentLists(concepts(getToLoc()), concepts(arc.getToLoc()), 7);
+		return checker.equalComponentLists(concepts(getToLoc()), concepts(arc.getToLoc()), Component.IDENTICAL);
 	}
 
 	private List<Concept> concepts(List<Loc> locs) {
@@ -123,9 +124,9 @@ public class PresentationArcImpl extends AbstractArc implements PresentationArc 
 		// A missing use attribute is read as optional (2); every value other than optional maps
 		// to 1.
 		if (presArc.getUse() == null || presArc.getUse().equals(xbUseEnum.OPTIONAL)) {
-			return 2;
+			return XbrlArc.USE_OPTIONAL;
 		}
-		return 1;
+		return XbrlArc.USE_PROHIBITED;
 	}
 
 	public String getPreferredLabel() {
@@ -160,9 +161,9 @@ public class PresentationArcImpl extends AbstractArc implements PresentationArc 
 
 	@Override
 	public void setUse(int use) throws IllegalArgumentException {
-		if (use == 2) {
+		if (use == XbrlArc.USE_OPTIONAL) {
 			presArc.setUse(xbUseEnum.OPTIONAL);
-		} else if (use == 1) {
+		} else if (use == XbrlArc.USE_PROHIBITED) {
 			presArc.setUse(xbUseEnum.PROHIBITED);
 		} else {
 			throw new IllegalArgumentException("Unknown value of attribute use.");
@@ -201,7 +202,7 @@ public class PresentationArcImpl extends AbstractArc implements PresentationArc 
 	 * Look through the concept-label arcs of every role for a label of the concept with the role.
 	 */
 	private boolean hasLabel(Concept concept, String role) {
-		BaseArcSet labelArcs = this.dts.getBaseArcSet(3);
+		BaseArcSet labelArcs = this.dts.getBaseArcSet(Linkbase.LLINKBASE);
 		if (null == concept || null == labelArcs) {
 			return false;
 		}
@@ -234,7 +235,7 @@ public class PresentationArcImpl extends AbstractArc implements PresentationArc 
 	@Override
 	protected void addError(String errorMessage) {
 		XbrlErrorNode error = new XbrlErrorNodeImpl();
-		error.setType(16);
+		error.setType(Component.PRESENTATIONARC);
 		error.setDescription(errorMessage);
 
 		reasonList.add(error);
@@ -245,7 +246,7 @@ public class PresentationArcImpl extends AbstractArc implements PresentationArc 
 
 	@Override
 	public int getComponentType() {
-		return 16;
+		return Component.PRESENTATIONARC;
 	}
 
 	/**
