@@ -222,7 +222,7 @@ public class PresentationLinkImpl extends AbstractLink implements PresentationLi
   {
     XbrlErrorNode errorNode = new XbrlErrorNodeImpl();
     // Error type 11 equals this component's type from getComponentType.
-    errorNode.setType(11);
+    errorNode.setType(Component.PRESENTATIONLINK);
     errorNode.setDescription(error);
 
     this.reasons.add(errorNode);
@@ -237,7 +237,7 @@ public class PresentationLinkImpl extends AbstractLink implements PresentationLi
 
   public int getComponentType()
   {
-    return 11;
+    return Component.PRESENTATIONLINK;
   }
 
   /**
