@@ -245,7 +245,7 @@ public class CalculationLinkImpl extends AbstractLink implements CalculationLink
 	private void addError(String description) {
 		XbrlErrorNode errorNode = new XbrlErrorNodeImpl();
 		// Type 8 is the same value getComponentType returns for a calculation link.
-		errorNode.setType(8);
+		errorNode.setType(Component.CALCULATIONLINK);
 		errorNode.setDescription(description);
 		this.reasonList.add(errorNode);
 
@@ -261,7 +261,7 @@ public class CalculationLinkImpl extends AbstractLink implements CalculationLink
 	 */
 	@Override
 	public int getComponentType() {
-		return 8;
+		return Component.CALCULATIONLINK;
 	}
 
 	/**
