@@ -245,7 +245,7 @@ public class DefinitionLinkImpl extends AbstractLink implements DefinitionLink {
 	private void addError(String description) {
 		XbrlErrorNode errorNode = new XbrlErrorNodeImpl();
 		// Type 9 is the same value getComponentType returns for a definition link.
-		errorNode.setType(9);
+		errorNode.setType(Component.DEFINITIONLINK);
 		errorNode.setDescription(description);
 		this.reasonList.add(errorNode);
 
@@ -261,7 +261,7 @@ public class DefinitionLinkImpl extends AbstractLink implements DefinitionLink {
 	 */
 	@Override
 	public int getComponentType() {
-		return 9;
+		return Component.DEFINITIONLINK;
 	}
 
 	/**
