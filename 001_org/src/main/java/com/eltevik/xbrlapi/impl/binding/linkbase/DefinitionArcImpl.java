@@ -6,6 +6,7 @@ import com.eltevik.xbrlapi.api.dts.Dts;
 import com.eltevik.xbrlapi.api.linkbase.DefinitionArc;
 import com.eltevik.xbrlapi.api.linkbase.DefinitionLink;
 import com.eltevik.xbrlapi.api.linkbase.Loc;
+import com.eltevik.xbrlapi.api.linkbase.XbrlArc;
 import com.eltevik.xbrlapi.api.linkbase.XbrlLink;
 import com.eltevik.xbrlapi.api.schema.Concept;
 import com.eltevik.xbrlapi.impl.binding.builder.XbrlErrorNodeImpl;
@@ -115,7 +116,7 @@ public class DefinitionArcImpl extends AbstractArc implements DefinitionArc {
 		
 		if (fromConcepts1.size() != fromConcepts2.size()) return false;
 		
-		if (! checker.equalComponentLists(fromConcepts1,fromConcepts2,7)) {
+		if (! checker.equalComponentLists(fromConcepts1,fromConcepts2,Component.IDENTICAL)) {
 			return false;
 		}
 		
@@ -141,7 +142,7 @@ public class DefinitionArcImpl extends AbstractArc implements DefinitionArc {
 		
 		if (toConcepts1.size() != toConcepts2.size()) return false;
 		
-		if (! checker.equalComponentLists(toConcepts1,toConcepts2,7)) {
+		if (! checker.equalComponentLists(toConcepts1,toConcepts2,Component.IDENTICAL)) {
 			return false;
 		}
 		
@@ -182,13 +183,13 @@ public class DefinitionArcImpl extends AbstractArc implements DefinitionArc {
 		if (arcXml.getUse() == null) {
 			// A missing use attribute is read as optional (2); every value other than optional
 			// maps to 1.
-			return 2;
+			return XbrlArc.USE_OPTIONAL;
 		}
 		
 		if (arcXml.getUse().equals(xbUseEnum.OPTIONAL)) {
-			return 2;
+			return XbrlArc.USE_OPTIONAL;
 		}
-		return 1;
+		return XbrlArc.USE_PROHIBITED;
 	}
 
 	@Override
@@ -216,9 +217,9 @@ public class DefinitionArcImpl extends AbstractArc implements DefinitionArc {
 	@Override
 	public void setUse(int use) throws IllegalArgumentException {
 		// Only 2 (optional) and 1 (prohibited) are accepted, matching what getUse returns.
-		if (use == 2) {
+		if (use == XbrlArc.USE_OPTIONAL) {
 			arcXml.setUse(xbUseEnum.OPTIONAL);
-		} else if (use == 1) {
+		} else if (use == XbrlArc.USE_PROHIBITED) {
 			arcXml.setUse(xbUseEnum.PROHIBITED);
 		} else {
 			throw new IllegalArgumentException("Unknown value of attribute use.");
@@ -305,7 +306,7 @@ public class DefinitionArcImpl extends AbstractArc implements DefinitionArc {
 
     @Override
     public int getComponentType() {
-        return 14;
+        return Component.DEFINITIONARC;
     }
 
     /**
