@@ -6,6 +6,7 @@ import com.eltevik.xbrlapi.api.dts.Dts;
 import com.eltevik.xbrlapi.api.linkbase.CalculationArc;
 import com.eltevik.xbrlapi.api.linkbase.CalculationLink;
 import com.eltevik.xbrlapi.api.linkbase.Loc;
+import com.eltevik.xbrlapi.api.linkbase.XbrlArc;
 import com.eltevik.xbrlapi.api.linkbase.XbrlLink;
 import com.eltevik.xbrlapi.api.schema.Concept;
 import com.eltevik.xbrlapi.impl.binding.builder.XbrlErrorNodeImpl;
@@ -116,7 +117,7 @@ public class CalculationArcImpl extends AbstractArc implements CalculationArc {
 		
 		if (fromConcepts1.size() != fromConcepts2.size()) return false;
 		
-		if (! checker.equalComponentLists(fromConcepts1,fromConcepts2,7)) {
+		if (! checker.equalComponentLists(fromConcepts1,fromConcepts2,Component.IDENTICAL)) {
 			return false;
 		}
 		
@@ -142,7 +143,7 @@ public class CalculationArcImpl extends AbstractArc implements CalculationArc {
 		
 		if (toConcepts1.size() != toConcepts2.size()) return false;
 		
-		if (! checker.equalComponentLists(toConcepts1,toConcepts2,7)) {
+		if (! checker.equalComponentLists(toConcepts1,toConcepts2,Component.IDENTICAL)) {
 			return false;
 		}
 		
@@ -184,13 +185,13 @@ public class CalculationArcImpl extends AbstractArc implements CalculationArc {
 		if (calcArc.getUse() == null) {
 			// A missing use attribute is read as optional (2); every value other than optional
 			// maps to 1.
-			return 2;
+			return XbrlArc.USE_OPTIONAL;
 		}
 		
 		if (calcArc.getUse().equals(xbUseEnum.OPTIONAL)) {
-			return 2;
+			return XbrlArc.USE_OPTIONAL;
 		}
-		return 1;
+		return XbrlArc.USE_PROHIBITED;
 	}
 
 	public double getWeight() {
@@ -222,9 +223,9 @@ public class CalculationArcImpl extends AbstractArc implements CalculationArc {
 	@Override
 	public void setUse(int use) throws IllegalArgumentException {
 		// Only 2 (optional) and 1 (prohibited) are accepted, matching what getUse returns.
-		if (use == 2) {
+		if (use == XbrlArc.USE_OPTIONAL) {
 			calcArc.setUse(xbUseEnum.OPTIONAL);
-		} else if (use == 1) {
+		} else if (use == XbrlArc.USE_PROHIBITED) {
 			calcArc.setUse(xbUseEnum.PROHIBITED);
 		} else {
 			throw new IllegalArgumentException("Unknown value of attribute use.");
@@ -309,7 +310,7 @@ public class CalculationArcImpl extends AbstractArc implements CalculationArc {
     protected void addError(String errorMessage) {
        // Each error is stored and also logged together with the arc's XML and its source name.
        XbrlErrorNode error = new XbrlErrorNodeImpl();
-		error.setType(13);
+		error.setType(Component.CALCULATIONARC);
 		error.setDescription(errorMessage);
 
 		reasonList.add(error);
@@ -321,7 +322,7 @@ public class CalculationArcImpl extends AbstractArc implements CalculationArc {
 
     @Override
     public int getComponentType() {
-        return 13;
+        return Component.CALCULATIONARC;
     }
 
     /**
