@@ -7,6 +7,7 @@ import com.eltevik.xbrlapi.api.linkbase.Label;
 import com.eltevik.xbrlapi.api.linkbase.LabelArc;
 import com.eltevik.xbrlapi.api.linkbase.LabelLink;
 import com.eltevik.xbrlapi.api.linkbase.Loc;
+import com.eltevik.xbrlapi.api.linkbase.XbrlArc;
 import com.eltevik.xbrlapi.api.linkbase.XbrlLink;
 import com.eltevik.xbrlapi.impl.binding.builder.XbrlErrorNodeImpl;
 import com.eltevik.xbrlapi.impl.binding.util.EqualityChecker;
@@ -86,7 +87,7 @@ public class LabelArcImpl extends AbstractArc implements LabelArc {
 		if (oldLabels.size() != newLabels.size())
 			return false;
 		if (!equalDetector
-				.equalComponentLists(oldLabels, newLabels, 7))
+				.equalComponentLists(oldLabels, newLabels, Component.IDENTICAL))
 			return false;
 		List oldLocs = getFromLoc();
 		List newLocs = arc.getFromLoc();
@@ -103,7 +104,7 @@ public class LabelArcImpl extends AbstractArc implements LabelArc {
 		if (oldConcepts.size() != newConcepts.size())
 			return false;
 		if (!equalDetector.equalComponentLists(oldConcepts, newConcepts,
-				7))
+				Component.IDENTICAL))
 			return false;
 		return true;
 	}
@@ -143,11 +144,11 @@ public class LabelArcImpl extends AbstractArc implements LabelArc {
 	@Override
 	public int getUse() {
 		if (this.arcXml.getUse() == null)
-			return 2;
+			return XbrlArc.USE_OPTIONAL;
 		// Any present value other than optional is reported as 1.
 		if (this.arcXml.getUse().equals(xbUseEnum.OPTIONAL))
-			return 2;
-		return 1;
+			return XbrlArc.USE_OPTIONAL;
+		return XbrlArc.USE_PROHIBITED;
 	}
 
 	@Override
@@ -176,9 +177,9 @@ public class LabelArcImpl extends AbstractArc implements LabelArc {
 	@Override
 	public void setUse(int use) throws IllegalArgumentException {
 		// Only 2 and 1 are accepted, matching what getUse returns.
-		if (use == 2) {
+		if (use == XbrlArc.USE_OPTIONAL) {
 			this.arcXml.setUse(xbUseEnum.OPTIONAL);
-		} else if (use == 1) {
+		} else if (use == XbrlArc.USE_PROHIBITED) {
 			this.arcXml.setUse(xbUseEnum.PROHIBITED);
 		} else {
 			throw new IllegalArgumentException("Unknown value of attribute use.");
@@ -202,7 +203,7 @@ public class LabelArcImpl extends AbstractArc implements LabelArc {
 				// A label owned by another link was reached indirectly, and such an arc is valid
 				// only when its use is 1, prohibited.
 				if ((label.getXbrlLink() != getXbrlLink())
-						&& (getUse() != 1)) {
+						&& (getUse() != XbrlArc.USE_PROHIBITED)) {
 					addError("Indirect Arc must have prohibited use attribute.");
 				}
 			}
@@ -215,7 +216,7 @@ public class LabelArcImpl extends AbstractArc implements LabelArc {
 	@Override
 	protected void addError(String description) {
 		XbrlErrorNode error = new XbrlErrorNodeImpl();
-		error.setType(15);
+		error.setType(Component.LABELARC);
 		error.setDescription(description);
 		this.reasonList.add(error);
 		logger.error("LabelArc: " + description);
@@ -225,7 +226,7 @@ public class LabelArcImpl extends AbstractArc implements LabelArc {
 
 	@Override
 	public int getComponentType() {
-		return 15;
+		return Component.LABELARC;
 	}
 
 	@Override
