@@ -7,6 +7,7 @@ import com.eltevik.xbrlapi.api.linkbase.Loc;
 import com.eltevik.xbrlapi.api.linkbase.Reference;
 import com.eltevik.xbrlapi.api.linkbase.ReferenceArc;
 import com.eltevik.xbrlapi.api.linkbase.ReferenceLink;
+import com.eltevik.xbrlapi.api.linkbase.XbrlArc;
 import com.eltevik.xbrlapi.api.linkbase.XbrlLink;
 import com.eltevik.xbrlapi.impl.binding.builder.XbrlErrorNodeImpl;
 import com.eltevik.xbrlapi.impl.binding.util.EqualityChecker;
@@ -102,15 +103,15 @@ public class ReferenceArcImpl extends AbstractArc implements ReferenceArc
     // in reverse.
     if (this.arcDoc.getUse() == null)
     {
-      return 2;
+      return XbrlArc.USE_OPTIONAL;
     }
     else if (this.arcDoc.getUse().equals(xbUseEnum.OPTIONAL))
     {
-      return 2;
+      return XbrlArc.USE_OPTIONAL;
     }
     else
     {
-      return 1;
+      return XbrlArc.USE_PROHIBITED;
     }
   }
 
@@ -139,11 +140,11 @@ public class ReferenceArcImpl extends AbstractArc implements ReferenceArc
 
   public void setUse(int use) throws IllegalArgumentException
   {
-    if (use == 2)
+    if (use == XbrlArc.USE_OPTIONAL)
     {
       this.arcDoc.setUse(xbUseEnum.OPTIONAL);
     }
-    else if (use == 1)
+    else if (use == XbrlArc.USE_PROHIBITED)
     {
       this.arcDoc.setUse(xbUseEnum.PROHIBITED);
     }
@@ -191,7 +192,7 @@ public class ReferenceArcImpl extends AbstractArc implements ReferenceArc
     }
     else
     {
-      if (!checker.equalComponentLists(thisToRef, otherToRef, 7))
+      if (!checker.equalComponentLists(thisToRef, otherToRef, Component.IDENTICAL))
       {
         return false;
       }
@@ -224,7 +225,7 @@ public class ReferenceArcImpl extends AbstractArc implements ReferenceArc
       {
         return false;
       }
-      if (!checker.equalComponentLists(thisConcept, otherConcept, 7))
+      if (!checker.equalComponentLists(thisConcept, otherConcept, Component.IDENTICAL))
       {
         return false;
       }
@@ -263,7 +264,7 @@ public class ReferenceArcImpl extends AbstractArc implements ReferenceArc
         // so two such references with optional use give two errors.
         if (ref.getXbrlLink() != this.getXbrlLink())
         {
-          if (this.getUse() != 1)
+          if (this.getUse() != XbrlArc.USE_PROHIBITED)
           {
             addError("Indirect Arc must have prohibited use attribute.");
           }
@@ -289,7 +290,7 @@ public class ReferenceArcImpl extends AbstractArc implements ReferenceArc
   protected void addError(String error)
   {
     XbrlErrorNode errorNode = new XbrlErrorNodeImpl();
-    errorNode.setType(17);
+    errorNode.setType(Component.REFERENCEARC);
     errorNode.setDescription(error);
     this.reasonList.add(errorNode);
 
