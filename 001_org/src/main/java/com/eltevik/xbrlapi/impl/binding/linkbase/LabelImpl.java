@@ -83,7 +83,7 @@ public class LabelImpl implements Label
     
     // Type 7 means the same instance, and type 21 means equal XML values by valueEquals. Any other
     // type is logged at debug level and returns false.
-    if (type == 7)
+    if (type == Component.IDENTICAL)
     {
       if (otherImpl == this)
       {
@@ -94,7 +94,7 @@ public class LabelImpl implements Label
         return false;
       }
     }
-    else if (type == 21)
+    else if (type == Component.TREENODE_EQUAL)
     {
       return otherImpl.getLabelDocument().valueEquals(this.labelDoc);
     }
@@ -159,7 +159,7 @@ public class LabelImpl implements Label
   private void reportError(String error)
   {
     XbrlErrorNode errorNode = new XbrlErrorNodeImpl();
-    errorNode.setType(18);
+    errorNode.setType(Component.LABEL);
     errorNode.setDescription(error);
     this.reasons.add(errorNode);
     
@@ -175,7 +175,7 @@ public class LabelImpl implements Label
   
   public int getComponentType()
   {
-    return 18;
+    return Component.LABEL;
   }
 
   public void setDTS(Dts dts)
