@@ -122,13 +122,13 @@ public class ReferenceImpl implements Reference {
 		ReferenceImpl otherRef = (ReferenceImpl) component;
 		// Level 7 compares object identity, level 21 compares XML content, and every other level
 		// is false.
-		if (level == 7) {
+		if (level == Component.IDENTICAL) {
 			if (otherRef == this) {
 				return true;
 			} else {
 				return false;
 			}
-		} else if (level == 21) {
+		} else if (level == Component.TREENODE_EQUAL) {
 			XmlObject xo = otherRef.getReference2();
 			if (xo.valueEquals(this.reference)) {
 				return true;
@@ -226,7 +226,7 @@ public class ReferenceImpl implements Reference {
 
 	private void addError(String error) {
 		XbrlErrorNode node = new XbrlErrorNodeImpl();
-		node.setType(20);
+		node.setType(Component.REFERENCE);
 		node.setDescription(error);
 		reasons.add(node);
 
@@ -240,7 +240,7 @@ public class ReferenceImpl implements Reference {
 	}
 
 	public int getComponentType() {
-		return 20;
+		return Component.REFERENCE;
 	}
 
 	public void setDTS(Dts dts) {
