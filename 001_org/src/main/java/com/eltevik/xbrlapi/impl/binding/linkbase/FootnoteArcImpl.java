@@ -105,7 +105,7 @@ public class FootnoteArcImpl implements FootnoteArc {
 	}
 
 	public int getComponentType() {
-		return 40;
+		return Component.FOOTNOTEARC;
 	}
 
 	public Dts getDTS() {
@@ -129,7 +129,7 @@ public class FootnoteArcImpl implements FootnoteArc {
 
 	private void addError(String errorReason) {
 		XbrlErrorNode error = new XbrlErrorNodeImpl();
-		error.setType(40);
+		error.setType(Component.FOOTNOTEARC);
 		error.setDescription(errorReason);
 		reasons.add(error);
 		logger.error("FootnoteArc: " + errorReason);
