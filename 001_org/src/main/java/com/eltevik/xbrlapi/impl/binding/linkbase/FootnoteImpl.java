@@ -106,7 +106,7 @@ public class FootnoteImpl implements Footnote {
      */
     public int getComponentType() {
         // Kept equal to the type recorded by reportError.
-        return 39;
+        return Component.FOOTNOTE;
     }
 
 
@@ -133,7 +133,7 @@ public class FootnoteImpl implements Footnote {
      */
     private void reportError(String description) {
         XbrlErrorNode reason = new XbrlErrorNodeImpl();
-        reason.setType(39);
+        reason.setType(Component.FOOTNOTE);
         reason.setDescription(description);
         reasons.add(reason);
         logger.error("Footnote: " + description);
