@@ -95,7 +95,7 @@ public class FootnoteLinkImpl extends AbstractLink implements FootnoteLink {
 	}
 
 	public int getComponentType() {
-		return 41;
+		return Component.FOOTNOTELINK;
 	}
 
 	public void setDTS(Dts dts) {
