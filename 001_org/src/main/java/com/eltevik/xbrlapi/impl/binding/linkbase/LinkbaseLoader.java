@@ -290,15 +290,15 @@ public class LinkbaseLoader implements Linkbase {
 
 		// Only types 1 to 5 produce a link, and every other value returns null.
 		switch (type) {
-		case 1:
+		case Linkbase.CLINKBASE:
 			return new CalculationLinkImpl(dts);
-		case 2:
+		case Linkbase.DLINKBASE:
 			return new DefinitionLinkImpl(dts);
-		case 3:
+		case Linkbase.LLINKBASE:
 			return new LabelLinkImpl(dts);
-		case 4:
+		case Linkbase.PLINKBASE:
 			return new PresentationLinkImpl(dts);
-		case 5:
+		case Linkbase.RLINKBASE:
 			return new ReferenceLinkImpl(dts);
 		default:
 			return null;
@@ -505,19 +505,19 @@ public class LinkbaseLoader implements Linkbase {
 		// Types 1 to 5 are the values detectLinkType assigns. Any other type has no standard link
 		// to check the role against, so the role type is accepted.
 		switch (this.linkBaseType) {
-			case 1:
+			case Linkbase.CLINKBASE:
 				useOnValue = calculationUseOn;
 				break;
-			case 2:
+			case Linkbase.DLINKBASE:
 				useOnValue = definitionUseOn;
 				break;
-			case 3:
+			case Linkbase.LLINKBASE:
 				useOnValue = labelUseOn;
 				break;
-			case 4:
+			case Linkbase.PLINKBASE:
 				useOnValue = presentationUseOn;
 				break;
-			case 5:
+			case Linkbase.RLINKBASE:
 				useOnValue = referenceUseOn;
 				break;
 			default:
@@ -550,19 +550,19 @@ public class LinkbaseLoader implements Linkbase {
 
 		String[] useOnValue = null;
 		switch (this.linkBaseType) {
-			case 1:
+			case Linkbase.CLINKBASE:
 				useOnValue = calculationUseOn;
 				break;
-			case 2:
+			case Linkbase.DLINKBASE:
 				useOnValue = definitionUseOn;
 				break;
-			case 3:
+			case Linkbase.LLINKBASE:
 				useOnValue = labelUseOn;
 				break;
-			case 4:
+			case Linkbase.PLINKBASE:
 				useOnValue = presentationUseOn;
 				break;
-			case 5:
+			case Linkbase.RLINKBASE:
 				useOnValue = referenceUseOn;
 				break;
 			default:
@@ -597,22 +597,22 @@ public class LinkbaseLoader implements Linkbase {
 			if (qname.getNamespaceURI().equals("http://www.dalvibex.org/2003/linkbase")) {
 				String type = qname.getLocalPart();
 				if (type.equals("calculationLink")) {
-					linkBaseType = 1;
+					linkBaseType = Linkbase.CLINKBASE;
 				} else if (type.equals("definitionLink")) {
-					linkBaseType = 2;
+					linkBaseType = Linkbase.DLINKBASE;
 				} else if (type.equals("labelLink")) {
-					linkBaseType = 3;
+					linkBaseType = Linkbase.LLINKBASE;
 				} else if (type.equals("presentationLink")) {
-					linkBaseType = 4;
+					linkBaseType = Linkbase.PLINKBASE;
 				} else if (type.equals("referenceLink")) {
-					linkBaseType = 5;
+					linkBaseType = Linkbase.RLINKBASE;
 				} else {
 					linkBaseType = 0;
 				}
 			}
 		} else {
 			// An empty linkbase gets type 10, for which createXLink makes no link.
-			linkBaseType = 10;
+			linkBaseType = Linkbase.EMPTY_LINKBASE;
 		}
 	}
 
@@ -665,7 +665,7 @@ public class LinkbaseLoader implements Linkbase {
 	private void addError(String description) {
 		XbrlErrorNode error = new XbrlErrorNodeImpl();
 		// Type 7 is the same value getComponentType returns for a linkbase.
-		error.setType(7);
+		error.setType(Component.LINKBASE);
 		// The document source name serves as the error name, so linkbaseNode must already be
 		// loaded.
 		String sourceName = this.linkbaseNode.documentProperties().getSourceName();
@@ -690,7 +690,7 @@ public class LinkbaseLoader implements Linkbase {
 	 * @see Linkbase#getComponentType()
 	 */
 	public int getComponentType() {
-		return 7;
+		return Component.LINKBASE;
 	}
 
 	/**
