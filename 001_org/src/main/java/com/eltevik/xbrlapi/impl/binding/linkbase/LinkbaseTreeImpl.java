@@ -6,6 +6,7 @@ import com.eltevik.xbrlapi.api.linkbase.DefinitionArc;
 import com.eltevik.xbrlapi.api.linkbase.Label;
 import com.eltevik.xbrlapi.api.linkbase.LabelArc;
 import com.eltevik.xbrlapi.api.linkbase.LabelLink;
+import com.eltevik.xbrlapi.api.linkbase.Linkbase;
 import com.eltevik.xbrlapi.api.linkbase.LinkbaseTree;
 import com.eltevik.xbrlapi.api.linkbase.LinkbaseTreeNode;
 import com.eltevik.xbrlapi.api.linkbase.Loc;
@@ -137,7 +138,7 @@ public class LinkbaseTreeImpl implements LinkbaseTree {
         
         
         // Node for Label
-        if(3 == linkbaseType) {
+        if(Linkbase.LLINKBASE == linkbaseType) {
             // collect distinct LabelLink
             Map<LabelLink, LabelLink> dupLabelLinks = new HashMap<LabelLink, LabelLink>();
             
@@ -162,7 +163,7 @@ public class LinkbaseTreeImpl implements LinkbaseTree {
         }
         
         // Node for Reference
-        if (5 == linkbaseType) {
+        if (Linkbase.RLINKBASE == linkbaseType) {
             // collect distinct ReferenceLink
             Map<ReferenceLink, ReferenceLink> dupRefLinks = new HashMap<ReferenceLink, ReferenceLink>();
             
@@ -239,11 +240,11 @@ public class LinkbaseTreeImpl implements LinkbaseTree {
             	toNode.setOrder(arc.getOrder());
             	
             	// Save special attr. of its arc to its toNode
-            	if(1 == linkbaseType) {
+            	if(Linkbase.CLINKBASE == linkbaseType) {
             		// Weight applies to calculation arcs and preferred label to presentation arcs;
             		// other types set neither.
             		toNode.setWeight(((CalculationArc) arc).getWeight());
-            	}else if(4 == linkbaseType){
+            	}else if(Linkbase.PLINKBASE == linkbaseType){
             		toNode.setPreferredLabel(((PresentationArc) arc).getPreferredLabel());
             	}
             }
@@ -294,7 +295,7 @@ public class LinkbaseTreeImpl implements LinkbaseTree {
         // Calculation, definition and presentation arcs point to concept nodes; label and
         // reference arcs point to their own maps. Any other type yields an empty list, so nothing
         // is linked.
-        if (linkbaseType == 1) {
+        if (linkbaseType == Linkbase.CLINKBASE) {
             for (Loc toLoc : ((CalculationArc) arc).getToLoc()) {
                 LinkbaseTreeNode node = getNodeForLoc(toLoc);
                 if (node != null) {
@@ -302,7 +303,7 @@ public class LinkbaseTreeImpl implements LinkbaseTree {
                 }
             }
 
-        } else if (linkbaseType == 2) {
+        } else if (linkbaseType == Linkbase.DLINKBASE) {
             for (Loc toLoc : ((DefinitionArc) arc).getToLoc()) {
                 LinkbaseTreeNode node = getNodeForLoc(toLoc);
                 if (node != null) {
@@ -311,7 +312,7 @@ public class LinkbaseTreeImpl implements LinkbaseTree {
             }
         }
         
-        if (linkbaseType == 3) {
+        if (linkbaseType == Linkbase.LLINKBASE) {
             for (Label label : ((LabelArc) arc).getToLabel()) {
                 LinkbaseTreeNode node = labelNodes.get(label);
                 if (node != null) {
@@ -321,7 +322,7 @@ public class LinkbaseTreeImpl implements LinkbaseTree {
                 }
             }
             
-        } else if (linkbaseType == 4) {
+        } else if (linkbaseType == Linkbase.PLINKBASE) {
             for (Loc toLoc : ((PresentationArc) arc).getToLoc()) {
                 LinkbaseTreeNode node = getNodeForLoc(toLoc);
                 if (node != null) {
@@ -329,7 +330,7 @@ public class LinkbaseTreeImpl implements LinkbaseTree {
                 }
             }
             
-        } else if (linkbaseType == 5) {
+        } else if (linkbaseType == Linkbase.RLINKBASE) {
             for (Reference ref : ((ReferenceArc) arc).getToReference()) {
                 LinkbaseTreeNode node = referenceNodes.get(ref);
                 if (node != null) {
