@@ -164,27 +164,27 @@ public class PtvlBuilder {
 			// Get the link type. //
 			switch (arc.getXbrlLink().getLinkbase().getLinkBaseType()) {
 			// A link base type outside the listed cases leaves the link type unset on the arc.
-			case 3:
+			case Linkbase.LLINKBASE:
 				 {
 					pa.setLinkType(xbArcType.LinkType.LABEL);
 				}
 				break;
-			case 4:
+			case Linkbase.PLINKBASE:
 				 {
 					pa.setLinkType(xbArcType.LinkType.PRESENTATION);
 				}
 				break;
-			case 1:
+			case Linkbase.CLINKBASE:
 				 {
 					pa.setLinkType(xbArcType.LinkType.CALCULATION);
 				}
 				break;
-			case 5:
+			case Linkbase.RLINKBASE:
 				 {
 					pa.setLinkType(xbArcType.LinkType.REFERENCE);
 				}
 				break;
-			case 2:
+			case Linkbase.DLINKBASE:
 				 {
 					pa.setLinkType(xbArcType.LinkType.DEFINITION);
 				}
