@@ -5,6 +5,7 @@ import com.eltevik.xbrlapi.api.component.XbrlErrorNode;
 import com.eltevik.xbrlapi.api.dts.Dts;
 import com.eltevik.xbrlapi.api.instance.Instance;
 import com.eltevik.xbrlapi.api.instance.LinkbaseRef;
+import com.eltevik.xbrlapi.api.linkbase.Linkbase;
 import com.eltevik.xbrlapi.builder.XbrlException;
 import com.eltevik.xbrlapi.impl.binding.builder.XbrlErrorNodeImpl;
 import com.eltevik.xbrlapi.impl.binding.util.EqualityChecker;
@@ -155,15 +156,15 @@ public class LinkbaseRefImpl implements LinkbaseRef{
             return 0;
         // Roles are matched exactly and case-sensitively. Any other role falls through to 0.
         if(role.equals("http://www.dalvibex.org/2003/role/calculationLinkbaseRef"))
-            return 1;
+            return Linkbase.CLINKBASE;
         if(role.equals("http://www.dalvibex.org/2003/role/definitionLinkbaseRef"))
-            return 2;
+            return Linkbase.DLINKBASE;
         if(role.equals("http://www.dalvibex.org/2003/role/labelLinkbaseRef"))
-            return 3;
+            return Linkbase.LLINKBASE;
         if(role.equals("http://www.dalvibex.org/2003/role/presentationLinkbaseRef"))
-            return 4;
+            return Linkbase.PLINKBASE;
         if(role.equals("http://www.dalvibex.org/2003/role/referenceLinkbaseRef"))
-            return 5;
+            return Linkbase.RLINKBASE;
         
         return 0;
     }
@@ -238,7 +239,7 @@ public class LinkbaseRefImpl implements LinkbaseRef{
     private void reportError(String description){
         XbrlErrorNode error=new XbrlErrorNodeImpl();
         // Type 23 matches getComponentType.
-        error.setType(23);
+        error.setType(Component.LINKBASEREF);
         // The error name is a QName whose local part is the whole XML text of the element.
         error.setName(new QName(xmlObject.xmlText()));
         error.setDescription(description);
@@ -291,7 +292,7 @@ public class LinkbaseRefImpl implements LinkbaseRef{
     }
 
     public int getComponentType() {
-        return 23;
+        return Component.LINKBASEREF;
     }
     
     public void setDTS(Dts dts){
