@@ -92,7 +92,7 @@ public class IdentifierBinding implements Identifier {
 		// compared, not the cached scheme or string value.
 		obj2 = (IdentifierBinding) obj;
 
-		if (type != 3) {
+		if (type != Component.S_EQUAL) {
 			// only value equality is supported
 			return false;
 		}
@@ -152,7 +152,7 @@ public class IdentifierBinding implements Identifier {
 	private void reportError(String description) {
 		XbrlErrorNode node = new XbrlErrorNodeImpl();
 		// Type 37 is the same value getComponentType returns.
-		node.setType(37);
+		node.setType(Component.IDENTIFIER);
 		node.setDescription(description);
 		this.reasons.add(node);
 		logger.error("Identifier: " + description);
@@ -175,7 +175,7 @@ public class IdentifierBinding implements Identifier {
 	 * @see com.eltevik.xbrlapi.api.component.Component#getComponentType()
 	 */
 	public int getComponentType() {
-		return 37;
+		return Component.IDENTIFIER;
 	}
 
 	/*
