@@ -65,9 +65,9 @@ public class MeasureImpl implements Measure {
 	public boolean equal(Component com, int type) {
 		if (!(com instanceof Measure))
 			return false;
-		if (type == 7)
+		if (type == Component.IDENTICAL)
 			return this == com;
-		if (type != 3)
+		if (type != Component.S_EQUAL)
 			return false;
 		QName other = ((Measure) com).getName();
 		return this.name != null && other != null
@@ -113,7 +113,7 @@ public class MeasureImpl implements Measure {
 	private void addError(String desc) {
 		XbrlErrorNode errorNode = new XbrlErrorNodeImpl();
 		// The error code 35 matches the value getComponentType returns.
-		errorNode.setType(35);
+		errorNode.setType(Component.MEASURE);
 		errorNode.setName(this.name);
 		errorNode.setDescription(desc);
 		this.reasons.add(errorNode);
@@ -125,7 +125,7 @@ public class MeasureImpl implements Measure {
 	}
 
 	public int getComponentType() {
-		return 35;
+		return Component.MEASURE;
 	}
 
 	public void setDTS(Dts dts) {
