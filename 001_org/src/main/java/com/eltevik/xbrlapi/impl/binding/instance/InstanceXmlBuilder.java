@@ -1,5 +1,6 @@
 package com.eltevik.xbrlapi.impl.binding.instance;
 
+import com.eltevik.xbrlapi.api.component.Component;
 import com.eltevik.xbrlapi.api.instance.Context;
 import com.eltevik.xbrlapi.api.instance.Fact;
 import com.eltevik.xbrlapi.api.instance.Instance;
@@ -325,21 +326,21 @@ public class InstanceXmlBuilder {
 
 				// Balance 2 maps to credit and 1 to debit; any other value adds no balance
 				// attribute.
-				if (balance == 2) {
+				if (balance == Component.CREDIT) {
 					((Element) importedItemNode).setAttribute("ptv:balance",
 							"credit");
-				} else if (balance == 1) {
+				} else if (balance == Component.DEBIT) {
 					((Element) importedItemNode).setAttribute("ptv:balance",
 							"debit");
 				}
 
 				// Period type 2 maps to duration and 3 to instant; every other value still gets an
 				// attribute, "unknown periodType".
-				if (periodType == 2) {
+				if (periodType == Component.DURATION) {
 
 					((Element) importedItemNode).setAttribute("ptv:periodType",
 							"duration");
-				} else if (periodType == 3) {
+				} else if (periodType == Component.INSTANT) {
 					((Element) importedItemNode).setAttribute("ptv:periodType",
 							"instant");
 				}
@@ -430,19 +431,19 @@ public class InstanceXmlBuilder {
 						String.valueOf(precision));
 			}
 
-			if (balance == 2) {
+			if (balance == Component.CREDIT) {
 				((Element) importedItemNode).setAttribute("ptv:balance",
 						"credit");
-			} else if (balance == 1) {
+			} else if (balance == Component.DEBIT) {
 				((Element) importedItemNode).setAttribute("ptv:balance",
 						"debit");
 			}
 
-			if (periodType == 2) {
+			if (periodType == Component.DURATION) {
 
 				((Element) importedItemNode).setAttribute("ptv:periodType",
 						"duration");
-			} else if (periodType == 3) {
+			} else if (periodType == Component.INSTANT) {
 				((Element) importedItemNode).setAttribute("ptv:periodType",
 						"instant");
 			}
