@@ -174,7 +174,7 @@ public class SchemaRefImpl implements SchemaRef {
 		// Create an error node.
 		XbrlErrorNode errorNode = new XbrlErrorNodeImpl();
 		// The error code 22 matches the value getComponentType returns.
-		errorNode.setType(22);
+		errorNode.setType(Component.SCHEMAREF);
 		errorNode.setDescription(desc);
 
 		// Put it into the reasons list.
@@ -194,7 +194,7 @@ public class SchemaRefImpl implements SchemaRef {
 
 	// Get the type of the component.
 	public int getComponentType() {
-		return 22;
+		return Component.SCHEMAREF;
 	}
 
 	// Set DTS associated with the component.
