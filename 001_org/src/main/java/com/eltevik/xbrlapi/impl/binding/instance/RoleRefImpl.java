@@ -258,7 +258,7 @@ public class RoleRefImpl implements RoleRef {
 		// Create an error node.
 		XbrlErrorNode errorNode = new XbrlErrorNodeImpl();
 		// The error code 25 matches the value getComponentType returns.
-		errorNode.setType(25);
+		errorNode.setType(Component.ROLEREF);
 		errorNode.setDescription(desc);
 
 		// Put it into the reasons list.
@@ -277,7 +277,7 @@ public class RoleRefImpl implements RoleRef {
 
 	// Get the type of the component.
 	public int getComponentType() {
-		return 25;
+		return Component.ROLEREF;
 	}
 
 	// Set DTS associated with the component.
