@@ -137,7 +137,7 @@ public class ArcroleRefImpl implements ArcroleRef{
     private void reportError(String description){
         XbrlErrorNode error=new XbrlErrorNodeImpl();
         // Type 24 matches getComponentType.
-        error.setType(24);
+        error.setType(Component.ARCROLEREF);
         error.setDescription(description);
         reasons.add(error);
         
@@ -150,7 +150,7 @@ public class ArcroleRefImpl implements ArcroleRef{
     }
     
     public int getComponentType() {
-        return 24;
+        return Component.ARCROLEREF;
     }
 
     public void setDTS(Dts dts){
