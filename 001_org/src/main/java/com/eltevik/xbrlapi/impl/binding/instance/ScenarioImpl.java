@@ -75,7 +75,7 @@ public class ScenarioImpl implements Scenario {
 		// The other binding is read directly, so the other component must be a ScenarioImpl.
 		ScenarioImpl scenario = (ScenarioImpl) com;
 
-		if (type != 3)
+		if (type != Component.S_EQUAL)
 			return false;
 
 		// Get the content.
@@ -201,7 +201,7 @@ public class ScenarioImpl implements Scenario {
 		// Create an error node.
 		XbrlErrorNode errorNode = new XbrlErrorNodeImpl();
 		// The error code 33 matches the value getComponentType returns.
-		errorNode.setType(33);
+		errorNode.setType(Component.SCENARIO);
 		errorNode.setDescription(desc);
 
 		// Put it into the reasons list.
@@ -221,7 +221,7 @@ public class ScenarioImpl implements Scenario {
 
 	// Get the type of the component.
 	public int getComponentType() {
-		return 33;
+		return Component.SCENARIO;
 	}
 
 	// Set DTS associated with the component.
