@@ -65,7 +65,7 @@ public class SegmentImpl implements Segment {
         if(!(target instanceof Segment))
             return false;
         // Type 3 (used by Context.equal) compares the segment content, as ScenarioImpl does.
-        if (strategy == 3)
+        if (strategy == Component.S_EQUAL)
             return segment.xmlText().equals(((SegmentImpl) target).segment.xmlText());
         
         EqualityChecker checker=new EqualityChecker();
@@ -144,7 +144,7 @@ public class SegmentImpl implements Segment {
     private void reportError(String description) {
         XbrlErrorNode error = new XbrlErrorNodeImpl();
         // Type 38 matches getComponentType.
-        error.setType(38);
+        error.setType(Component.SEGMENT);
         error.setDescription(description);
         reasons.add(error);
 
@@ -163,7 +163,7 @@ public class SegmentImpl implements Segment {
     }
 
     public int getComponentType() {
-        return 38;
+        return Component.SEGMENT;
     }
 
     public void setDTS(Dts dts) {
