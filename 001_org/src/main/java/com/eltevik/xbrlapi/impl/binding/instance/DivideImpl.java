@@ -180,7 +180,7 @@ public class DivideImpl implements Divide{
      */
     public boolean equal(Component target, int strategy) {
        // Only the strict strategy (3) is supported
-       if(strategy!=3)
+       if(strategy!=Component.S_EQUAL)
            return false;
        
        Divide divideTarget=(Divide)target;
@@ -279,7 +279,7 @@ public class DivideImpl implements Divide{
     private void reportError(String description){
         XbrlErrorNode error = new XbrlErrorNodeImpl();
         // Type 36 matches getComponentType.
-        error.setType(36);
+        error.setType(Component.DIVIDE);
         error.setDescription(description);
         reasons.add(error);
         
@@ -299,7 +299,7 @@ public class DivideImpl implements Divide{
     }
     
     public int getComponentType() {
-        return 36;
+        return Component.DIVIDE;
     }
     
     public void setDTS(Dts dts){
