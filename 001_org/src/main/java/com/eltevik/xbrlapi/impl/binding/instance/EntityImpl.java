@@ -107,12 +107,12 @@ public class EntityImpl implements Entity{
         Entity targetEntity = (Entity)target;
         
         // Only the strict strategy (3) is supported
-        if(strategy!=3)
+        if(strategy!=Component.S_EQUAL)
             return false;
       
         // Identifiers are compared with the strict strategy as well.
         if(this.getIdent()==null || targetEntity.getIdent()==null
-                || !this.getIdent().equal(targetEntity.getIdent(),3))
+                || !this.getIdent().equal(targetEntity.getIdent(),Component.S_EQUAL))
             return false;
         
         Segment segmentSource = this.getSegment();
@@ -120,7 +120,7 @@ public class EntityImpl implements Entity{
         
         // Two entities without segments are equal. One with a segment and one without are not.
         if(segmentSource!=null && segmentTarget!=null){
-            if(!segmentSource.equal(segmentTarget, 3))
+            if(!segmentSource.equal(segmentTarget, Component.S_EQUAL))
                 return false;
             else
                 return true;
@@ -185,7 +185,7 @@ public class EntityImpl implements Entity{
     private void reportError(String description){
         XbrlErrorNode error=new XbrlErrorNodeImpl();
         // Type 31 matches getComponentType.
-        error.setType(31);
+        error.setType(Component.ENTITY);
         error.setDescription(description);
         reasons.add(error);
         
@@ -204,7 +204,7 @@ public class EntityImpl implements Entity{
     }
     
     public int getComponentType() {
-        return 31;
+        return Component.ENTITY;
     }
 
     /**
