@@ -68,7 +68,7 @@ public class PeriodImpl implements Period {
 		// Decide which kind of period we hold.
 		if (period.isSetStartDate()) {
 			// Create the duration.
-			this.periodType = 2;
+			this.periodType = Component.DURATION;
 
 			// Set the start date and end date.
 			this.startDate = period.getStartDate();
@@ -76,11 +76,11 @@ public class PeriodImpl implements Period {
 			this.endDate = period.getEndDate();
 		} else if (period.isSetInstant()) {
 			// Create the instant.
-			this.periodType = 3;
+			this.periodType = Component.INSTANT;
 			this.instantDate = period.getInstant();
 		} else if (period.isSetForever()) {
 			// Create the forever instant. (null).
-			this.periodType = 1;
+			this.periodType = Component.FOREVER;
 		}
 
 		// If none of the three is set, periodType stays 0 and validate reports an unknown type.
@@ -106,7 +106,7 @@ public class PeriodImpl implements Period {
 			return false;
 
 		// Only comparison type 3 is supported. Every other type returns false.
-		if (type != 3)
+		if (type != Component.S_EQUAL)
 			return false;
 
 		// Convert the type.
@@ -118,13 +118,13 @@ public class PeriodImpl implements Period {
 		int thatType = period.getPeriodType();
 
 		// Forever periods carry no dates, so any two of them are equal.
-		if (thisType == 1 && thatType == 1) {
+		if (thisType == Component.FOREVER && thatType == Component.FOREVER) {
 			return true;
-		} else if (thisType == 3 && thatType == 3) { // For instant.
+		} else if (thisType == Component.INSTANT && thatType == Component.INSTANT) { // For instant.
 			// The dates are compared through the Calendar.toString strings, so every field that
 			// method prints, including the time zone, takes part.
 			return this.getInstant().equals(period.getInstant());
-		} else if (thisType == 2 && thatType == 2) { // For duration.
+		} else if (thisType == Component.DURATION && thatType == Component.DURATION) { // For duration.
 			boolean startDateEqual = this.getStart().equals(period.getStart());
 			boolean endDateEqual = (this.getEnd() == null) ? (period.getEnd() == null)
 					: this.getEnd().equals(period.getEnd());
@@ -213,15 +213,15 @@ public class PeriodImpl implements Period {
 		// Policy 1 has been ensured at parsing period, the switch case below
 		// stands for one and only one.
 		// check if there is period definition at all.
-		if (this.periodType != 2
-				&& this.periodType != 3
-				&& this.periodType != 1) {
+		if (this.periodType != Component.DURATION
+				&& this.periodType != Component.INSTANT
+				&& this.periodType != Component.FOREVER) {
 			// Type 0 means loadPeriod found no start date, instant or forever element.
 			this.addError("The Period type is unknown.");
 		}
 
 		// Policy 4: the duration must be valid.
-		if (this.periodType == 2) {
+		if (this.periodType == Component.DURATION) {
 
 			// The checks stop at the first failure, so a duration yields at most one error.
 			if (this.startDate == null) {
@@ -238,7 +238,7 @@ public class PeriodImpl implements Period {
 		}
 
 		// Policy 3: the instant must be defined properly.
-		if (this.periodType == 3) {
+		if (this.periodType == Component.INSTANT) {
 			if (this.instantDate == null)
 				this.addError("There must be start date in instant context.");
 		}
@@ -257,7 +257,7 @@ public class PeriodImpl implements Period {
 		// Create an error node.
 		XbrlErrorNode errorNode = new XbrlErrorNodeImpl();
 		// The error code 32 matches the value getComponentType returns.
-		errorNode.setType(32);
+		errorNode.setType(Component.PERIOD);
 		errorNode.setDescription(desc);
 
 		// Put it into the reasons list.
@@ -278,7 +278,7 @@ public class PeriodImpl implements Period {
 
 	// Get the type of the component.
 	public int getComponentType() {
-		return 32;
+		return Component.PERIOD;
 	}
 
 	// Set DTS associated with the component.
