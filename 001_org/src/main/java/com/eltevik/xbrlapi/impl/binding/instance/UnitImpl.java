@@ -76,13 +76,13 @@ public class UnitImpl implements Unit {
 			// Kind 36 marks a unit built from a divide. equal() and whichKind() compare against
 			// this exact value, so all three places must stay in step. The measure list is not
 			// touched on this path.
-			this.kind = 36;
+			this.kind = Component.DIVIDE;
 			xbDivideDocument.Divide divide = unit.getDivide();
 			this.divide = new DivideImpl(this.instance).parse(divide);
 		} else {
 			// Kind 35 marks a unit built from a measure list. equal() compares measure names only
 			// when both units hold this value.
-			this.kind = 35;
+			this.kind = Component.MEASURE;
 			// Fetch all the measure definitions directly. The namespace or
 			// prefix of each QName is completed through the cursor: a missing
 			// namespace is looked up from the prefix, otherwise the prefix is
@@ -186,7 +186,7 @@ public class UnitImpl implements Unit {
 	// Test if equals with another unit content.
 	public boolean equal(Component com, int type) {
 		// Only checker type 3.
-		if (type != 3)
+		if (type != Component.S_EQUAL)
 			return false;
 
 		// Only type 3 gets here. The cast requires callers to pass a Unit.
@@ -196,7 +196,7 @@ public class UnitImpl implements Unit {
 		if (this.whichKind() != u.whichKind())
 			return false;
 
-		if (this.whichKind() == 35) {
+		if (this.whichKind() == Component.MEASURE) {
 			// For each measure in each unit,
 			// compares the namespace and the local name.
 
@@ -248,9 +248,9 @@ public class UnitImpl implements Unit {
 
 			// Return the result.
 			return result;
-		} else if (this.whichKind() == 36) {
+		} else if (this.whichKind() == Component.DIVIDE) {
 			// The divide comparison is delegated with the same type 3.
-			return this.getDivide().equal(u.getDivide(), 3);
+			return this.getDivide().equal(u.getDivide(), Component.S_EQUAL);
 		}
 
 		// Any other kind, including 0 for a unit that was never loaded, compares unequal.
@@ -342,7 +342,7 @@ public class UnitImpl implements Unit {
 		// Create an error node.
 		XbrlErrorNode errorNode = new XbrlErrorNodeImpl();
 		// The error code 34 matches the value getComponentType returns.
-		errorNode.setType(34);
+		errorNode.setType(Component.UNIT);
 		errorNode.setDescription(desc);
 
 		// Put it into the reasons list.
@@ -363,7 +363,7 @@ public class UnitImpl implements Unit {
 
 	// Get the type of the component.
 	public int getComponentType() {
-		return 34;
+		return Component.UNIT;
 	}
 
 	// Set DTS associated with the component.
