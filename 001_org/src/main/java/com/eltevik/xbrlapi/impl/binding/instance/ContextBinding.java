@@ -168,7 +168,7 @@ public class ContextBinding implements Context {
 		}
 		obj2 = (ContextBinding) obj;
 
-		if (type != 3) {
+		if (type != Component.S_EQUAL) {
 			// only value equality is supported
 			return false;
 		}
@@ -181,13 +181,13 @@ public class ContextBinding implements Context {
 		if (null == this.getPeriod() || null == obj2.getPeriod()) {
 			return false;
 		}
-		result2 = this.getPeriod().equal(obj2.getPeriod(), 3);
+		result2 = this.getPeriod().equal(obj2.getPeriod(), Component.S_EQUAL);
 
 		boolean result3 = false;
 		if (null == this.getEntity() || null == obj2.getEntity()) {
 			return false;
 		}
-		result3 = this.getEntity().equal(obj2.getEntity(), 3);
+		result3 = this.getEntity().equal(obj2.getEntity(), Component.S_EQUAL);
 
 		boolean result4 = false;
 		// Scenarios match only when both are absent or both are present and equal. One present and
@@ -195,7 +195,7 @@ public class ContextBinding implements Context {
 		if (null == this.getScenario() && null == obj2.getScenario()) {
 			result4 = true;
 		} else if (null != this.getScenario() && null != obj2.getScenario()) {
-			result4 = this.getScenario().equal(obj2.getScenario(), 3);
+			result4 = this.getScenario().equal(obj2.getScenario(), Component.S_EQUAL);
 		} else {
 			return false;
 		}
@@ -343,7 +343,7 @@ public class ContextBinding implements Context {
 		// Type 30 is the same value getComponentType returns. contextXml is logged only when it
 		// is set.
 		XbrlErrorNode node = new XbrlErrorNodeImpl();
-		node.setType(30);
+		node.setType(Component.CONTEXT);
 		node.setDescription(description);
 		reasons.add(node);
 		logger.error("Context: " + description);
@@ -368,7 +368,7 @@ public class ContextBinding implements Context {
 	 * @see com.eltevik.xbrlapi.api.component.Component#getComponentType()
 	 */
 	public int getComponentType() {
-		return 30;
+		return Component.CONTEXT;
 	}
 
 	/*
