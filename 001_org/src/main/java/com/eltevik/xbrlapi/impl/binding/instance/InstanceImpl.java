@@ -647,7 +647,7 @@ public class InstanceImpl implements Instance
             item = (Item) i.next();
             // One item of kind 28 under this name makes the whole lookup return null instead of a
             // partial list. Callers must tell null (error) apart from an empty list (no match).
-            if (item.whichKind() == 28)
+            if (item.whichKind() == Component.NONNUMERICITEM)
             {
                 return null;
             }
@@ -1152,11 +1152,11 @@ public class InstanceImpl implements Instance
             else
             {
                 // 26: item concept
-                if (26 == concept.getItemTuple())
+                if (Component.ITEM == concept.getItemTuple())
                 {
                     Item item = null;
                     // 1: numeric concept
-                    if (1 == concept.getNumeric())
+                    if (Component.NUMERIC == concept.getNumeric())
                     {
                         item = (new NumericItemBinding(this)).load(xmlCursor.getObject());
                     }
@@ -1167,7 +1167,7 @@ public class InstanceImpl implements Instance
                     addItem(item);
                 }
                 // 29: tuple concept
-                else if (29 == concept.getItemTuple())
+                else if (Component.TUPLE == concept.getItemTuple())
                 {
                     addTuple((new TupleBinding(this)).load(xmlCursor.getObject()));
                 }
@@ -1195,7 +1195,7 @@ public class InstanceImpl implements Instance
         // Type 21 is the same code getComponentType returns for this class. logError reads
         // xbrlDocument, so it needs a parsed document.
         XbrlErrorNode errNode = new XbrlErrorNodeImpl();
-        errNode.setType(21);
+        errNode.setType(Component.INSTANCE);
         errNode.setDescription(text);
         reasons.add(errNode);
         logger.error("Instance: " + text);
@@ -1205,7 +1205,7 @@ public class InstanceImpl implements Instance
     @Override
     public int getComponentType()
     {
-        return 21;
+        return Component.INSTANCE;
     }
 
     /**
@@ -1461,7 +1461,7 @@ public class InstanceImpl implements Instance
      */
     private void validateFirstArcSet()
     {
-        BaseArcSet barcs = dts.getBaseArcSet(1);
+        BaseArcSet barcs = dts.getBaseArcSet(Linkbase.CLINKBASE);
         if (null == barcs)
         {
             // no need for validate
@@ -1478,7 +1478,7 @@ public class InstanceImpl implements Instance
      */
     private void validateSecondArcSet()
     {
-        BaseArcSet barcs = dts.getBaseArcSet(2);
+        BaseArcSet barcs = dts.getBaseArcSet(Linkbase.DLINKBASE);
         if (null == barcs)
         {
             // no need for validate
@@ -1528,7 +1528,7 @@ public class InstanceImpl implements Instance
                 // keep searching another context
                 continue;
             }
-            if (true == tmpCont.equal(context, 3))
+            if (true == tmpCont.equal(context, Component.S_EQUAL))
             {
                 retContexts.add(tmpCont);
             }
