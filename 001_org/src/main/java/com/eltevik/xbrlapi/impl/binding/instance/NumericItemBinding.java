@@ -116,29 +116,29 @@ public class NumericItemBinding implements NumericItem {
     @Override
     public boolean equal(Component component, int comparator) {
         NumericItem item = (NumericItem) component;
-        if (comparator == 1) {
+        if (comparator == Component.C_EQUAL) {
             if (getContext() == item.getContext())
                 return true;
-        } else if (comparator == 2) {
+        } else if (comparator == Component.P_EQUAL) {
             if (this.getParent() == item.getParent())
                 return true;
-        } else if (comparator == 4) {
+        } else if (comparator == Component.U_EQUAL) {
             Unit thisUnit = this.getUnit();
             Unit testUnit = item.getUnit();
             if (thisUnit == testUnit)
                 return true;
             else {
-                if (thisUnit.equal(testUnit, 3))
+                if (thisUnit.equal(testUnit, Component.S_EQUAL))
                     return true;
             }
-        } else if (comparator == 5) {
+        } else if (comparator == Component.V_EQUAL) {
             String accurateValue = this.getAccurateValue();
             if (accurateValue != null && accurateValue.equals(item.getAccurateValue()))
                 return true;
-        } else if (comparator == 7) {
+        } else if (comparator == Component.IDENTICAL) {
             if (this == item)
                 return true;
-        } else if (comparator == 8) {
+        } else if (comparator == Component.DUPLICATE) {
             return new EqualityChecker().equalItems(this, item, true);
         }
         return false;
@@ -393,8 +393,8 @@ public class NumericItemBinding implements NumericItem {
                 int contextPT = period.getPeriodType();
 
                 // period type 1 is compared as period type 2.
-                if (contextPT == 1)
-                    contextPT = 2;
+                if (contextPT == Component.FOREVER)
+                    contextPT = Component.DURATION;
 
                 if (periodType != contextPT) {
                     addError("The periodType between concept and context is mismatch.");
@@ -416,7 +416,7 @@ public class NumericItemBinding implements NumericItem {
                 boolean valid = false;
                 // One measure with a valid ISO 4217 code is enough, whether it is a numerator or a
                 // denominator.
-                if (unit.whichKind() == 35) {
+                if (unit.whichKind() == Component.MEASURE) {
                     Iterator measures = unit.getMeasures();
                     while (measures.hasNext()) {
                         Measure measure = (Measure) measures.next();
@@ -493,7 +493,7 @@ public class NumericItemBinding implements NumericItem {
 
     @Override
     public int whichKind() {
-        return 26;
+        return Component.ITEM;
     }
 
     /**
@@ -502,7 +502,7 @@ public class NumericItemBinding implements NumericItem {
      */
     private void addError(String message) {
         XbrlErrorNode node = new XbrlErrorNodeImpl();
-        node.setType(27);
+        node.setType(Component.NUMERICITEM);
         node.setDescription(message);
         reasons.add(node);
         log.error("NumericItem: " + message);
@@ -517,7 +517,7 @@ public class NumericItemBinding implements NumericItem {
 
     @Override
     public int getComponentType() {
-        return 27;
+        return Component.NUMERICITEM;
     }
 
     @Override
