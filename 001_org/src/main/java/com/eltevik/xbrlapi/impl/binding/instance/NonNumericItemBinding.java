@@ -84,21 +84,21 @@ public class NonNumericItemBinding implements NonNumericItem {
     public boolean equal(Component component, int comparator) {
         NonNumericItem item = (NonNumericItem) component;
 
-        if (comparator == 1) {
+        if (comparator == Component.C_EQUAL) {
             if (getContext() == item.getContext())
                 return true;
-        } else if (comparator == 2) {
+        } else if (comparator == Component.P_EQUAL) {
             if (this.getParent() == item.getParent())
                 return true;
-        } else if (comparator == 4) {
+        } else if (comparator == Component.U_EQUAL) {
             return true;
-        } else if (comparator == 5) {
+        } else if (comparator == Component.V_EQUAL) {
             if (getValue().equals(item.getValue()))
                 return true;
-        } else if (comparator == 7) {
+        } else if (comparator == Component.IDENTICAL) {
             if (this == item)
                 return true;
-        } else if (comparator == 8) {
+        } else if (comparator == Component.DUPLICATE) {
             return new EqualityChecker().equalItems(this, item, true);
         }
         return false;
@@ -190,8 +190,8 @@ public class NonNumericItemBinding implements NonNumericItem {
                 int contextPT = period.getPeriodType();
 
                 // period type 1 is compared as period type 2.
-                if (contextPT == 1)
-                    contextPT = 2;
+                if (contextPT == Component.FOREVER)
+                    contextPT = Component.DURATION;
 
                 if (periodType != contextPT)
                     addError("The periodType between concept and context is mismatch.");
@@ -206,7 +206,7 @@ public class NonNumericItemBinding implements NonNumericItem {
 
     @Override
     public int whichKind() {
-        return 26;
+        return Component.ITEM;
     }
 
     /**
@@ -214,7 +214,7 @@ public class NonNumericItemBinding implements NonNumericItem {
      */
     private void addError(String message) {
         XbrlErrorNode node = new XbrlErrorNodeImpl();
-        node.setType(28);
+        node.setType(Component.NONNUMERICITEM);
         node.setDescription(message);
         reasons.add(node);
         log.error("NonNumericItem: " + message);
@@ -229,7 +229,7 @@ public class NonNumericItemBinding implements NonNumericItem {
 
     @Override
     public int getComponentType() {
-        return 28;
+        return Component.NONNUMERICITEM;
     }
 
     @Override
