@@ -103,11 +103,11 @@ public class TupleBinding implements Tuple {
 				else {
 					// A concept whose getItemTuple value is neither 26 nor 29 is skipped without
 					// any error.
-					if (c.getItemTuple() == 26)
+					if (c.getItemTuple() == Component.ITEM)
 					{
 						Fact item;
 						// numeric item
-						if (c.getNumeric() == 1) {
+						if (c.getNumeric() == Component.NUMERIC) {
 							item = (new NumericItemBinding(instance)).load(xmlCursor.getObject());
 						}
 						else {
@@ -117,7 +117,7 @@ public class TupleBinding implements Tuple {
 						// children at once.
 						addChild(item);
 					}
-					else if (c.getItemTuple() == 29)
+					else if (c.getItemTuple() == Component.TUPLE)
 					{
 						// Nested tuples are bound by recursing into load.
 						addChild((new TupleBinding(instance)).load(
@@ -197,12 +197,12 @@ public class TupleBinding implements Tuple {
 		Tuple t = (Tuple)component;
 
 		// identical content
-		if (3 == compareMode) {
+		if (Component.S_EQUAL == compareMode) {
 			// getChilds returns children grouped by name in map order, not document order.
-			return new EqualityChecker().equalComponentLists(getChilds(), t.getChilds(), 3); 
+			return new EqualityChecker().equalComponentLists(getChilds(), t.getChilds(), Component.S_EQUAL); 
 		}
 		// same parent
-		else if (2 == compareMode) {
+		else if (Component.P_EQUAL == compareMode) {
 			// This is a reference check, so two tuples that both have a null parent count as equal
 			// here.
 			if (getParent() == t.getParent()) {
@@ -213,7 +213,7 @@ public class TupleBinding implements Tuple {
 			}
 		}
 		// equivalent content under the same parent
-		else if (8 == compareMode) {
+		else if (Component.DUPLICATE == compareMode) {
 			// Only the top level requires the same parent. Nested tuples are compared with twoWay
 			// false.
 			return compareTuples(t, true);
@@ -417,7 +417,7 @@ public class TupleBinding implements Tuple {
 	  * 
 	  */
 	 public int whichKind() {
-		 return 29;
+		 return Component.TUPLE;
 	 }
 
 	/**
@@ -434,7 +434,7 @@ public class TupleBinding implements Tuple {
 	 */
 	private void addError(String description) {
 		XbrlErrorNode node = new XbrlErrorNodeImpl();
-		node.setType(29);
+		node.setType(Component.TUPLE);
 		node.setName(name);
 		node.setDescription(description);
 		reasons.add(node);
@@ -460,7 +460,7 @@ public class TupleBinding implements Tuple {
 	 * 
 	 */
 	public int getComponentType() {
-		return 29;
+		return Component.TUPLE;
 	}
 
 	/**
