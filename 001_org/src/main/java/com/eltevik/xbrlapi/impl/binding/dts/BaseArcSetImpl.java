@@ -1,5 +1,6 @@
 package com.eltevik.xbrlapi.impl.binding.dts;
 
+import com.eltevik.xbrlapi.api.component.Component;
 import com.eltevik.xbrlapi.api.component.XbrlErrorNode;
 import com.eltevik.xbrlapi.api.dts.BaseArcSet;
 import com.eltevik.xbrlapi.api.dts.Dts;
@@ -10,6 +11,7 @@ import com.eltevik.xbrlapi.api.instance.Tuple;
 import com.eltevik.xbrlapi.api.linkbase.CalculationLink;
 import com.eltevik.xbrlapi.api.linkbase.DefinitionLink;
 import com.eltevik.xbrlapi.api.linkbase.LabelLink;
+import com.eltevik.xbrlapi.api.linkbase.Linkbase;
 import com.eltevik.xbrlapi.api.linkbase.LinkbaseTree;
 import com.eltevik.xbrlapi.api.linkbase.LinkbaseTreeNode;
 import com.eltevik.xbrlapi.api.linkbase.PresentationLink;
@@ -111,19 +113,19 @@ public class BaseArcSetImpl implements BaseArcSet {
     Iterator iterator = null;
     // The type given to the constructor must be 1 to 5 and must match the class of every link
     // added. A mismatched link fails the cast with ClassCastException.
-    if (arcSetType == 1) {
+    if (arcSetType == Linkbase.CLINKBASE) {
       CalculationLink xlink = (CalculationLink)link;
       iterator = xlink.getArcs();
-    } else if (arcSetType == 2) {
+    } else if (arcSetType == Linkbase.DLINKBASE) {
       DefinitionLink xlink = (DefinitionLink)link;
       iterator = xlink.getArcs();
-    } else if (arcSetType == 3) {
+    } else if (arcSetType == Linkbase.LLINKBASE) {
       LabelLink xlink = (LabelLink)link;
       iterator = xlink.getArcs();
-    } else if (arcSetType == 4) {
+    } else if (arcSetType == Linkbase.PLINKBASE) {
       PresentationLink xlink = (PresentationLink)link;
       iterator = xlink.getArcs();
-    } else if (arcSetType == 5) {
+    } else if (arcSetType == Linkbase.RLINKBASE) {
       ReferenceLink xlink = (ReferenceLink)link;
       iterator = xlink.getArcs();
     }
@@ -275,7 +277,7 @@ public class BaseArcSetImpl implements BaseArcSet {
       // whole group is dropped and nothing is chosen for it.
       XbrlArc aArc = sortedArc1.get(0);
       // Get usable arc
-      if (aArc.getUse() == 1) {
+      if (aArc.getUse() == XbrlArc.USE_PROHIBITED) {
         continue;
       }
 
@@ -293,7 +295,7 @@ public class BaseArcSetImpl implements BaseArcSet {
         }
         oneVector.add(bArc);
         // Check prohibited exits among the arcs.
-        if (bArc.getUse() == 1) {
+        if (bArc.getUse() == XbrlArc.USE_PROHIBITED) {
           flag = 1;
           break;
         }
@@ -382,15 +384,15 @@ public class BaseArcSetImpl implements BaseArcSet {
         arcrole);
     // A value of 1 skips the check, 3 checks for directed cycles, and 2 checks for undirected
     // and directed cycles. Any other value checks nothing.
-    if (cycleAllowed == 1) {
+    if (cycleAllowed == ArcroleType.CYCLE_ANY) {
       return;
-    } else if (cycleAllowed == 3) {
+    } else if (cycleAllowed == ArcroleType.CYCLE_UNDIRECTED) {
       DirectedGraph dg = buildDirectedGraph(oneHolderArcList);
       if (hasDirectedCycle(dg)) {
         String errorDetail = "There is directed cycle in Arc set.";
         addError(errorDetail);
       }
-    } else if (cycleAllowed == 2) {
+    } else if (cycleAllowed == ArcroleType.CYCLE_NONE) {
       UndirectedGraph ug = buildUndirectedGraph(oneHolderArcList);
       if (hasUndirectedCycle(ug) || hasDirectedCycle(buildDirectedGraph(oneHolderArcList))) {
         String errorDetail = "There is cycle in Arc set.";
@@ -617,19 +619,19 @@ public class BaseArcSetImpl implements BaseArcSet {
     logger.info("Start to validate BaseArcSet against Instance..., "
         + "Type " + arcSetType);
     switch(arcSetType) {
-      case 1:
+      case Linkbase.CLINKBASE:
         validateTreesAgainstInstance();
         break;
-      case 2:
+      case Linkbase.DLINKBASE:
         validateSemanticArcs();
         break;
-      case 3:
+      case Linkbase.LLINKBASE:
         validateLabelArcs();
         break;
-      case 4:
+      case Linkbase.PLINKBASE:
         validatePresentationArcs();
         break;
-      case 5:
+      case Linkbase.RLINKBASE:
         validateReferenceArcs();
         break;
       // An unknown type records an error, so the method returns false.
@@ -785,17 +787,17 @@ public class BaseArcSetImpl implements BaseArcSet {
     }
 
     // C-Equal and P-Equal
-    if (left.equal(right, 1) &&
-        left.equal(right, 2)) {
+    if (left.equal(right, Component.C_EQUAL) &&
+        left.equal(right, Component.P_EQUAL)) {
       // U-Equal
-      if (!left.equal(right, 4)) {
+      if (!left.equal(right, Component.U_EQUAL)) {
         String errorDetail = "Alias and essence which are C-Equal and " +
             "P-Equal are not U-Equal.";
         addError(errorDetail);
       }
 
       // V-Equal
-      if (!left.equal(right, 5)) {
+      if (!left.equal(right, Component.V_EQUAL)) {
         String errorDetail = "Alias and essence which are C-Equal and " +
             "P-Equal are not V-Equal.";
         addError(errorDetail);
@@ -819,8 +821,8 @@ public class BaseArcSetImpl implements BaseArcSet {
       while (rightIterator.hasNext()) {
         Fact fact1 = (Fact)rightIterator.next();
         // 26 marks an item fact
-        if (fact.whichKind() != 26 ||
-            fact1.whichKind() != 26) continue;
+        if (fact.whichKind() != Component.ITEM ||
+            fact1.whichKind() != Component.ITEM) continue;
         checkAliasPair((Item)fact, leftConcept, (Item)fact1, rightConcept);
       }
     }
@@ -830,7 +832,7 @@ public class BaseArcSetImpl implements BaseArcSet {
     while (pit.hasNext()) {
       Fact oneChild = (Fact)pit.next();
       // 29 marks a tuple fact
-      if (oneChild.whichKind() == 29) {
+      if (oneChild.whichKind() == Component.TUPLE) {
         checkTupleAlias((Tuple)oneChild, leftConcept, rightConcept);
       }
     }
@@ -857,7 +859,7 @@ public class BaseArcSetImpl implements BaseArcSet {
         List aList;
         // Items and tuples are looked up separately, so a source with no facts of its own kind is
         // skipped.
-        if (kind == 26) {
+        if (kind == Component.ITEM) {
           aList = instance.getItems(conceptName);
         } else {
           aList = instance.getTuples(conceptName);
@@ -883,7 +885,7 @@ public class BaseArcSetImpl implements BaseArcSet {
             QName targetName = targetConcept.getName();
             List targetList;
             boolean targetFactExists = false;
-            if (targetKind == 26) {
+            if (targetKind == Component.ITEM) {
               targetList = instance.getItems(targetName);
               if (targetList.size() != 0) {
                 targetFactExists = true;
