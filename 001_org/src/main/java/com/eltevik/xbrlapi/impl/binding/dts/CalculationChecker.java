@@ -1,5 +1,6 @@
 package com.eltevik.xbrlapi.impl.binding.dts;
 
+import com.eltevik.xbrlapi.api.component.Component;
 import com.eltevik.xbrlapi.api.component.XbrlErrorNode;
 import com.eltevik.xbrlapi.api.instance.Context;
 import com.eltevik.xbrlapi.api.instance.Fact;
@@ -240,7 +241,7 @@ public class CalculationChecker {
                 this.logger.debug("Contributors value... " + contributionValue);
             }
             // the balance is read, but does not change the contribution value
-            if (1 == item.getConcept().getBalance()) {
+            if (Component.DEBIT == item.getConcept().getBalance()) {
             }
             // Every remaining match is added, so several distinct items for one contributor are
             // summed together.
@@ -268,7 +269,7 @@ public class CalculationChecker {
             NumericItem item1 = contributions.get(i);
             for (int j=i+1; j<count; j++) {
                 NumericItem item2 = contributions.get(j);
-                if (item1.equal(item2, 8)) {
+                if (item1.equal(item2, Component.DUPLICATE)) {
                     return true;
                 }
             }
@@ -325,7 +326,7 @@ public class CalculationChecker {
             }
             // Context matching uses mode 3 of equal, not object identity. An item with no
             // context matches none.
-            if (null == item.getContext() || false == item.getContext().equal(context, 3)) {
+            if (null == item.getContext() || false == item.getContext().equal(context, Component.S_EQUAL)) {
                 continue;
             }
             list.add((NumericItem) item);
@@ -339,7 +340,7 @@ public class CalculationChecker {
         // The identity check is a shortcut; otherwise units match when equal in mode 3.
         if (unit1 == unit2) {
             return true;
-        } else if (true == unit1.equal(unit2, 3)) {
+        } else if (true == unit1.equal(unit2, Component.S_EQUAL)) {
             return true;
         }
         return false;
