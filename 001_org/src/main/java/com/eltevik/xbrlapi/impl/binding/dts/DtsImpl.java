@@ -290,7 +290,7 @@ public class DtsImpl implements Dts {
             // 10.
             if (0 != pointedLinkType) {
                 int linkbaseType = linkbase.getLinkBaseType();
-                if (linkbaseType != 10) {
+                if (linkbaseType != Linkbase.EMPTY_LINKBASE) {
                     if (linkbaseType != pointedLinkType) {
                         this.addError("The type of the linkbaseRef and linkbase should be the same: " + ref.getAbsoluteHref());
                     }
@@ -382,7 +382,7 @@ public class DtsImpl implements Dts {
     
     private void addError(final String description) {
         XbrlErrorNode error = new XbrlErrorNodeImpl();
-        error.setType(1);
+        error.setType(Component.DTS);
         error.setDescription(description);
         this.errors.add(error);
         this.logger.error(description);
@@ -396,7 +396,7 @@ public class DtsImpl implements Dts {
     }
 
     public int getComponentType() {
-        return 1;
+        return Component.DTS;
     }
 
     /**
