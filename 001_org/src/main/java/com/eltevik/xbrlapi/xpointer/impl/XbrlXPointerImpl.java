@@ -1,5 +1,6 @@
 package com.eltevik.xbrlapi.xpointer.impl;
 
+import com.eltevik.xbrlapi.api.component.Component;
 import com.eltevik.xbrlapi.api.component.XbrlErrorNode;
 import com.eltevik.xbrlapi.impl.binding.builder.XbrlErrorNodeImpl;
 import com.eltevik.xbrlapi.xpointer.XPointerException;
@@ -236,15 +237,15 @@ public class XbrlXPointerImpl implements XbrlXPointer {
 		// The xpointer and xmlns schemes share type 3. An empty expression falls through to 1,
 		// because indexOf fails before charAt runs.
 		if (expression.indexOf("xpointer(") == 0 && expression.charAt(expression.length() - 1) == ')') {
-			return 3;
+			return XbrlXPointer.TYPE_XPOINTER;
 		}
 		if (expression.indexOf("element(") == 0 && expression.charAt(expression.length() - 1) == ')') {
-			return 2;
+			return XbrlXPointer.TYPE_ELEMENT;
 		}
 		if (expression.indexOf("xmlns(") == 0 && expression.charAt(expression.length() - 1) == ')') {
-			return 3;
+			return XbrlXPointer.TYPE_XMLNS;
 		}
-		return 1;
+		return XbrlXPointer.TYPE_SHORTHAND;
 	}
 
 	/**
@@ -256,7 +257,7 @@ public class XbrlXPointerImpl implements XbrlXPointer {
 		String sourcePart = this.getSourcePart(pointer);
 		String expressionPart = this.getExpressionPart(pointer);
 		int expressionType = this.getExpressionType(expressionPart);
-		if (expressionType == 3) {
+		if (expressionType == XbrlXPointer.TYPE_XPOINTER) {
 			this.addError("Scheme-based pointers is not the element scheme.");
 		}
 		if (this.errors.size() == 0) {
@@ -278,7 +279,7 @@ public class XbrlXPointerImpl implements XbrlXPointer {
 
 	private void addError(String info) {
 		XbrlErrorNode error = new XbrlErrorNodeImpl();
-		error.setType(42);
+		error.setType(Component.XBRLXPOINTER);
 		error.setDescription(info);
 		this.errors.add(error);
 
