@@ -1,5 +1,6 @@
 package com.eltevik.xbrlapi.test.builder;
 
+import com.eltevik.xbrlapi.api.component.Component;
 import com.eltevik.xbrlapi.api.component.XbrlErrorNode;
 import com.eltevik.xbrlapi.api.instance.Context;
 import com.eltevik.xbrlapi.api.instance.Fact;
@@ -48,14 +49,14 @@ public class InstanceJobsTest extends TestCase {
 		// the schemaRef built the DTS
 		assertNotNull(instance.getDTS().getSchema().getConcept(new QName(SMP, "Assets")));
 
-		assertEquals(1, instance.getContext("c_forever").getPeriod().getPeriodType());
-		assertEquals(2, instance.getContext("c_duration").getPeriod().getPeriodType());
-		assertEquals(3, instance.getContext("c_instant").getPeriod().getPeriodType());
+		assertEquals(Component.FOREVER, instance.getContext("c_forever").getPeriod().getPeriodType());
+		assertEquals(Component.DURATION, instance.getContext("c_duration").getPeriod().getPeriodType());
+		assertEquals(Component.INSTANT, instance.getContext("c_instant").getPeriod().getPeriodType());
 		assertNotNull(instance.getContext("c_segment").getEntity().getSegment());
 		assertNotNull(instance.getContext("c_scenario").getScenario());
 
-		assertEquals(35, instance.getUnit("u_USD").whichKind());
-		assertEquals(36, instance.getUnit("u_USD_per_share").whichKind());
+		assertEquals(Component.MEASURE, instance.getUnit("u_USD").whichKind());
+		assertEquals(Component.DIVIDE, instance.getUnit("u_USD_per_share").whichKind());
 
 		NumericItem assets = (NumericItem) instance.getItems(new QName(SMP, "Assets")).get(0);
 		assertEquals("1000", assets.getValue());
