@@ -7,6 +7,7 @@ import com.eltevik.xbrlapi.api.dts.Dts;
 import com.eltevik.xbrlapi.api.instance.Instance;
 import com.eltevik.xbrlapi.api.linkbase.Label;
 import com.eltevik.xbrlapi.api.linkbase.LabelArc;
+import com.eltevik.xbrlapi.api.linkbase.Linkbase;
 import com.eltevik.xbrlapi.api.linkbase.LinkbaseTree;
 import com.eltevik.xbrlapi.api.linkbase.LinkbaseTreeNode;
 import com.eltevik.xbrlapi.api.linkbase.Loc;
@@ -88,11 +89,11 @@ public class TaxonomyJobsTest extends TestCase {
         Dts dts = builder.parseDts(new File[] { new File(SAMPLE) });
 
         // roles and arcroles of the arc sets
-        BaseArcSet presentation = dts.getBaseArcSet(4);
+        BaseArcSet presentation = dts.getBaseArcSet(Linkbase.PLINKBASE);
         assertEquals(2, presentation.getRoles().size());
         assertTrue(presentation.getRoles().contains(BS_ROLE));
         assertEquals(list(ARCROLE + "parent-child"), presentation.getArcroles(STD_ROLE));
-        List<String> definitionArcroles = dts.getBaseArcSet(2).getArcroles(STD_ROLE);
+        List<String> definitionArcroles = dts.getBaseArcSet(Linkbase.DLINKBASE).getArcroles(STD_ROLE);
         assertEquals(4, definitionArcroles.size());
         assertTrue(definitionArcroles.contains("http://www.eltevik.com/sample/arcrole/director"));
 
@@ -123,7 +124,7 @@ public class TaxonomyJobsTest extends TestCase {
         assertEquals(list("CurrentAssets", "NonCurrentAssets"), names(bs.getChilds().get(0).getChilds()));
 
         // calculation tree with weights
-        BaseArcSet calculation = dts.getBaseArcSet(1);
+        BaseArcSet calculation = dts.getBaseArcSet(Linkbase.CLINKBASE);
         LinkbaseTree calc = calculation.createLinkbaseTree(
                 calculation.getOneKindArc(BS_ROLE, ARCROLE + "summation-item", null));
         LinkbaseTreeNode total = calc.getRootNode().getChilds().get(0);
@@ -133,7 +134,7 @@ public class TaxonomyJobsTest extends TestCase {
 
         // labels of a concept by role and language
         Map<String, String> labels = new HashMap<String, String>();
-        for (XbrlArc arc : dts.getBaseArcSet(3).getOneKindArc(STD_ROLE, ARCROLE + "concept-label", null)) {
+        for (XbrlArc arc : dts.getBaseArcSet(Linkbase.LLINKBASE).getOneKindArc(STD_ROLE, ARCROLE + "concept-label", null)) {
             if (from(arc).equals("Revenue")) {
                 for (Label label : ((LabelArc) arc).getToLabel()) {
                     labels.put(label.getRole().substring(label.getRole().lastIndexOf('/') + 1)
@@ -148,7 +149,7 @@ public class TaxonomyJobsTest extends TestCase {
 
         // references of a concept
         List<String> paragraphs = new Vector<String>();
-        for (XbrlArc arc : dts.getBaseArcSet(5).getOneKindArc(STD_ROLE, ARCROLE + "concept-reference", null)) {
+        for (XbrlArc arc : dts.getBaseArcSet(Linkbase.RLINKBASE).getOneKindArc(STD_ROLE, ARCROLE + "concept-reference", null)) {
             if (from(arc).equals("Assets")) {
                 for (Reference ref : ((ReferenceArc) arc).getToReference()) {
                     paragraphs.add(ref.getPartValue(new QName("http://www.dalvibex.org/2004/ref", "Paragraph")));
