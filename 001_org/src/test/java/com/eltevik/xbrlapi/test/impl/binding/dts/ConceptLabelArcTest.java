@@ -1,6 +1,7 @@
 package com.eltevik.xbrlapi.test.impl.binding.dts;
 
 import com.eltevik.xbrlapi.api.instance.Instance;
+import com.eltevik.xbrlapi.api.linkbase.Linkbase;
 import com.eltevik.xbrlapi.api.linkbase.XbrlArc;
 import com.eltevik.xbrlapi.builder.XbrlBuilder;
 import com.eltevik.xbrlapi.builder.XbrlBuilderFactory;
@@ -50,7 +51,7 @@ public class ConceptLabelArcTest extends TestCase {
 		// The instance is only parsed, not validated; the test reads the DTS arcs directly.
 		Instance instance = builder.parseInstance(xbrlInstByteFile, option);
 		// base arc set 3 is queried for the concept-label arcs
-		List arcs = instance.getDTS().getBaseArcSet(3).getOneKindArc(
+		List arcs = instance.getDTS().getBaseArcSet(Linkbase.LLINKBASE).getOneKindArc(
 				"http://www.dalvibex.org/2003/role/link", 
 				"http://www.dalvibex.org/2003/arcrole/concept-label", 
 				null);
