@@ -3,6 +3,7 @@ package com.eltevik.xbrlapi.test.impl.binding.dts;
 import com.eltevik.xbrlapi.api.dts.BaseArcSet;
 import com.eltevik.xbrlapi.api.dts.Dts;
 import com.eltevik.xbrlapi.api.linkbase.CalculationArc;
+import com.eltevik.xbrlapi.api.linkbase.Linkbase;
 import com.eltevik.xbrlapi.builder.XbrlBuilderFactory;
 import com.eltevik.xbrlapi.impl.binding.dts.BaseArcSetImpl;
 import com.eltevik.xbrlapi.impl.binding.util.EqualityChecker;
@@ -28,7 +29,7 @@ public class PtvlBuildTest extends TestCase {
 	public void testToDomNode() throws Exception {
 		Dts dts = XbrlBuilderFactory.newXbrlBuilder().parseDts(
 				new File[] { new File("sample/sample.xsd") });
-		BaseArcSet arcSet = dts.getBaseArcSet(4);
+		BaseArcSet arcSet = dts.getBaseArcSet(Linkbase.PLINKBASE);
 		int arcCount = 0;
 		for (String role : arcSet.getRoles()) {
 			for (String arcrole : arcSet.getArcroles(role)) {
@@ -61,7 +62,7 @@ public class PtvlBuildTest extends TestCase {
 	public void testWeights() throws Exception {
 		Dts dts = XbrlBuilderFactory.newXbrlBuilder().parseDts(
 				new File[] { new File("sample/sample.xsd") });
-		BaseArcSet arcSet = dts.getBaseArcSet(1);
+		BaseArcSet arcSet = dts.getBaseArcSet(Linkbase.CLINKBASE);
 		String role = "http://www.eltevik.com/sample/role/BalanceSheet";
 		((CalculationArc) arcSet.getOneKindArc(role, "http://www.dalvibex.org/2003/arcrole/summation-item", null)
 				.get(0)).setWeight(0.1);
