@@ -1,5 +1,6 @@
 package com.eltevik.xbrlapi.test.impl.binding.instance;
 
+import com.eltevik.xbrlapi.api.component.Component;
 import com.eltevik.xbrlapi.api.instance.Context;
 import com.eltevik.xbrlapi.api.instance.Instance;
 import com.eltevik.xbrlapi.builder.XbrlBuilder;
@@ -45,34 +46,34 @@ public class ContextEqualTest extends TestCase
 	{
 		// Every comparison passes 3 as its second argument. Both contexts must exist in the
 		// fixture.
-		assertTrue(false == instance.getContext("c2001").equal(instance.getContext("c2002"), 3));	
+		assertTrue(false == instance.getContext("c2001").equal(instance.getContext("c2002"), Component.S_EQUAL));	
 	}
 	
 	public void testSameDateContextsEqual() throws XbrlException
 	{
 		// Contexts with different ids can still compare equal, so the id alone does not decide
 		// equality.
-		assertTrue(true == instance.getContext("FY20050131").equal(instance.getContext("FY20050132"), 3));			
+		assertTrue(true == instance.getContext("FY20050131").equal(instance.getContext("FY20050132"), Component.S_EQUAL));			
 	}
 	
 	public void testDifferentDateContexts() throws XbrlException
 	{
-		assertTrue(false == instance.getContext("FY20050131").equal(instance.getContext("FY20050133"), 3));						
+		assertTrue(false == instance.getContext("FY20050131").equal(instance.getContext("FY20050133"), Component.S_EQUAL));						
 	}
 	
 	public void testDifferentEndDateContexts() throws XbrlException
 	{
-		assertTrue(false == instance.getContext("FY20050131").equal(instance.getContext("FY20050134"), 3));								
+		assertTrue(false == instance.getContext("FY20050131").equal(instance.getContext("FY20050134"), Component.S_EQUAL));								
 	}
 	
 	public void testSameDurationContextsEqual() throws XbrlException
 	{
-		assertTrue(true == instance.getContext("Dur_063004").equal(instance.getContext("Dur_063005"), 3));										
+		assertTrue(true == instance.getContext("Dur_063004").equal(instance.getContext("Dur_063005"), Component.S_EQUAL));										
 	}
 	
 	public void testDifferentDurationContexts() throws XbrlException
 	{
-		assertTrue(false == instance.getContext("Dur_063004").equal(instance.getContext("Dur_063006"), 3));												
+		assertTrue(false == instance.getContext("Dur_063004").equal(instance.getContext("Dur_063006"), Component.S_EQUAL));												
 	}
 	
 	public void testIncompleteContexts() throws Exception
@@ -84,8 +85,8 @@ public class ContextEqualTest extends TestCase
 				+ "<period><startDate>2004-02-01</startDate></period>");
 		Context noIdentifier = bindContext("<entity/>"
 				+ "<period><startDate>2004-02-01</startDate><endDate>2005-01-31</endDate></period>");
-		assertFalse(noEnd.equal(full, 3));
-		assertFalse(noIdentifier.equal(full, 3));
+		assertFalse(noEnd.equal(full, Component.S_EQUAL));
+		assertFalse(noIdentifier.equal(full, Component.S_EQUAL));
 	}
 
 	private Context bindContext(String content) throws Exception
