@@ -1,5 +1,6 @@
 package com.eltevik.xbrlapi.test.impl.binding.instance;
 
+import com.eltevik.xbrlapi.api.component.Component;
 import com.eltevik.xbrlapi.api.instance.Instance;
 import com.eltevik.xbrlapi.api.instance.NumericItem;
 import com.eltevik.xbrlapi.api.instance.Tuple;
@@ -71,11 +72,11 @@ public class InstanceRulesTest extends TestCase {
 		dollars.bindXML(element("<unit xmlns='http://www.dalvibex.org/2003/instance'"
 				+ " xmlns:cur='http://www.dalvibex.org/2003/iso4217' id='u_dollars'>"
 				+ "<measure>cur:USD</measure></unit>"));
-		assertTrue(usd.equal(dollars, 3));
-		assertFalse(usd.equal(instance.getUnit("u_shares"), 3));
-		assertFalse(usd.equal(perShare, 3));
-		assertTrue(perShare.equal(perShare, 3));
-		assertFalse(usd.equal(dollars, 1));
+		assertTrue(usd.equal(dollars, Component.S_EQUAL));
+		assertFalse(usd.equal(instance.getUnit("u_shares"), Component.S_EQUAL));
+		assertFalse(usd.equal(perShare, Component.S_EQUAL));
+		assertTrue(perShare.equal(perShare, Component.S_EQUAL));
+		assertFalse(usd.equal(dollars, Component.C_EQUAL));
 	}
 
 	public void testTupleEquality() throws Exception {
@@ -83,10 +84,10 @@ public class InstanceRulesTest extends TestCase {
 		List<Tuple> directors = instance.getTuples(new QName(SMP, "Director"));
 		Tuple jane = directors.get(0), john = directors.get(1), ann = directors.get(2);
 		// duplicates: same name and parent, children in the same context (values may differ)
-		assertTrue(jane.equal(john, 8));
-		assertFalse(jane.equal(jane, 8));
-		assertFalse(jane.equal(ann, 8));
-		assertTrue(jane.equal(ann, 2));
+		assertTrue(jane.equal(john, Component.DUPLICATE));
+		assertFalse(jane.equal(jane, Component.DUPLICATE));
+		assertFalse(jane.equal(ann, Component.DUPLICATE));
+		assertTrue(jane.equal(ann, Component.P_EQUAL));
 	}
 
 	private static Element element(String xml) throws Exception {
