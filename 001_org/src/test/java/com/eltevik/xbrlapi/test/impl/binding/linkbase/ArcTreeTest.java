@@ -2,6 +2,7 @@ package com.eltevik.xbrlapi.test.impl.binding.linkbase;
 
 import com.eltevik.xbrlapi.api.dts.BaseArcSet;
 import com.eltevik.xbrlapi.api.dts.Dts;
+import com.eltevik.xbrlapi.api.linkbase.Linkbase;
 import com.eltevik.xbrlapi.builder.XbrlBuilder;
 import com.eltevik.xbrlapi.builder.XbrlBuilderFactory;
 import com.eltevik.xbrlapi.builder.XbrlOption;
@@ -60,7 +61,7 @@ public class ArcTreeTest extends TestCase
 		// no exception.
 		Dts dts = builder.parseDts(files, option);
 		
-		BaseArcSet arcSet = dts.getBaseArcSet(3);
+		BaseArcSet arcSet = dts.getBaseArcSet(Linkbase.LLINKBASE);
 		List roles = arcSet.getRoles();
 		for(Iterator iter = roles.iterator(); iter.hasNext();){
 			// Roles are cast to String, while arcroles are passed on through toString.
@@ -90,7 +91,7 @@ public class ArcTreeTest extends TestCase
 		Dts dts = builder.parseDts(files, option);
 		
 		// The same walk is repeated for a single-schema DTS, with 4 passed instead of 3.
-		BaseArcSet arcSet = dts.getBaseArcSet(4);
+		BaseArcSet arcSet = dts.getBaseArcSet(Linkbase.PLINKBASE);
 		List roles = arcSet.getRoles();
 		for(Iterator iter = roles.iterator(); iter.hasNext();){
 			String roleType = (String) iter.next();
@@ -118,7 +119,7 @@ public class ArcTreeTest extends TestCase
 		
 		Dts dts = builder.parseDts(files, option);
 		
-		BaseArcSet arcSet = dts.getBaseArcSet(4);
+		BaseArcSet arcSet = dts.getBaseArcSet(Linkbase.PLINKBASE);
 		List roles = arcSet.getRoles();
 		for(Iterator iter = roles.iterator(); iter.hasNext();){
 			String roleType = (String) iter.next();
