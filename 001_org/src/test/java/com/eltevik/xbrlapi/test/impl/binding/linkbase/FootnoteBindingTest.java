@@ -7,6 +7,7 @@ import com.eltevik.xbrlapi.api.linkbase.CalculationLink;
 import com.eltevik.xbrlapi.api.linkbase.DefinitionLink;
 import com.eltevik.xbrlapi.api.linkbase.FootnoteLink;
 import com.eltevik.xbrlapi.api.linkbase.LabelLink;
+import com.eltevik.xbrlapi.api.linkbase.Linkbase;
 import com.eltevik.xbrlapi.api.linkbase.PresentationLink;
 import com.eltevik.xbrlapi.api.linkbase.ReferenceLink;
 import com.eltevik.xbrlapi.api.linkbase.XLinkComponent;
@@ -97,15 +98,15 @@ public class FootnoteBindingTest extends TestCase
 		assertBindsLike((Arc) footnoteLink.getArcs().next(), new FootnoteArcImpl(inst), footnoteLink);
 
 		Dts dts = builder.parseDts(new File[] { new File(baseDir + "/sample.xsd") });
-		CalculationLink calculationLink = (CalculationLink) dts.getLinkbase(1).getXLinks().next();
+		CalculationLink calculationLink = (CalculationLink) dts.getLinkbase(Linkbase.CLINKBASE).getXLinks().next();
 		assertBindsLike((Arc) calculationLink.getArcs().next(), new CalculationArcImpl(dts), calculationLink);
-		DefinitionLink definitionLink = (DefinitionLink) dts.getLinkbase(2).getXLinks().next();
+		DefinitionLink definitionLink = (DefinitionLink) dts.getLinkbase(Linkbase.DLINKBASE).getXLinks().next();
 		assertBindsLike((Arc) definitionLink.getArcs().next(), new DefinitionArcImpl(dts), definitionLink);
-		LabelLink labelLink = (LabelLink) dts.getLinkbase(3).getXLinks().next();
+		LabelLink labelLink = (LabelLink) dts.getLinkbase(Linkbase.LLINKBASE).getXLinks().next();
 		assertBindsLike((Arc) labelLink.getArcs().next(), new LabelArcImpl(dts), labelLink);
-		PresentationLink presentationLink = (PresentationLink) dts.getLinkbase(4).getXLinks().next();
+		PresentationLink presentationLink = (PresentationLink) dts.getLinkbase(Linkbase.PLINKBASE).getXLinks().next();
 		assertBindsLike((Arc) presentationLink.getArcs().next(), new PresentationArcImpl(dts), presentationLink);
-		ReferenceLink referenceLink = (ReferenceLink) dts.getLinkbase(5).getXLinks().next();
+		ReferenceLink referenceLink = (ReferenceLink) dts.getLinkbase(Linkbase.RLINKBASE).getXLinks().next();
 		assertBindsLike((Arc) referenceLink.getArcs().next(), new ReferenceArcImpl(dts), referenceLink);
 	}
 
