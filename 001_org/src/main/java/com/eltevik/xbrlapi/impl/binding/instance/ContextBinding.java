@@ -161,41 +161,41 @@ public class ContextBinding implements Context {
 	public boolean equal(Component obj, int type) {
 		// Only type 3 is handled, and obj must be a ContextBinding. Both contexts need a period
 		// and an entity, and their whole XML must be value-equal.
-		ContextBinding obj2 = null;
+		ContextBinding otherContext = null;
 
 		if (!(obj instanceof Context)) {
 			return false;
 		}
-		obj2 = (ContextBinding) obj;
+		otherContext = (ContextBinding) obj;
 
 		if (type != Component.S_EQUAL) {
 			// only value equality is supported
 			return false;
 		}
 
-		// obj2 must already hold contextXml, because this comparison runs before the entity and
+		// otherContext must already hold contextXml, because this comparison runs before the entity and
 		// period checks.
-		boolean result1 = obj2.getContextXml().valueEquals(contextXml);
+		boolean result1 = otherContext.getContextXml().valueEquals(contextXml);
 		boolean result2 = false;
 
-		if (null == this.getPeriod() || null == obj2.getPeriod()) {
+		if (null == this.getPeriod() || null == otherContext.getPeriod()) {
 			return false;
 		}
-		result2 = this.getPeriod().equal(obj2.getPeriod(), Component.S_EQUAL);
+		result2 = this.getPeriod().equal(otherContext.getPeriod(), Component.S_EQUAL);
 
 		boolean result3 = false;
-		if (null == this.getEntity() || null == obj2.getEntity()) {
+		if (null == this.getEntity() || null == otherContext.getEntity()) {
 			return false;
 		}
-		result3 = this.getEntity().equal(obj2.getEntity(), Component.S_EQUAL);
+		result3 = this.getEntity().equal(otherContext.getEntity(), Component.S_EQUAL);
 
 		boolean result4 = false;
 		// Scenarios match only when both are absent or both are present and equal. One present and
 		// one absent never matches.
-		if (null == this.getScenario() && null == obj2.getScenario()) {
+		if (null == this.getScenario() && null == otherContext.getScenario()) {
 			result4 = true;
-		} else if (null != this.getScenario() && null != obj2.getScenario()) {
-			result4 = this.getScenario().equal(obj2.getScenario(), Component.S_EQUAL);
+		} else if (null != this.getScenario() && null != otherContext.getScenario()) {
+			result4 = this.getScenario().equal(otherContext.getScenario(), Component.S_EQUAL);
 		} else {
 			return false;
 		}
