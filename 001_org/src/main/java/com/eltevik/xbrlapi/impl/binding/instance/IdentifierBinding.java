@@ -83,20 +83,20 @@ public class IdentifierBinding implements Identifier {
 	 *      int)
 	 */
 	public boolean equal(Component obj, int type) {
-		IdentifierBinding obj2 = null;
+		IdentifierBinding otherIdentifier = null;
 
 		if (!(obj instanceof Identifier)) {
 			return false;
 		}
 		// obj must be an IdentifierBinding, and only type 3 is handled. The XML values are
 		// compared, not the cached scheme or string value.
-		obj2 = (IdentifierBinding) obj;
+		otherIdentifier = (IdentifierBinding) obj;
 
 		if (type != Component.S_EQUAL) {
 			// only value equality is supported
 			return false;
 		}
-		return obj2.getIdentifierXml().valueEquals(this.identifierXml);
+		return otherIdentifier.getIdentifierXml().valueEquals(this.identifierXml);
 	}
 
 	/*
