@@ -359,9 +359,9 @@ public class CalculationChecker {
         // Unguarded, so the message string is built on every call even when debug is off.
         this.logger.debug("Summation Number: " + value1 + " : " + weight1 + " : " + value2 + " : " + weight2);
         DecimalArithmetic arithmetic = new DecimalArithmetic();
-        String tmp1 = arithmetic.multiply2(value1, weight1);
-        String tmp2 = arithmetic.multiply2(value2, weight2);
-        return arithmetic.add2(tmp1, tmp2);
+        String weighted1 = arithmetic.multiply2(value1, weight1);
+        String weighted2 = arithmetic.multiply2(value2, weight2);
+        return arithmetic.add2(weighted1, weighted2);
     }
     
     private void reportError(final String message) {
