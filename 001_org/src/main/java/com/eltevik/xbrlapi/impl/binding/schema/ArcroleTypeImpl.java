@@ -217,27 +217,27 @@ public class ArcroleTypeImpl implements ArcroleType {
 		if(!(that instanceof ArcroleType))
 			return false;
 		else{
-			ArcroleType that2 = (ArcroleType) that;
+			ArcroleType thatArcroleType = (ArcroleType) that;
 			boolean isEqual = false;
 			EqualityChecker eqc = new EqualityChecker();
-			isEqual = eqc.equalStrings(that2.getID(), this.id);
+			isEqual = eqc.equalStrings(thatArcroleType.getID(), this.id);
 			if(false == isEqual)
 				return false;
 			
-			isEqual = eqc.equalStrings(that2.getArcroleURI(), this.arcroleURI);
+			isEqual = eqc.equalStrings(thatArcroleType.getArcroleURI(), this.arcroleURI);
 			if(false == isEqual)
 				return false;
 
 			// Compared as codes, so two unrecognised textual values, both 0, count as equal.
-			if(that2.getCycleAllowed() != this.cycleAllowed)
+			if(thatArcroleType.getCycleAllowed() != this.cycleAllowed)
 				return false;
 			
-			isEqual = eqc.equalStrings(that2.getDefinition(), this.definition);
+			isEqual = eqc.equalStrings(thatArcroleType.getDefinition(), this.definition);
 			if(false == isEqual)
 				return false;
 			
 			// Order-sensitive list comparison.
-			if(!that2.getUsedOn().equals(this.usedOn))
+			if(!thatArcroleType.getUsedOn().equals(this.usedOn))
 				return false;
 		}
 		return true;
