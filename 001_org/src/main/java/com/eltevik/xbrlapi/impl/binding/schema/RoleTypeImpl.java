@@ -203,23 +203,23 @@ public class RoleTypeImpl implements RoleType {
 		if(!(that instanceof RoleType))
 			return false;
 		else{
-			RoleType that2 = (RoleType) that;
+			RoleType thatRoleType = (RoleType) that;
 			boolean isEqual = false;
 			EqualityChecker eqc = new EqualityChecker();
-			isEqual = eqc.equalStrings(that2.getID(), this.id);
+			isEqual = eqc.equalStrings(thatRoleType.getID(), this.id);
 			if(false == isEqual)
 				return false;
 			
-			isEqual = eqc.equalStrings(that2.getRoleURI(), this.roleURI);
+			isEqual = eqc.equalStrings(thatRoleType.getRoleURI(), this.roleURI);
 			if(false == isEqual)
 				return false;
 			
-			isEqual = eqc.equalStrings(that2.getDefinition(), this.definition);
+			isEqual = eqc.equalStrings(thatRoleType.getDefinition(), this.definition);
 			if(false == isEqual)
 				return false;
 			
 			// List equality, so the same usedOn values in a different order are unequal.
-			if(!that2.getUsedOn().equals(this.usedOn))
+			if(!thatRoleType.getUsedOn().equals(this.usedOn))
 				return false;
 		}
 		return true;
