@@ -113,7 +113,7 @@ public class LocImpl implements Loc {
 					.getExpressionType(expression)) {
 
 				BindingSchema bs = (BindingSchema) this.dts.getSchema();
-				Concept concept = bs.getConcept2(this.expression);
+				Concept concept = bs.getConceptById(this.expression);
 				if (null != concept) {
 					return concept;
 				}
@@ -140,7 +140,7 @@ public class LocImpl implements Loc {
 				dts.addSchema(schm);
 				// The schema is fetched again so the second lookup sees the schema just added.
 				bs = (BindingSchema) this.dts.getSchema();
-				concept = bs.getConcept2(this.expression);
+				concept = bs.getConceptById(this.expression);
 
 				return concept;
 			} else {

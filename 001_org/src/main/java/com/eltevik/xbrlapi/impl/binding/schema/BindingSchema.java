@@ -31,7 +31,7 @@ public interface BindingSchema {
    * 
    * @param pseudoID
    */
-  public Concept getConcept2(String pseudoID);
+  public Concept getConceptById(String pseudoID);
 
   /**
    * Get the list of names of Concepts.

@@ -1222,7 +1222,7 @@ public class SchemaImpl implements Schema, BindingSchema {
      * @param id The ID attribute value of a concept.
      * @return The Concept instance matching with specified id.
      */
-    public Concept getConcept2(String id) {
+    public Concept getConceptById(String id) {
         return this.getConcept(idToName.get(id));
     }
 
