@@ -129,7 +129,7 @@ public class ReferenceImpl implements Reference {
 				return false;
 			}
 		} else if (level == Component.TREENODE_EQUAL) {
-			XmlObject xo = otherRef.getReference2();
+			XmlObject xo = otherRef.getReferenceXml();
 			if (xo.valueEquals(this.reference)) {
 				return true;
 			} else {
@@ -283,7 +283,7 @@ public class ReferenceImpl implements Reference {
 		return list;
 	}
 
-	public xbReferenceDocument.Reference getReference2() {
+	public xbReferenceDocument.Reference getReferenceXml() {
 		return this.reference;
 	}
 }
