@@ -948,8 +948,8 @@ public class InstanceImpl implements Instance
         }
         // Both arc set checks use dts, so validate() needs a successful parse or a prior setDts. A
         // null arc set means there is nothing to check.
-        validateFirstArcSet();
-        validateSecondArcSet();
+        validateCalculationArcSet();
+        validateDefinitionArcSet();
         logger.info("Finish to validate Instance...");
         int count = reasons.size();
         // The result is true only when no component and no arc set added a reason.
@@ -1457,9 +1457,9 @@ public class InstanceImpl implements Instance
     }
 
     /**
-     * validate first arc set based on current instance
+     * validate the calculation arc set based on current instance
      */
-    private void validateFirstArcSet()
+    private void validateCalculationArcSet()
     {
         BaseArcSet barcs = dts.getBaseArcSet(Linkbase.CLINKBASE);
         if (null == barcs)
@@ -1474,9 +1474,9 @@ public class InstanceImpl implements Instance
     }
 
     /**
-     * validate second arc set based on current instance
+     * validate the definition arc set based on current instance
      */
-    private void validateSecondArcSet()
+    private void validateDefinitionArcSet()
     {
         BaseArcSet barcs = dts.getBaseArcSet(Linkbase.DLINKBASE);
         if (null == barcs)
