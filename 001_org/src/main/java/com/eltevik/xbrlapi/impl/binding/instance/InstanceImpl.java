@@ -1515,22 +1515,22 @@ public class InstanceImpl implements Instance
     {
         List<Context> retContexts = new Vector<Context>();
         Iterator iter = getContexts();
-        Context tmpCont = null;
+        Context candidate = null;
         while (iter.hasNext())
         {
-            tmpCont = (Context) iter.next();
+            candidate = (Context) iter.next();
             // Skips the argument itself by identity so a context is never reported as equal to
             // itself. Level 3 compares down to third-level children, per equal()'s level rule, and
             // duplicates stored under prefixed keys can match.
-            if (context == tmpCont)
+            if (context == candidate)
             {
                 // found same reference in current object,
                 // keep searching another context
                 continue;
             }
-            if (true == tmpCont.equal(context, Component.S_EQUAL))
+            if (true == candidate.equal(context, Component.S_EQUAL))
             {
-                retContexts.add(tmpCont);
+                retContexts.add(candidate);
             }
         }
         return retContexts;
