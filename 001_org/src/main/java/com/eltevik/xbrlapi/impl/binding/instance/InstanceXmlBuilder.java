@@ -289,8 +289,7 @@ public class InstanceXmlBuilder {
 							&& decimals != Integer.MIN_VALUE) {
 						precision = ((NumericItem) item).getInferredPrecision();
 					}
-					NumericItem item9 = (NumericItem) item;
-					balance = item9.getConcept().getBalance();
+					balance = item.getConcept().getBalance();
 				}
 				// Every item needs a context with a period, or this throws.
 				periodType = item.getContext().getPeriod().getPeriodType();
@@ -400,8 +399,7 @@ public class InstanceXmlBuilder {
 						&& decimals != Integer.MIN_VALUE) {
 					precision = ((NumericItem) item).getInferredPrecision();
 				}
-				NumericItem item9 = (NumericItem) item;
-				balance = item9.getConcept().getBalance();
+				balance = item.getConcept().getBalance();
 			}
 			periodType = item.getContext().getPeriod().getPeriodType();
 			// get the node of item, then import it into current document
