@@ -200,9 +200,9 @@ public class InstanceXmlBuilder {
 
 		for (int i = 0; i < elementChildNodes.getLength(); i++) {
 			// append them to root of ptvi
-			Node n1 = elementChildNodes.item(i);
-			Node xn1 = document.importNode(n1, true);
-			root.appendChild(xn1);
+			Node elementChild = elementChildNodes.item(i);
+			Node importedChild = document.importNode(elementChild, true);
+			root.appendChild(importedChild);
 
 		}
 	}
@@ -229,9 +229,9 @@ public class InstanceXmlBuilder {
 
 		for (int i = 0; i < elementChildNodes.getLength(); i++) {
 			// append them to root of ptvi
-			Node n1 = elementChildNodes.item(i);
-			Node xn1 = document.importNode(n1, true);
-			root.appendChild(xn1);
+			Node elementChild = elementChildNodes.item(i);
+			Node importedChild = document.importNode(elementChild, true);
+			root.appendChild(importedChild);
 
 		}
 	}
@@ -364,9 +364,9 @@ public class InstanceXmlBuilder {
 
 		for (int i = 0; i < elementChildNodes.getLength(); i++) {
 			// append them to root of ptvi
-			Node n1 = elementChildNodes.item(i);
-			Node xn1 = document.importNode(n1, true);
-			root.appendChild(xn1);
+			Node elementChild = elementChildNodes.item(i);
+			Node importedChild = document.importNode(elementChild, true);
+			root.appendChild(importedChild);
 
 		}
 
@@ -465,9 +465,9 @@ public class InstanceXmlBuilder {
 
 		for (int i = 0; i < elementChildNodes.getLength(); i++) {
 			// append them to root of Xbi
-			Node n1 = elementChildNodes.item(i);
-			Node xn1 = document.importNode(n1, true);
-			root.appendChild(xn1);
+			Node elementChild = elementChildNodes.item(i);
+			Node importedChild = document.importNode(elementChild, true);
+			root.appendChild(importedChild);
 		}
 
 	}
