@@ -342,18 +342,18 @@ public class BaseArcSetImpl implements BaseArcSet {
     // For every role, arc role
     logger.info("Start to validate BaseArcSet..., Type "
         + arcSetType);
-    List<String> arcrole;
+    List<String> arcroles;
     List oneArcRole;
     for (String role : getRoles()) {
-      arcrole = getArcroles(role);
-      for (String role1 : arcrole) {
+      arcroles = getArcroles(role);
+      for (String arcrole : arcroles) {
         // Roles and arcroles come from arcIndex, so the result is never null here. It can be empty
         // when every group was prohibited, which is why checkCycles is reached only for non-empty
         // lists.
-        oneArcRole = getOneKindArc(role, role1, null);
+        oneArcRole = getOneKindArc(role, arcrole, null);
         if (logger.isDebugEnabled()) {
           logger.debug("Role: " + role);
-          logger.debug("Arcrole: " + role1);
+          logger.debug("Arcrole: " + arcrole);
           logger.debug("listArcSize: " + oneArcRole.size());
         }
 
@@ -650,10 +650,10 @@ public class BaseArcSetImpl implements BaseArcSet {
     List oneArcRole;
     boolean debug = logger.isDebugEnabled();
     for (String role : getRoles()) {
-      for (String role1: getArcroles(role)) {
-        oneArcRole = getOneKindArc(role, role1, null);
+      for (String arcrole: getArcroles(role)) {
+        oneArcRole = getOneKindArc(role, arcrole, null);
         if (debug) {
-          logger.debug("Retrieve role-arcrole: " + role + "::" + role1);
+          logger.debug("Retrieve role-arcrole: " + role + "::" + arcrole);
           logger.debug("Number of listArc: " + oneArcRole.size());
         }
 
@@ -939,10 +939,10 @@ public class BaseArcSetImpl implements BaseArcSet {
     List<XbrlArc> list;
     LinkbaseTree linkTree;
     for (String role : getRoles()) {
-      for (String role1 : getArcroles(role)) {
+      for (String arcrole : getArcroles(role)) {
         // One tree is built for each role and arcrole, including ones whose effective arc list is
         // empty.
-        list = getOneKindArc(role, role1, null);
+        list = getOneKindArc(role, arcrole, null);
         linkTree = new LinkbaseTreeImpl(dts);
         linkTree.createArcTree(list);
         trees.add(linkTree);
