@@ -701,36 +701,36 @@ public class BaseArcSetImpl implements BaseArcSet {
     ArcResolver resolver = new ArcResolver();
     List<List> duplicate = resolver.groupByConcept(listOfArc);
 
-    for (List<XbrlArc> dup1 : duplicate) {
+    for (List<XbrlArc> sameConceptPair : duplicate) {
       // It is possible that, an arc has a essence with multiple alias
       // for current source concept, calculate the target fact.
       // Only one of arcs is effective when they have the same from
       // and to concepts.
       // Get the source concept, in order to retrieve facts.
       List sourceConcepts = resolver.
-        getFromConcepts(dup1.get(1));
+        getFromConcepts(sameConceptPair.get(1));
       if (sourceConcepts == null) {
         continue;
       }
       Iterator iterator = sourceConcepts.iterator();
       while (iterator.hasNext()) {
-        Concept oneSSource = (Concept)iterator.next();
+        Concept sourceConcept = (Concept)iterator.next();
         // Then start from index 1, the first one is representative.
-        for (int i = 1; i < dup1.size(); i++) {
+        for (int i = 1; i < sameConceptPair.size(); i++) {
           List targetConcepts = resolver.
-            getToConcepts(dup1.get(i));
+            getToConcepts(sameConceptPair.get(i));
           if (targetConcepts.size() == 0) {
             continue;
           }
           Iterator iterator1 = targetConcepts.iterator();
           // Iterate on target concept;
           while (iterator1.hasNext()) {
-            Concept oneSTarget = (Concept)iterator1.next();
+            Concept targetConcept = (Concept)iterator1.next();
 
             // Retrieve facts for concept pair
             List leftFacts = null, rightFacts = null;
-            leftFacts = instance.getItems(oneSSource.getName());
-            rightFacts = instance.getItems(oneSTarget.getName());
+            leftFacts = instance.getItems(sourceConcept.getName());
+            rightFacts = instance.getItems(targetConcept.getName());
             // Every source item is paired with every target item. For example, 3 source facts and
             // 2 target facts give 6 calls, and a periodType mismatch is then reported 6 times.
             if (leftFacts.size() != 0 && rightFacts.size() != 0) {
@@ -742,7 +742,7 @@ public class BaseArcSetImpl implements BaseArcSet {
                 while (rightIterator.hasNext()) {
                   Item rightItem = (Item)rightIterator.next();
                   // Now, compare these two facts.
-                  checkAliasPair(leftItem, oneSSource, rightItem, oneSTarget);
+                  checkAliasPair(leftItem, sourceConcept, rightItem, targetConcept);
                 } // iterator rightFacts
               } // for iterator leftFacts
             }
@@ -752,7 +752,7 @@ public class BaseArcSetImpl implements BaseArcSet {
             Tuple oneTuple;
             while (tupleIterator.hasNext()) {
               oneTuple = (Tuple)tupleIterator.next();
-              checkTupleAlias(oneTuple, oneSSource, oneSTarget);
+              checkTupleAlias(oneTuple, sourceConcept, targetConcept);
             }
           } // iterator targetConcepts
         } // for is
