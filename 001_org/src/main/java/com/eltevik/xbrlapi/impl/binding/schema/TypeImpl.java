@@ -277,17 +277,17 @@ public class TypeImpl implements Type {
         // once, and entries are never removed.
         SchemaTypeSystem sts = systemCache.get(schemaURI);
         if (sts == null) {
-            XmlOptions qotions = new XmlOptions();
+            XmlOptions options = new XmlOptions();
             // Lets the compiler download referenced schemas by URL and skips the particle valid
             // restriction check.
-            qotions.setCompileDownloadUrls();
-            qotions.setCompileNoPvrRule();
+            options.setCompileDownloadUrls();
+            options.setCompileNoPvrRule();
             
             File schemaFile = new File(schemaURI);
             sts = XmlBeans.compileXsd(
                     new XmlObject[] { org.apache.xmlbeans.XmlObject.Factory.parse(schemaFile) },
                     XmlBeans.getBuiltinTypeSystem(), 
-                    qotions);
+                    options);
             systemCache.put(schemaURI, sts);
         }
         
