@@ -852,29 +852,29 @@ public class SchemaImpl implements Schema, BindingSchema {
         Node root = xml.getDomNode();
         xml.dispose();
 
-        for (Iterator rit1 = this.getArcroleTypes(); rit1.hasNext();) {
-            ArcroleType rle = (ArcroleType) rit1.next();
-            root.appendChild(rle.extractXML());
+        for (Iterator arcroleTypeIter = this.getArcroleTypes(); arcroleTypeIter.hasNext();) {
+            ArcroleType arcroleType = (ArcroleType) arcroleTypeIter.next();
+            root.appendChild(arcroleType.extractXML());
         }
 
-        for (Iterator rit2 = this.getRoleTypes(); rit2.hasNext();) {
-            RoleType rrt = (RoleType) rit2.next();
-            root.appendChild(rrt.extractXML());
+        for (Iterator roleTypeIter = this.getRoleTypes(); roleTypeIter.hasNext();) {
+            RoleType roleType = (RoleType) roleTypeIter.next();
+            root.appendChild(roleType.extractXML());
         }
 
-        for (Iterator rit3 = this.getLinkbaseRefs(); rit3.hasNext();) {
-            LinkbaseRef rri = (LinkbaseRef) rit3.next();
-            root.appendChild(rri.extractXML());
+        for (Iterator linkbaseRefIter = this.getLinkbaseRefs(); linkbaseRefIter.hasNext();) {
+            LinkbaseRef linkbaseRef = (LinkbaseRef) linkbaseRefIter.next();
+            root.appendChild(linkbaseRef.extractXML());
         }
 
-        for (Iterator rit4 = this.getTypes(); rit4.hasNext();) {
-            Type rrv = (Type) rit4.next();
-            root.appendChild(rrv.extractXML());
+        for (Iterator typeIter = this.getTypes(); typeIter.hasNext();) {
+            Type type = (Type) typeIter.next();
+            root.appendChild(type.extractXML());
         }
 
-        for (Iterator rit5 = this.getConcepts(); rit5.hasNext();) {
-            Concept rec = (Concept) rit5.next();
-            root.appendChild(rec.extractXML());
+        for (Iterator conceptIter = this.getConcepts(); conceptIter.hasNext();) {
+            Concept concept = (Concept) conceptIter.next();
+            root.appendChild(concept.extractXML());
         }
 
         return root;
