@@ -174,9 +174,9 @@ public class LocImpl implements Loc {
 	public List<XbrlPointer> getXbrlPointer() {
 		try {
 			String wholeHREF = getHref();
-			Scanner ner = new Scanner(wholeHREF).useDelimiter("#");
-			String sourcePart = ner.next();
-			String elementPart = ner.next();
+			Scanner scanner = new Scanner(wholeHREF).useDelimiter("#");
+			String sourcePart = scanner.next();
+			String elementPart = scanner.next();
 			String schmUrl = this.locator.documentProperties().getSourceName();
 			URI uri = new URI(schmUrl);
 			uri = uri.resolve(this.xbrlLink.getLinkbase().getXmlBase());
