@@ -154,7 +154,7 @@ public class ReferenceImpl implements Reference {
 
 		Schema schm = this.dts.getSchema();
 		QName partName = null;
-		SchemaElement uio = null;
+		SchemaElement partElement = null;
 
 		List<QName> parts = getPatrs();
 		for (Iterator iter = parts.iterator(); iter.hasNext();) {
@@ -165,14 +165,14 @@ public class ReferenceImpl implements Reference {
 				continue;
 			}
 
-			uio = schm.getElement(partName);
-			if (uio == null) {
+			partElement = schm.getElement(partName);
+			if (partElement == null) {
 				ReferenceImpl.this
 						.addError("The part node of Reference is unresolved.");
 				continue;
 			}
 
-			QName substitutionGroup = uio.getSubstitutionGroup();
+			QName substitutionGroup = partElement.getSubstitutionGroup();
 			// Both the namespace and the local name must match, or the part is rejected; so is an
 			// element with no substitution group.
 			if (null == substitutionGroup
