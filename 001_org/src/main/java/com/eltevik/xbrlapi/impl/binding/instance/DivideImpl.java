@@ -265,8 +265,8 @@ public class DivideImpl implements Divide{
             
         // Report denominators that also appear in numerators
         for(QName denominator : denominators){
-            String dke = denominator.getNamespaceURI()+denominator.getLocalPart();
-            if(numeratorsTable.containsKey(dke))
+            String denominatorKey = denominator.getNamespaceURI()+denominator.getLocalPart();
+            if(numeratorsTable.containsKey(denominatorKey))
                 reportError("The units must not have numerator and denominator measures that cancel.");
         }                
         
