@@ -125,8 +125,7 @@ public class InstanceXmlBuilder {
 		// containing "ptv" are dropped, and pieces containing "xsd" gain a "../" prefix, e.g.
 		// "b.xsd" becomes "../b.xsd".
 		for (int i = schemaLocationSegments.size() - 1; i >= 0; i--) {
-			String tit = new String();
-			tit = (String) schemaLocationSegments.get(i);
+			String tit = (String) schemaLocationSegments.get(i);
 			if (tit.indexOf("ptv") != -1) {
 				schemaLocationSegments.remove(i);
 				continue;
