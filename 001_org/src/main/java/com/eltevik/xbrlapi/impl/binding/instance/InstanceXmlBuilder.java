@@ -125,13 +125,13 @@ public class InstanceXmlBuilder {
 		// containing "ptv" are dropped, and pieces containing "xsd" gain a "../" prefix, e.g.
 		// "b.xsd" becomes "../b.xsd".
 		for (int i = schemaLocationSegments.size() - 1; i >= 0; i--) {
-			String tit = (String) schemaLocationSegments.get(i);
-			if (tit.indexOf("ptv") != -1) {
+			String segment = (String) schemaLocationSegments.get(i);
+			if (segment.indexOf("ptv") != -1) {
 				schemaLocationSegments.remove(i);
 				continue;
-			} else if (tit.indexOf("xsd") != -1) {
-				tit = "../" + tit;
-				schemaLocationSegments.set(i, tit);
+			} else if (segment.indexOf("xsd") != -1) {
+				segment = "../" + segment;
+				schemaLocationSegments.set(i, segment);
 			}
 		}
 		String result = new String();
