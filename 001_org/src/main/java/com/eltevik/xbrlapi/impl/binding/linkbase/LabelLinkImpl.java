@@ -218,8 +218,8 @@ public class LabelLinkImpl extends AbstractLink implements LabelLink {
 		// document order.
 		List<Label> list = new Vector<Label>();
 		Object[] labels = this.labelsByKey.values().toArray();
-		for (Object labe : labels)
-			list.addAll((List<Label>) labe);
+		for (Object sameKeyLabels : labels)
+			list.addAll((List<Label>) sameKeyLabels);
 		return list;
 	}
 
