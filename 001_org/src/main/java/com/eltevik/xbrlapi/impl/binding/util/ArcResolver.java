@@ -61,13 +61,13 @@ public class ArcResolver
                 // "Assets" give "urn:a:Assets".
                 String c = (String) j.next();
                 int counter = 0;
-                List gal = null;
+                List group = null;
                 while (counter < groupedArcs.size()) 
                 {
-                    gal = (List) groupedArcs.get(counter);
+                    group = (List) groupedArcs.get(counter);
                     // The first element of every group is its concept name, and the arcs follow
                     // it.
-                    Object first = gal.get(0);
+                    Object first = group.get(0);
                     if (true == first.equals(c)) 
                     { 
                         break; 
@@ -78,13 +78,13 @@ public class ArcResolver
                 // first appear in arcs.
                 if (counter == groupedArcs.size()) 
                 {
-                    gal = new Vector();
-                    gal.add(c);
-                    groupedArcs.add(gal);
+                    group = new Vector();
+                    group.add(c);
+                    groupedArcs.add(group);
                 }
                 // An arc whose from label matches several locs is placed in several groups. An arc
                 // that matches no loc is placed in none.
-                gal.add(arc);
+                group.add(arc);
             }
         }
 
