@@ -153,9 +153,9 @@ public class InstanceIndex {
         // For an empty list the bound is -1 and nothing runs. The cost grows with the square of
         // the number of entries.
         for (int ix = 0; ix < (facts.size() - 1); ix++) {
-            comparer = (ConceptEntry) facts.get(ix);
+            comparer = facts.get(ix);
             for (int jx = ix + 1; jx < facts.size(); jx++) {
-                compared = (ConceptEntry) facts.get(jx);
+                compared = facts.get(jx);
                 if (comparer.getConceptId().equals(compared.getConceptId())) {
                     // Values from the later entry are appended after the earlier entry's, so
                     // document order is kept within the merged lists.
@@ -355,13 +355,13 @@ public class InstanceIndex {
                         if (ix == 0)
                             numVal = numeratorNames.get(0).toString();
                         else
-                            numVal = numVal + " * " + (String) numeratorNames.get(ix).toString();
+                            numVal = numVal + " * " + numeratorNames.get(ix).toString();
                     }
                     for (int ix = 0; ix < denominatorNames.size(); ix++) {
                         if (ix == 0)
                             dVal = denominatorNames.get(0).toString();
                         else
-                            dVal = dVal + " * " + (String) denominatorNames.get(ix).toString();
+                            dVal = dVal + " * " + denominatorNames.get(ix).toString();
                     }
                     if (numeratorNames.size() > 0) {
                         if (numeratorNames.size() > 1 || denominatorNames.size() > 1) {
@@ -399,7 +399,7 @@ public class InstanceIndex {
                     locSet.addAll(arc.getXbrlLink().getLocs(locId));
                     for (int lx = 0; lx < locSet.size(); lx++) {
                         String conceptId = ((Loc) locSet.get(lx)).getConcept().getID();
-                        List existingLabels = (List) this.labelsByConcept.get(conceptId);
+                        List existingLabels = this.labelsByConcept.get(conceptId);
                         if (existingLabels == null) {
                             List newLabels = new ArrayList();
                             newLabels.addAll(arc.getToLabel());
@@ -465,7 +465,7 @@ public class InstanceIndex {
             rNode.setAbstract(con.getAbstract());
             rNode.setParent(rootNode);
             rNode.setPriority(con.getItemTuple());
-            List labels = (List) this.labelsByConcept.get(con.getID());
+            List labels = this.labelsByConcept.get(con.getID());
             // The list from labelsByConcept is handed over as is, so all nodes of one concept
             // share it. It is null when the concept has no label.
             rNode.setLabels(labels);
