@@ -89,7 +89,7 @@ public class ConceptTreeBuilder
 					for (int j = 0; j < locs.size(); j ++) {
 						conceptId = ((Loc) locs.get(j)).getConcept().getID();
 						
-						List labels = (List) labelsByConcept.get(conceptId);
+						List labels = labelsByConcept.get(conceptId);
 						
 						if (labels == null) {
 							labels = new ArrayList();
