@@ -192,8 +192,7 @@ public class ReportBuilder
 					if (((String) rolesList.get(j))
 							.equals(contextIds.get(i))) {
 						ItemDocument.Item item = row.addNewItem();
-						item.setContextID(((String) rolesList.get(j))
-								.toString());
+						item.setContextID((String) rolesList.get(j));
 						item.setStringValue(pn.getLinks().get(j)
 								.toString());
 						// Without texts, the item gets no unit and is typed string even when its
