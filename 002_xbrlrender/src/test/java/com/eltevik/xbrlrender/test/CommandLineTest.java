@@ -5,7 +5,6 @@ import com.eltevik.xbrlrender.CommandLine;
 import com.eltevik.xbrlrender.Main;
 import com.eltevik.xbrlrender.XbrlRenderException;
 
-import java.io.File;
 import java.io.IOException;
 import java.net.URISyntaxException;
 
@@ -50,10 +49,9 @@ public class CommandLineTest extends TestCase {
 		argv[4] = new String("-out");
 		argv[5] = new String("ccccc.html");
 		commandLine.process(argv);
-		// getSchema returns a list whose elements are cast to File, in the order the names were
-		// given.
+		// getSchema returns the files in the order the names were given.
 		assertEquals("taxonomy file name", "aaaaa.xsd", 
-		        ((File)commandLine.getSchema().get(0)).getName());
+		        commandLine.getSchema().get(0).getName());
 		assertEquals("stylesheet file name", "bbbbbbbbbb.xsl", commandLine
 				.getStyleSheet().getName());
 		assertEquals("out file name", "ccccc.html", commandLine.getTarget()
@@ -78,9 +76,9 @@ public class CommandLineTest extends TestCase {
 		argv[6] = new String("ccccc.html");
 		commandLine.process(argv);
 		assertEquals("taxonomy file name", "aaaaa.xsd", 
-		        ((File)commandLine.getSchema().get(0)).getName());
+		        commandLine.getSchema().get(0).getName());
 		assertEquals("taxonomy file name", "sssss.xsd", 
-		        ((File)commandLine.getSchema().get(1)).getName());
+		        commandLine.getSchema().get(1).getName());
 		assertEquals("stylesheet file name", "bbbbbbbbbb.xsl", commandLine
 				.getStyleSheet().getName());
 		assertEquals("out file name", "ccccc.html", commandLine.getTarget()
