@@ -46,8 +46,7 @@ public class CommandLine {
 					// substring(0) keeps everything. The match is case-sensitive, so "A.XSD" is
 					// rejected.
 					if(args[i + 1].substring(args[i + 1].lastIndexOf(".") + 1).equals("xsd")){
-						String s = args[i + 1];
-						schema.add(new File(s));
+						schema.add(new File(args[i + 1]));
 					}else{
 						throw new XbrlRenderException("The extended name of taxonomy is wrong.");
 					}
