@@ -68,9 +68,8 @@ public class XbrlRenderTest extends TestCase {
 	 * Reads taxonomyFiles, so a test must set it before calling any Dts render helper.
 	 */
 	private Dts buildDts() throws XbrlException {
-	    Dts ret = builder.parseDts(taxonomyFiles,
+	    return builder.parseDts(taxonomyFiles,
 				option);
-		return ret;
 	}
 	
 	/**
@@ -177,10 +176,8 @@ public class XbrlRenderTest extends TestCase {
 	 * Reads instanceFile, which the calling test must set first.
 	 */
 	private Instance buildInstance() throws Exception {
-		Instance ret = null;
-		ret = builder.parseInstance(instanceFile,
+		return builder.parseInstance(instanceFile,
 				option);
-		return ret;
 	}
 
 	/**
