@@ -304,7 +304,6 @@ public class InstanceIndex {
                 QName qname = null;
                 String unitValue = new String();
                 String numVal = new String();
-                String denomVal = new String();
                 String dVal = new String();
                 // kind 35: simple measures, kind 36: divide
                 if (unit.whichKind() == 35) {
