@@ -181,12 +181,12 @@ public class InstanceIndex {
         // It is added before its members, so its relations list is longer than its labels list.
         tupleEntry.addRelation("Tuple");
         facts.add(tupleEntry);
-        for (Iterator<Fact> stuffers = tuple.getChilds().iterator(); stuffers.hasNext(); ) {
-            Fact ttl = stuffers.next();
-            ConceptEntry entry = new ConceptEntry(ttl.getConcept().getID());
+        for (Iterator<Fact> children = tuple.getChilds().iterator(); children.hasNext(); ) {
+            Fact child = children.next();
+            ConceptEntry entry = new ConceptEntry(child.getConcept().getID());
             // kind 26: item fact, anything else is a nested tuple
-            if (ttl.whichKind() == 26) {
-                Item itemFact = (Item) ttl;
+            if (child.whichKind() == 26) {
+                Item itemFact = (Item) child;
                 entry.addLabel(itemFact.getContextRef());
                 if (itemFact.isNumeric()) {
                     NumericItem item = (NumericItem) itemFact;
@@ -202,7 +202,7 @@ public class InstanceIndex {
             } else {
                 // Nested tuples recurse, so their members are flattened depth first into the same
                 // list instead of being kept under their tuple.
-                addTuple((Tuple) ttl);
+                addTuple((Tuple) child);
             }
         }
     }
@@ -304,7 +304,7 @@ public class InstanceIndex {
                 QName qname = null;
                 String unitValue = new String();
                 String numVal = new String();
-                String dVal = new String();
+                String denomVal = new String();
                 // kind 35: simple measures, kind 36: divide
                 if (unit.whichKind() == 35) {
                     if (unit.getMeasures().hasNext()) {
@@ -358,15 +358,15 @@ public class InstanceIndex {
                     }
                     for (int ix = 0; ix < denominatorNames.size(); ix++) {
                         if (ix == 0)
-                            dVal = denominatorNames.get(0).toString();
+                            denomVal = denominatorNames.get(0).toString();
                         else
-                            dVal = dVal + " * " + denominatorNames.get(ix).toString();
+                            denomVal = denomVal + " * " + denominatorNames.get(ix).toString();
                     }
                     if (numeratorNames.size() > 0) {
                         if (numeratorNames.size() > 1 || denominatorNames.size() > 1) {
-                            unitValue = "(" + numVal + ")" + " / " + "(" + dVal + ")";
+                            unitValue = "(" + numVal + ")" + " / " + "(" + denomVal + ")";
                         } else {
-                            unitValue = numVal + " / " + dVal;
+                            unitValue = numVal + " / " + denomVal;
                         }
                     }
                 } else
@@ -391,8 +391,8 @@ public class InstanceIndex {
                 List arcroles = this.arcSet.getArcroles(role);
                 // Only concept-label arcs are read. The arc's from value may match several
                 // locators, and each located concept gets the same labels.
-                for (Iterator arcets = arcSet.getOneKindArc(role, "http://www.dalvibex.org/2003/arcrole/concept-label", null).iterator(); arcets.hasNext(); ) {
-                    arc = (LabelArc) arcets.next();
+                for (Iterator arcs = arcSet.getOneKindArc(role, "http://www.dalvibex.org/2003/arcrole/concept-label", null).iterator(); arcs.hasNext(); ) {
+                    arc = (LabelArc) arcs.next();
                     List locSet = new ArrayList();
                     String locId = arc.getFrom();
                     locSet.addAll(arc.getXbrlLink().getLocs(locId));
@@ -433,8 +433,8 @@ public class InstanceIndex {
                         // empty list.
                         currentTrees = new ArrayList<PresentationNode>();
                         String arcrole = (String) arcroles.get(ark);
-                        List arcSets = this.arcSet.getOneKindArc(role, arcrole, null);
-                        arcTree = this.arcSet.createLinkbaseTree(arcSets);
+                        List arcs = this.arcSet.getOneKindArc(role, arcrole, null);
+                        arcTree = this.arcSet.createLinkbaseTree(arcs);
                         if (this.arcSetTypes[sx] == 4) {
                             // The tree's own root node is not turned into a PresentationNode. Its
                             // children become the top-level trees.
@@ -454,7 +454,7 @@ public class InstanceIndex {
         }
     }
 
-    private PresentationNode buildNode(PresentationNode rootNode, LinkbaseTreeNode tNode, int type) {
+    private PresentationNode buildNode(PresentationNode parent, LinkbaseTreeNode tNode, int type) {
         PresentationNode rNode = null;
         // Any other type returns null without building anything.
         if (type == 4) {
@@ -462,7 +462,7 @@ public class InstanceIndex {
             Concept con = (Concept) tNode.getUserData();
             rNode = new PresentationNode(con);
             rNode.setAbstract(con.getAbstract());
-            rNode.setParent(rootNode);
+            rNode.setParent(parent);
             rNode.setPriority(con.getItemTuple());
             List labels = this.labelsByConcept.get(con.getID());
             // The list from labelsByConcept is handed over as is, so all nodes of one concept
@@ -473,8 +473,8 @@ public class InstanceIndex {
             // Every fact entry is scanned for each node. After the merge in collectItems at most
             // one entry matches. A concept placed at several points in a tree gets its facts at
             // each point.
-            for (Iterator roles = facts.iterator(); roles.hasNext(); ) {
-                ConceptEntry ce = (ConceptEntry) roles.next();
+            for (Iterator entries = facts.iterator(); entries.hasNext(); ) {
+                ConceptEntry ce = (ConceptEntry) entries.next();
                 if (ce.getConceptId().equals(con.getID())) {
                     // Same positional mapping as ConceptEntry: context refs into roles, values
                     // into links, unit ids into texts, decimals into ids and precisions into
@@ -486,10 +486,10 @@ public class InstanceIndex {
                     rNode.addCounts(ce.getLevels());
                 }
             }
-            if (rootNode != null) {
+            if (parent != null) {
                 // The child is linked both ways and added before its own children are built, so
                 // siblings keep the tree's child order.
-                rootNode.addChild(rNode);
+                parent.addChild(rNode);
             }
             if (tNode.isBranch()) {
                 List childNodes = tNode.getChilds();
