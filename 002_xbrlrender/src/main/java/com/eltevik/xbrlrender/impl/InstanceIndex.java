@@ -1,5 +1,6 @@
 package com.eltevik.xbrlrender.impl;
 
+import com.eltevik.xbrlapi.api.component.Component;
 import com.eltevik.xbrlapi.api.dts.BaseArcSet;
 import com.eltevik.xbrlapi.api.instance.Context;
 import com.eltevik.xbrlapi.api.instance.Fact;
@@ -14,6 +15,7 @@ import com.eltevik.xbrlapi.api.instance.Segment;
 import com.eltevik.xbrlapi.api.instance.Tuple;
 import com.eltevik.xbrlapi.api.instance.Unit;
 import com.eltevik.xbrlapi.api.linkbase.LabelArc;
+import com.eltevik.xbrlapi.api.linkbase.Linkbase;
 import com.eltevik.xbrlapi.api.linkbase.LinkbaseTree;
 import com.eltevik.xbrlapi.api.linkbase.LinkbaseTreeNode;
 import com.eltevik.xbrlapi.api.linkbase.Loc;
@@ -102,7 +104,7 @@ public class InstanceIndex {
         this.scenarios = new HashMap<String, Scenario>();
         this.labelsByConcept = new HashMap<String, List>();
         // arc set types that are turned into presentation trees
-        this.arcSetTypes = new int[]{4};
+        this.arcSetTypes = new int[]{Linkbase.PLINKBASE};
         this.facts = new ArrayList<ConceptEntry>();
         this.treesByArcrole = new HashMap<String, List<PresentationNode>>();
         this.currentTrees = new ArrayList<PresentationNode>();
@@ -185,7 +187,7 @@ public class InstanceIndex {
             Fact child = children.next();
             ConceptEntry entry = new ConceptEntry(child.getConcept().getID());
             // kind 26: item fact, anything else is a nested tuple
-            if (child.whichKind() == 26) {
+            if (child.whichKind() == Component.ITEM) {
                 Item itemFact = (Item) child;
                 entry.addLabel(itemFact.getContextRef());
                 if (itemFact.isNumeric()) {
@@ -226,11 +228,11 @@ public class InstanceIndex {
             // maps to "".
             if (period != null) {
                 // period types: 1 forever, 2 duration, 3 instant
-                if (period.getPeriodType() == 1)
+                if (period.getPeriodType() == Component.FOREVER)
                     periods.put(contextId, "FOREVER");
-                else if (period.getPeriodType() == 2)
+                else if (period.getPeriodType() == Component.DURATION)
                     periods.put(contextId, period.getStart() + "," + period.getEnd());
-                else if (period.getPeriodType() == 3)
+                else if (period.getPeriodType() == Component.INSTANT)
                     periods.put(contextId, period.getInstant());
                 else
                     periods.put(contextId, "");
@@ -306,7 +308,7 @@ public class InstanceIndex {
                 String numVal = new String();
                 String denomVal = new String();
                 // kind 35: simple measures, kind 36: divide
-                if (unit.whichKind() == 35) {
+                if (unit.whichKind() == Component.MEASURE) {
                     if (unit.getMeasures().hasNext()) {
                         Iterator measures = unit.getMeasures();
                         while (measures.hasNext()) {
@@ -330,7 +332,7 @@ public class InstanceIndex {
                         }
 
                     }
-                } else if (unit.whichKind() == 36) {
+                } else if (unit.whichKind() == Component.DIVIDE) {
 
                     for (Iterator numerators = unit.getDivide().getNumerators(); numerators.hasNext(); ) {
                         qname = (QName) numerators.next();
@@ -382,7 +384,7 @@ public class InstanceIndex {
 
     {
         // arc set type 3: label arcs
-        this.arcSet = this.instance.getDTS().getBaseArcSet(3);
+        this.arcSet = this.instance.getDTS().getBaseArcSet(Linkbase.LLINKBASE);
         if (this.arcSet != null) {
             List roles = this.arcSet.getRoles();
             LabelArc arc = null;
@@ -435,7 +437,7 @@ public class InstanceIndex {
                         String arcrole = (String) arcroles.get(ark);
                         List arcs = this.arcSet.getOneKindArc(role, arcrole, null);
                         arcTree = this.arcSet.createLinkbaseTree(arcs);
-                        if (this.arcSetTypes[sx] == 4) {
+                        if (this.arcSetTypes[sx] == Linkbase.PLINKBASE) {
                             // The tree's own root node is not turned into a PresentationNode. Its
                             // children become the top-level trees.
                             List roots = arcTree.getRootNode().getChilds();
@@ -447,7 +449,7 @@ public class InstanceIndex {
                         }
                         this.treesByArcrole.put(arcrole, currentTrees);
                     }
-                    if (this.arcSetTypes[sx] == 4)
+                    if (this.arcSetTypes[sx] == Linkbase.PLINKBASE)
                         this.treesByRole.put(role, this.treesByArcrole);
                 }
             }
@@ -457,7 +459,7 @@ public class InstanceIndex {
     private PresentationNode buildNode(PresentationNode parent, LinkbaseTreeNode tNode, int type) {
         PresentationNode rNode = null;
         // Any other type returns null without building anything.
-        if (type == 4) {
+        if (type == Linkbase.PLINKBASE) {
             // The tree node's user data must be a Concept.
             Concept con = (Concept) tNode.getUserData();
             rNode = new PresentationNode(con);
