@@ -3,6 +3,7 @@ package com.eltevik.xbrlrender.impl;
 import com.eltevik.xbrlapi.api.dts.BaseArcSet;
 import com.eltevik.xbrlapi.api.dts.Dts;
 import com.eltevik.xbrlapi.api.linkbase.LabelArc;
+import com.eltevik.xbrlapi.api.linkbase.Linkbase;
 import com.eltevik.xbrlapi.api.linkbase.LinkbaseTree;
 import com.eltevik.xbrlapi.api.linkbase.LinkbaseTreeNode;
 import com.eltevik.xbrlapi.api.linkbase.Loc;
@@ -31,7 +32,7 @@ public class ConceptTreeBuilder
 	 * Only kind 4 is stored or turned into nodes. Any other kind added here would be fetched and
 	 * walked but dropped.
 	 */
-	private int[] arcSetKinds = {4};
+	private int[] arcSetKinds = {Linkbase.PLINKBASE};
 
 	private List<ConceptEntry> entries = new ArrayList<ConceptEntry>();
 	
@@ -59,7 +60,7 @@ public class ConceptTreeBuilder
 		LabelArc arc;
 		// If the DTS has no arc set of this kind, no labels load and every node gets a null label
 		// list.
-		arcSet = dts.getBaseArcSet(3);
+		arcSet = dts.getBaseArcSet(Linkbase.LLINKBASE);
 		
 		if (arcSet != null) {
 			List roles = arcSet.getRoles();
@@ -137,7 +138,7 @@ public class ConceptTreeBuilder
 
 						tree = arcSet.createLinkbaseTree(arcs);
 						
-						if (arcSetKinds[arcSetIndex] == 4) {
+						if (arcSetKinds[arcSetIndex] == Linkbase.PLINKBASE) {
 							// Children of the tree root become top-level nodes with a null parent.
 							Iterator it = tree.getRootNode().getChilds().iterator();
 							PresentationNode pN;
@@ -155,7 +156,7 @@ public class ConceptTreeBuilder
 						conceptsByArcrole.put(arcrole, currentNodes);
 					
 					}
-					if (arcSetKinds[arcSetIndex] == 4) {
+					if (arcSetKinds[arcSetIndex] == Linkbase.PLINKBASE) {
 						treesByRole.put(role, conceptsByArcrole);						
 					}
 				}
@@ -176,7 +177,7 @@ public class ConceptTreeBuilder
 		
 		PresentationNode pN = null;
 		
-		if (arcType == 4) {
+		if (arcType == Linkbase.PLINKBASE) {
 					
 			Concept c = (Concept) node.getUserData();
 		
