@@ -226,9 +226,9 @@ public class ReportBuilder
 			Iterator pni = pn.getChildren().iterator();
 			while (pni.hasNext()) {
 				
-				PresentationNode node2 = (PresentationNode) pni.next();
+				PresentationNode child = (PresentationNode) pni.next();
 				
-				addRow(node2, xbrltable, indent);
+				addRow(child, xbrltable, indent);
 			
 			}
 		}
