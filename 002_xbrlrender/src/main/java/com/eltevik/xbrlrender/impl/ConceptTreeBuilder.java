@@ -216,13 +216,13 @@ public class ConceptTreeBuilder
 		
 			if (node.isBranch()) {
 				
-				Iterator it2 = node.getChilds().iterator();
-				LinkbaseTreeNode node2;
+				Iterator children = node.getChilds().iterator();
+				LinkbaseTreeNode child;
 				
-				while (it2.hasNext()) {
-					node2 = (LinkbaseTreeNode) it2.next();
+				while (children.hasNext()) {
+					child = (LinkbaseTreeNode) children.next();
 					
-					buildNode(pN, node2, arcType);
+					buildNode(pN, child, arcType);
 				}
 			}
 		}
