@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Vector;
 
 /**
- * Per-concept data that buildNode copies into a node. Labels, relations and footnotes become the
+ * Per-concept data that buildNode copies into a node. Context refs, values and unit ids become the
  * roles, links and texts that ReportBuilder reads at one shared index, so they should grow
  * together.
  */
@@ -16,82 +16,82 @@ class ConceptEntry
 	/**
 	 * Starts with no capacity and grows by one slot per added element.
 	 */
-	private List labels = new Vector(0,1); 
+	private List contextRefs = new Vector(0,1); 
 
-	private List footnotes = new Vector(0,1);
+	private List unitIds = new Vector(0,1);
 	
-	private List relations = new Vector(0,1);
+	private List values = new Vector(0,1);
 	
-	private List orders = new Vector(0,1);
+	private List decimals = new Vector(0,1);
 
-	private List levels = new Vector(0,1);
+	private List precisions = new Vector(0,1);
 	
 	ConceptEntry(String conceptId) 
 	{
 		this.conceptId = conceptId;
 	}
 
-	public void addLabel(String label)
+	public void addContextRef(String contextRef)
 	{
-		labels.add(label);
+		contextRefs.add(contextRef);
 	}
 	
-	public void addLabels(List labels)
+	public void addContextRefs(List contextRefs)
 	{
-		this.labels.addAll(labels);		
+		this.contextRefs.addAll(contextRefs);		
 	}
 	
-	public void addFootnote(String footnote)
+	public void addUnitId(String unitId)
 	{
-		footnotes.add(footnote);
+		unitIds.add(unitId);
 	}
 
-	public void addFootnotes(List footnotes)
+	public void addUnitIds(List unitIds)
 	{
-		this.footnotes.addAll(footnotes);		
+		this.unitIds.addAll(unitIds);		
 	}
 	
-	public void addRelations(List relations)
+	public void addValues(List values)
 	{
-		this.relations.addAll(relations);
+		this.values.addAll(values);
 	}
 	
-	public void addRelation(String relation)
+	public void addValue(String value)
 	{
-		relations.add(relation);
+		values.add(value);
 	}
 	
-	public void addOrder(Integer order)
+	public void addDecimals(Integer decimals)
 	{
-		orders.add(order);
+		this.decimals.add(decimals);
 	}
 	
-	public void addLevel(Integer level)
+	public void addPrecision(Integer precision)
 	{
-		levels.add(level);
+		precisions.add(precision);
 	}
 	
-	public void addOrders(List orders)
+	public void addDecimals(List decimals)
 	{
-		this.orders.addAll(orders);
+		this.decimals.addAll(decimals);
 	}
 	
-	public void addLevels(List levels)
+	public void addPrecisions(List precisions)
 	{
-		this.levels.addAll(levels);
+		this.precisions.addAll(precisions);
 	}
 	
 	/**
 	 * Getters return the live lists, so changes made by callers show up in this entry.
 	 */
-	public List getOrders()
+	public List getDecimals()
 	{
-		return orders;
+		return decimals;
 	}
 
-	public List getLevels()
+	public List getPrecisions()
 	{
-		return levels;
+		return precisions;
 	}
 	
 	public String getConceptId()
@@ -101,22 +101,22 @@ class ConceptEntry
 		
 	}
 	
-	public List getLabels()
+	public List getContextRefs()
 	{
 		
-		return labels;
+		return contextRefs;
 		
 	}
 
-	public List getRelations()
+	public List getValues()
 	{
-		return relations;
+		return values;
 	}
 
-	public List getFootnotes()
+	public List getUnitIds()
 	{
 
-		return footnotes;
+		return unitIds;
 		
 	}
 	

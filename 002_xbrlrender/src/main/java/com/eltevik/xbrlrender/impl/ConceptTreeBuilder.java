@@ -202,11 +202,11 @@ public class ConceptTreeBuilder
 				// Every entry with this concept id is merged, so duplicate entries accumulate in
 				// the node's lists.
 				if (entry.getConceptId().equals(c.getID())) {
-					pN.addRoles(entry.getLabels());				
-					pN.addLinks(entry.getRelations());
-					pN.addTexts(entry.getFootnotes());
-					pN.addIds(entry.getOrders());
-					pN.addCounts(entry.getLevels());
+					pN.addRoles(entry.getContextRefs());				
+					pN.addLinks(entry.getValues());
+					pN.addTexts(entry.getUnitIds());
+					pN.addIds(entry.getDecimals());
+					pN.addCounts(entry.getPrecisions());
 				}
 			}
 		

@@ -127,20 +127,19 @@ public class InstanceIndex {
         for (Iterator<Item> facts = instance.getItems().iterator(); facts.hasNext(); ) {
             Item itemFact = facts.next();
             ConceptEntry entry = new ConceptEntry(itemFact.getConcept().getID());
-            // ConceptEntry lists are filled by position: context ref into labels, unit id into
-            // footnotes, value into relations, decimals into orders and precision into levels.
-            // Non-numeric facts add only a label and a relation, so a merged entry's lists line up
-            // by index only if every merged fact was numeric.
-            entry.addLabel(itemFact.getContextRef());
+            // ConceptEntry lists are filled by position. Non-numeric facts add only a context ref
+            // and a value, so a merged entry's lists line up by index only if every merged fact was
+            // numeric.
+            entry.addContextRef(itemFact.getContextRef());
             if (itemFact.isNumeric()) {
                 NumericItem item = (NumericItem) itemFact;
-                entry.addFootnote(item.getUnit().getID());
-                entry.addRelation(item.getValue());
-                entry.addOrder(item.getDecimals());
-                entry.addLevel(item.getPrecision());
+                entry.addUnitId(item.getUnit().getID());
+                entry.addValue(item.getValue());
+                entry.addDecimals(item.getDecimals());
+                entry.addPrecision(item.getPrecision());
             } else {
                 NonNumericItem item = (NonNumericItem) itemFact;
-                entry.addRelation(item.getValue());
+                entry.addValue(item.getValue());
             }
             this.facts.add(entry);
         }
@@ -161,11 +160,11 @@ public class InstanceIndex {
                 if (comparer.getConceptId().equals(compared.getConceptId())) {
                     // Values from the later entry are appended after the earlier entry's, so
                     // document order is kept within the merged lists.
-                    comparer.addLabels(compared.getLabels());
-                    comparer.addRelations(compared.getRelations());
-                    comparer.addFootnotes(compared.getFootnotes());
-                    comparer.addOrders(compared.getOrders());
-                    comparer.addLevels(compared.getLevels());
+                    comparer.addContextRefs(compared.getContextRefs());
+                    comparer.addValues(compared.getValues());
+                    comparer.addUnitIds(compared.getUnitIds());
+                    comparer.addDecimals(compared.getDecimals());
+                    comparer.addPrecisions(compared.getPrecisions());
                     facts.remove(jx);
                     // Step back so the element that shifted into position jx after the removal is
                     // still compared.
@@ -179,9 +178,9 @@ public class InstanceIndex {
 
     private void addTuple(Tuple tuple) {
         ConceptEntry tupleEntry = new ConceptEntry(tuple.getConcept().getID());
-        // The tuple's own entry carries the marker value "Tuple" in relations and no context ref.
-        // It is added before its members, so its relations list is longer than its labels list.
-        tupleEntry.addRelation("Tuple");
+        // The tuple's own entry carries the marker value "Tuple" in values and no context ref.
+        // It is added before its members, so its values list is longer than its context refs list.
+        tupleEntry.addValue("Tuple");
         facts.add(tupleEntry);
         for (Iterator<Fact> children = tuple.getChilds().iterator(); children.hasNext(); ) {
             Fact child = children.next();
@@ -189,16 +188,16 @@ public class InstanceIndex {
             // kind 26: item fact, anything else is a nested tuple
             if (child.whichKind() == Component.ITEM) {
                 Item itemFact = (Item) child;
-                entry.addLabel(itemFact.getContextRef());
+                entry.addContextRef(itemFact.getContextRef());
                 if (itemFact.isNumeric()) {
                     NumericItem item = (NumericItem) itemFact;
-                    entry.addFootnote(item.getUnit().getID());
-                    entry.addRelation(item.getValue());
-                    entry.addOrder(item.getDecimals());
-                    entry.addLevel(item.getPrecision());
+                    entry.addUnitId(item.getUnit().getID());
+                    entry.addValue(item.getValue());
+                    entry.addDecimals(item.getDecimals());
+                    entry.addPrecision(item.getPrecision());
                 } else {
                     NonNumericItem item = (NonNumericItem) itemFact;
-                    entry.addRelation(item.getValue());
+                    entry.addValue(item.getValue());
                 }
                 facts.add(entry);
             } else {
@@ -481,11 +480,11 @@ public class InstanceIndex {
                     // Same positional mapping as ConceptEntry: context refs into roles, values
                     // into links, unit ids into texts, decimals into ids and precisions into
                     // counts.
-                    rNode.addRoles(ce.getLabels());
-                    rNode.addLinks(ce.getRelations());
-                    rNode.addTexts(ce.getFootnotes());
-                    rNode.addIds(ce.getOrders());
-                    rNode.addCounts(ce.getLevels());
+                    rNode.addRoles(ce.getContextRefs());
+                    rNode.addLinks(ce.getValues());
+                    rNode.addTexts(ce.getUnitIds());
+                    rNode.addIds(ce.getDecimals());
+                    rNode.addCounts(ce.getPrecisions());
                 }
             }
             if (parent != null) {
