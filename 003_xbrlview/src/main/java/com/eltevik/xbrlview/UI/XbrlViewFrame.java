@@ -13,7 +13,7 @@ import com.eltevik.xbrlview.UI.action.RefreshViewAction;
 import com.eltevik.xbrlview.UI.action.ReloadAction;
 import com.eltevik.xbrlview.UI.action.SaveAndExitAction;
 import com.eltevik.xbrlview.UI.action.SaveReportAction;
-import com.eltevik.xbrlview.UI.action.ShowAboutDialogAction;
+import com.eltevik.xbrlview.UI.action.ShowOpenTaxonomyDialogAction;
 import com.eltevik.xbrlview.UI.action.ShowOptionsDialogAction;
 import com.eltevik.xbrlview.UI.action.ToggleEditToolBarAction;
 import com.eltevik.xbrlview.UI.action.ToggleHelpToolBarAction;
@@ -278,7 +278,7 @@ public class XbrlViewFrame extends JFrame {
 		viewMenu.setText(messages.lookup("View"));
 		toolsMenu.setText(messages.lookup("Tools"));
 		helpMenu.setText(messages.lookup("Help"));
-		fileMenu.add(menuItem("OpenTaxonomy", new ShowAboutDialogAction(this)));
+		fileMenu.add(menuItem("OpenTaxonomy", new ShowOpenTaxonomyDialogAction(this)));
 		fileMenu.add(menuItem("OpenInstance", new OpenInstanceAction(this)));
 		fileMenu.addSeparator();
 		fileMenu.add(menuItem("SaveReport", new jSaveReport_actionAdapter()));
@@ -320,7 +320,7 @@ public class XbrlViewFrame extends JFrame {
 		this.setJMenuBar(menuBar);
 
 		// toolbars
-		mainToolBar.add(toolButton("OpenTaxonomy", new ShowAboutDialogAction(this)));
+		mainToolBar.add(toolButton("OpenTaxonomy", new ShowOpenTaxonomyDialogAction(this)));
 		mainToolBar.add(toolButton("OpenInstance", new OpenInstanceAction(this)));
 		mainToolBar.add(toolButton("SaveReport", new jSaveReport_actionAdapter()));
 		mainToolBar.add(toolButton("Render", new jRender_actionAdapter()));

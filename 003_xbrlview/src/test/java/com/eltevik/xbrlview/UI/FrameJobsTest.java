@@ -6,7 +6,7 @@ import com.eltevik.xbrlview.UI.action.OpenInstanceAction;
 import com.eltevik.xbrlview.UI.action.RefreshViewAction;
 import com.eltevik.xbrlview.UI.action.ReloadAction;
 import com.eltevik.xbrlview.UI.action.SaveAndExitAction;
-import com.eltevik.xbrlview.UI.action.ShowAboutDialogAction;
+import com.eltevik.xbrlview.UI.action.ShowOpenTaxonomyDialogAction;
 import com.eltevik.xbrlview.UI.dialogs.AboutDialog;
 import com.eltevik.xbrlview.UI.dialogs.ContentDialog;
 import com.eltevik.xbrlview.UI.dialogs.ContextEditorDialog;
@@ -241,7 +241,7 @@ public class FrameJobsTest extends TestCase {
 	private void openTaxonomy() throws Exception {
 		later(new Job() {
 			public void run() {
-				new ShowAboutDialogAction(frame).actionPerformed(null);
+				new ShowOpenTaxonomyDialogAction(frame).actionPerformed(null);
 			}
 		});
 		final OpenTaxonomyDialog dialog = (OpenTaxonomyDialog) waitForWindow(OpenTaxonomyDialog.class);
@@ -735,7 +735,7 @@ public class FrameJobsTest extends TestCase {
 			final boolean escape = i == 1;
 			later(new Job() {
 				public void run() {
-					new ShowAboutDialogAction(frame).actionPerformed(null);
+					new ShowOpenTaxonomyDialogAction(frame).actionPerformed(null);
 				}
 			});
 			final OpenTaxonomyDialog dialog = (OpenTaxonomyDialog) waitForWindow(OpenTaxonomyDialog.class);

@@ -12,7 +12,7 @@ import java.awt.event.ActionListener;
  * 注释：显示对话框，并把对话框交给主窗口处理.
  */
 
-public class ShowAboutDialogAction implements ActionListener
+public class ShowOpenTaxonomyDialogAction implements ActionListener
 {
 	/**
 	 * 对主窗口的引用.
@@ -22,7 +22,7 @@ public class ShowAboutDialogAction implements ActionListener
 	/**
 	 * 构造函数.
 	 */
-	public ShowAboutDialogAction(XbrlViewFrame parent)
+	public ShowOpenTaxonomyDialogAction(XbrlViewFrame parent)
 	{
 		this.mainFrame = parent;
 	}
