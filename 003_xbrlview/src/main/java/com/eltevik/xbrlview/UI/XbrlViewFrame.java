@@ -13,8 +13,8 @@ import com.eltevik.xbrlview.UI.action.RefreshViewAction;
 import com.eltevik.xbrlview.UI.action.ReloadAction;
 import com.eltevik.xbrlview.UI.action.SaveAndExitAction;
 import com.eltevik.xbrlview.UI.action.SaveReportAction;
+import com.eltevik.xbrlview.UI.action.ShowAboutDialogAction;
 import com.eltevik.xbrlview.UI.action.ShowOpenTaxonomyDialogAction;
-import com.eltevik.xbrlview.UI.action.ShowOptionsDialogAction;
 import com.eltevik.xbrlview.UI.action.ToggleEditToolBarAction;
 import com.eltevik.xbrlview.UI.action.ToggleHelpToolBarAction;
 import com.eltevik.xbrlview.UI.action.ToggleMainToolBarAction;
@@ -311,7 +311,7 @@ public class XbrlViewFrame extends JFrame {
 		viewMenu.add(menuItem("TreeOption", new jTreeOption_actionAdapter()));
 		toolsMenu.add(menuItem("Option", new jOptions_actionAdapter()));
 		toolsMenu.add(menuItem("Database", new jDatabase_actionAdapter()));
-		helpMenu.add(menuItem("About", new ShowOptionsDialogAction(this)));
+		helpMenu.add(menuItem("About", new ShowAboutDialogAction(this)));
 		menuBar.add(fileMenu);
 		menuBar.add(editMenu);
 		menuBar.add(viewMenu);
@@ -342,7 +342,7 @@ public class XbrlViewFrame extends JFrame {
 		roleCombo.addMouseListener(roleListener);
 		roleCombo.addKeyListener(roleListener);
 		searchToolBar.add(roleCombo);
-		helpToolBar.add(toolButton("About", new ShowOptionsDialogAction(this)));
+		helpToolBar.add(toolButton("About", new ShowAboutDialogAction(this)));
 		toolBarPanel.setLayout(new GridLayout(2, 1));
 		JPanel toolBarRow1 = new JPanel(new FlowLayout(FlowLayout.LEFT, 0, 0));
 		JPanel toolBarRow2 = new JPanel(new FlowLayout(FlowLayout.LEFT, 0, 0));

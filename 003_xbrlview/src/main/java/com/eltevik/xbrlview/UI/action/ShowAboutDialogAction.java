@@ -12,14 +12,14 @@ import java.awt.event.ActionListener;
  * 注释：在主窗口中央显示模态对话框.
  */
 
-public class ShowOptionsDialogAction implements ActionListener
+public class ShowAboutDialogAction implements ActionListener
 {
 	XbrlViewFrame mainFrame;
 
 	/**
 	 * 构造函数.
 	 */
-	public ShowOptionsDialogAction(XbrlViewFrame parent) {
+	public ShowAboutDialogAction(XbrlViewFrame parent) {
 		this.mainFrame = parent;
 	}
 
