@@ -149,7 +149,7 @@ public class UnitsEditorDialog extends JDialog {
 		removeDenominatorButton.setEnabled(false);
 		buttonPanel.setLayout(flowLayout);
 		okButton.setText(translator.lookup("OK"));
-		okButton.addActionListener(new DelegatingActionListener2(this));
+		okButton.addActionListener(new UnitsOkListener(this));
 		cancelButton.setText(translator.lookup("Cancel"));
 		cancelButton.addActionListener(new UnitsCancelListener(this));
 		buttonPanel.setBounds(new Rectangle(-1, 217, 427, 57));

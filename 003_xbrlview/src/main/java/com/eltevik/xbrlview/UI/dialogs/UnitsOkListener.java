@@ -6,12 +6,12 @@ import java.awt.event.ActionListener;
   /**
    * Sends every action event from its button to the units editor dialog's onOk.
    */
-  class DelegatingActionListener2
+  class UnitsOkListener
     implements ActionListener
   {
     private UnitsEditorDialog handler;
 
-    DelegatingActionListener2(UnitsEditorDialog dialog)
+    UnitsOkListener(UnitsEditorDialog dialog)
     {
       this.handler = dialog;
     }
