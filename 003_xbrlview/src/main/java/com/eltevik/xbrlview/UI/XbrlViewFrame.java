@@ -1282,7 +1282,7 @@ public class XbrlViewFrame extends JFrame {
 		}
 	}
 
-	public class jSchemaTree_MoustListenerAdapter extends MouseAdapter {
+	public class jSchemaTree_MouseListenerAdapter extends MouseAdapter {
 		public void mousePressed(MouseEvent e) {
 			schemaTreeActive = true;
 			mainTreeActive = false;

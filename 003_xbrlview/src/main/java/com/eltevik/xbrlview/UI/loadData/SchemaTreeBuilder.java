@@ -144,7 +144,7 @@ public class SchemaTreeBuilder {
 	     }       
   	   }
 	    }
-		tree.addMouseListener(owner.new jSchemaTree_MoustListenerAdapter());   
+		tree.addMouseListener(owner.new jSchemaTree_MouseListenerAdapter());   
 		tree.addTreeSelectionListener(owner.new jSchemaTree_SelectionListener());		
 	    // Replaces any path given through setPath with the new root's path.
 	    this.path = new TreePath(rootNode);
