@@ -232,7 +232,7 @@ public class ContextEditorDialog extends JDialog {
     okButton.setText(messages.lookup("OK"));
     okButton.addActionListener(new DialogActionAdapter(this));
     cancelButton.setText(messages.lookup("Cancel"));
-    cancelButton.addActionListener(new ContextEditorOkForwarder(this));
+    cancelButton.addActionListener(new ContextEditorCancelForwarder(this));
     // With absolute bounds the children do not move or stretch, so resizing is turned off.
     this.setResizable(false);
     scenarioScrollPane.setBounds(new Rectangle(2, 7, 200, 90));

@@ -4,13 +4,13 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Passes the OK event to handleOk of the given ContextEditorDialog.
+ * Passes the Cancel event to handleOk of the given ContextEditorDialog.
  */
-class ContextEditorOkForwarder implements ActionListener
+class ContextEditorCancelForwarder implements ActionListener
 {
     private ContextEditorDialog target;
 
-    ContextEditorOkForwarder(ContextEditorDialog debug)
+    ContextEditorCancelForwarder(ContextEditorDialog debug)
     {
         this.target = debug;
     }
