@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Passes the Cancel event to handleOk of the given ContextEditorDialog.
+ * Passes the Cancel event to handleCancel of the given ContextEditorDialog.
  */
 class ContextEditorCancelForwarder implements ActionListener
 {
@@ -17,6 +17,6 @@ class ContextEditorCancelForwarder implements ActionListener
 
     public void actionPerformed(ActionEvent actionEvent)
     {
-        target.handleOk(actionEvent);
+        target.handleCancel(actionEvent);
     }
 }

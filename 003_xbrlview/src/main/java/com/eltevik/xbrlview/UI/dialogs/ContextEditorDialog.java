@@ -466,10 +466,10 @@ public class ContextEditorDialog extends JDialog {
   }
 
 
-  public void handleCancel(ActionEvent actionEvent){
+  public void handleOk(ActionEvent actionEvent){
     this.dispose();
   }
-  public void handleOk(ActionEvent actionEvent){
+  public void handleCancel(ActionEvent actionEvent){
     this.dispose();
   }
   /**

@@ -26,8 +26,8 @@ class DialogActionAdapter implements java.awt.event.ActionListener {
 	 * @param event The event activating the action.
 	 */
 	public void actionPerformed(ActionEvent event) {
-		// Each action goes to handleCancel. In HeaderEditorDialog that override stores the text
+		// Each action goes to handleOk. In HeaderEditorDialog that override stores the text
 		// and marks the edit as confirmed.
-		dialog.handleCancel(event);
+		dialog.handleOk(event);
 	}
 }

@@ -18,7 +18,7 @@ public class HeaderEditorDialog extends ContextEditorDialog {
 	 */
 	private JPanel headerPanel;
 	/**
-	 * headerText stays null, and confirmed stays false, until handleCancel runs.
+	 * headerText stays null, and confirmed stays false, until handleOk runs.
 	 */
 	private JTextField headerField;
 	private String headerText;
@@ -65,7 +65,7 @@ public class HeaderEditorDialog extends ContextEditorDialog {
 				// Enter closes the dialog with the same effect as the button. The event argument
 				// is not used, so null is accepted.
 				if (e.getKeyCode() == KeyEvent.VK_ENTER)
-					handleCancel(null);
+					handleOk(null);
 			}
 		});
 		headerPanel.add(headerField);
@@ -83,7 +83,7 @@ public class HeaderEditorDialog extends ContextEditorDialog {
 	 * Every call marks the dialog confirmed and copies the field text before disposing.
 	 */
 	@Override
-	public void handleCancel(ActionEvent event) {
+	public void handleOk(ActionEvent event) {
 		confirmed = true;
 		headerText = headerField.getText();
 		dispose();
