@@ -10,9 +10,9 @@ class ContextEditorCancelForwarder implements ActionListener
 {
     private ContextEditorDialog target;
 
-    ContextEditorCancelForwarder(ContextEditorDialog debug)
+    ContextEditorCancelForwarder(ContextEditorDialog dialog)
     {
-        this.target = debug;
+        this.target = dialog;
     }
 
     public void actionPerformed(ActionEvent actionEvent)
