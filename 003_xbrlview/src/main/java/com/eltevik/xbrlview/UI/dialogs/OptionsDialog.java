@@ -118,7 +118,7 @@ public class OptionsDialog extends JDialog
     //构造Cancel按钮
     jButton3.setBounds(new Rectangle(120, 157, 73, 26));
     jButton3.setText(localizer.lookup("Cancel"));
-    jButton3.addActionListener(new BListenerAdapter(this));
+    jButton3.addActionListener(new OptionsDismissForwarder(this));
     //初始化复选框
     jCheckBox1.addActionListener(new DelegatingActionAdapter(this));
     jCheckBox1.setSelectedIcon(null);

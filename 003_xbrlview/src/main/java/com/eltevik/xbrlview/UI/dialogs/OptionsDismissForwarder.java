@@ -6,10 +6,10 @@ import java.awt.event.ActionListener;
 /**
  * Sends the button event to the owner's dismiss.
  */
-class BListenerAdapter implements ActionListener {
+class OptionsDismissForwarder implements ActionListener {
     private OptionsDialog owner;
 
-    BListenerAdapter(OptionsDialog owner) {
+    OptionsDismissForwarder(OptionsDialog owner) {
         this.owner = owner;
     }
 
