@@ -77,7 +77,7 @@ public class CellProperties implements java.io.Serializable
         Object key)
     {
         // Returns null both for an absent key and for a key mapped to null.
-        return (Object) objectAttributes.get(key);
+        return objectAttributes.get(key);
     }
 
     /**
@@ -133,7 +133,7 @@ public class CellProperties implements java.io.Serializable
     public Object getStringAttribute(
         Object key)
     {
-        return (Object) stringAttributes.get(key);
+        return stringAttributes.get(key);
     }
 
     /**
@@ -167,7 +167,7 @@ public class CellProperties implements java.io.Serializable
     public Object getCellAttribute(
         Object key)
     {
-        return (Object) cellAttributes.get(key);
+        return cellAttributes.get(key);
     }
 
     /**
@@ -201,7 +201,7 @@ public class CellProperties implements java.io.Serializable
     public Object getRenderAttribute(
         Object key)
     {
-        return (Object) renderAttributes.get(key);
+        return renderAttributes.get(key);
     }
 
     /**
