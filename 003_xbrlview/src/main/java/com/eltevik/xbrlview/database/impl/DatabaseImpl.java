@@ -42,7 +42,7 @@ public class DatabaseImpl implements Database {
 	 */
 	public Table findTable(String name) {
 		// Exact, case-sensitive lookup that returns null for unknown names.
-		return (Table)this.tables.get(name);
+		return this.tables.get(name);
 	}
 
 	/* (non-Javadoc)
