@@ -49,7 +49,7 @@ public class TableImpl implements Table {
 	 * @see com.eltevik.xbrlview.database.Table#getColumn(java.lang.String)
 	 */
 	public Column getColumn(String columnName) {
-		return (Column)this.columns.get(columnName);
+		return this.columns.get(columnName);
 	}
 
 	/* (non-Javadoc)
