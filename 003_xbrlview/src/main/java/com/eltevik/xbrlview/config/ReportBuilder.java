@@ -295,7 +295,7 @@ public class ReportBuilder{
 						Loc aloc = (Loc)locs.get(j);	
 						String locName = aloc.getConcept().getID();
 						
-						List tmpL = (List)labelsByConcept.get(locName);
+						List tmpL = labelsByConcept.get(locName);
 							
 						if(tmpL == null)
 						{
@@ -408,10 +408,10 @@ public class ReportBuilder{
 		{
 			// With fewer than two facts this loop does not run. The first group for a concept ID
 			// absorbs every later group with the same name and keeps its place.
-			NamedGroup k = (NamedGroup)facts.get(i);
+			NamedGroup k = facts.get(i);
 			for(int j=i+1; j<facts.size(); j++)
 			{
-				NamedGroup l = (NamedGroup)facts.get(j);
+				NamedGroup l = facts.get(j);
 				if(k.getName().equals(l.getName()))
 				{
 					k.addKeys(l.getKeys());
@@ -477,7 +477,7 @@ public class ReportBuilder{
 			ce = (ConceptEntry)conceptEntries.get(i);
 			// Concepts with no collected labels get null, not an empty list. The list is shared
 			// with labelsByConcept.
-			ce.setLabels((List)labelsByConcept.get(ce.getConcept().getID()));
+			ce.setLabels(labelsByConcept.get(ce.getConcept().getID()));
 		}
 	}
 	
@@ -623,7 +623,7 @@ public class ReportBuilder{
 			currentNode.setSelected(concept.getAbstract());
 			currentNode.setParent(parent);
 			currentNode.setPriority(concept.getItemTuple());
-			currentNode.setLabels((List)labelsByConcept.get(concept.getID()));
+			currentNode.setLabels(labelsByConcept.get(concept.getID()));
 			
 			// Only kind 4 records the preferred label role.
 			currentNode.setRole(tempNNode.getPreferredLabel());
@@ -668,7 +668,7 @@ public class ReportBuilder{
 			currentNode.setSelected(concept.getAbstract());
 			currentNode.setParent(parent);
 			currentNode.setPriority(concept.getItemTuple());
-			currentNode.setLabels((List)labelsByConcept.get(concept.getID()));
+			currentNode.setLabels(labelsByConcept.get(concept.getID()));
 								
 			currentNode.setOrder(tempNNode.getOrder());
 			
@@ -713,7 +713,7 @@ public class ReportBuilder{
 			currentNode.setSelected(concept.getAbstract());
 			currentNode.setParent(parent);
 			currentNode.setPriority(concept.getItemTuple());
-			currentNode.setLabels((List)labelsByConcept.get(concept.getID()));
+			currentNode.setLabels(labelsByConcept.get(concept.getID()));
 								
 			currentNode.setOrder(tempNNode.getOrder());
 			
@@ -756,7 +756,7 @@ public class ReportBuilder{
 				currentNode.setSelected(concept.getAbstract());
 				currentNode.setParent(parent);
 				currentNode.setPriority(concept.getItemTuple());
-				currentNode.setLabels((List)labelsByConcept.get(concept.getID()));									
+				currentNode.setLabels(labelsByConcept.get(concept.getID()));									
 				currentNode.setOrder(tempNNode.getOrder());
 				
 				Iterator inner = facts.iterator();
@@ -820,7 +820,7 @@ public class ReportBuilder{
 				currentNode.setSelected(concept.getAbstract());
 				currentNode.setParent(parent);
 				currentNode.setPriority(concept.getItemTuple());
-				currentNode.setLabels((List)labelsByConcept.get(concept.getID()));
+				currentNode.setLabels(labelsByConcept.get(concept.getID()));
 					
 				currentNode.setOrder(tempNNode.getOrder());
 				
