@@ -97,7 +97,7 @@ public class TextAreaCellRenderer extends JTextArea implements TableCellRenderer
         // A null value shows the filler, a String shows as is, and any other object shows as empty
         // text.
         myStr = (obj==null) ? filler : (obj instanceof String) ? (String) obj : myStr;
-        setText((String)myStr);     
+        setText(myStr);     
         
         // Only column 1 sets the row height. Setting the width first makes the preferred height
         // count wrapped lines, and the row can shrink as well as grow.
