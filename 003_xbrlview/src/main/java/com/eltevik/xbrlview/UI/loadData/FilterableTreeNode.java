@@ -73,7 +73,7 @@ public class FilterableTreeNode extends DefaultMutableTreeNode {
 
                 if (iFilterIndex == iIndex) {
                     // found it, return it
-                    return (TreeNode) children.elementAt(iIndexOffset);
+                    return children.elementAt(iIndexOffset);
                 }
             }
 
