@@ -102,7 +102,7 @@ public class SchemaTreeBuilder {
 
         // Language is set on every fact before sorting and before the nodes are created.
         for(int i=0; i<facts.size(); i++){
-		   	((ConceptEntry) facts.get(i)).setLanguage(this.language);
+		   	facts.get(i).setLanguage(this.language);
 	    }
 		
 	    // Sorts the list that getFacts returned, in place.
@@ -111,8 +111,8 @@ public class SchemaTreeBuilder {
 	    // every DTS element in the order getElements2 returns them, not sorted with the facts.
 	    if(this.includeAll && this.kind == 0){
 		for (int i = 0; i < facts.size(); i++) {
-			if (((ConceptEntry) facts.get(i)).getKind() == 27
-					|| ((ConceptEntry) facts.get(i)).getKind() == 28) {
+			if (facts.get(i).getKind() == 27
+					|| facts.get(i).getKind() == 28) {
 				DefaultMutableTreeNode node = new DefaultMutableTreeNode(facts.get(i));								
 				rootNode.add(node);
 			}	
@@ -130,14 +130,14 @@ public class SchemaTreeBuilder {
 	    	// filterType 26 selects kinds 27 and 28; any other value selects only that exact kind.
 	    	// A value no fact has gives an empty tree.
 	    	if (this.filterType != 26){
-	    		if (((ConceptEntry) facts.get(i)).getKind() == this.filterType) {
+	    		if (facts.get(i).getKind() == this.filterType) {
 			        DefaultMutableTreeNode node = new DefaultMutableTreeNode(facts.get(i));							        
 			        rootNode.add(node);
 	    		}			
 	    	}
 	    	else{
-			if (((ConceptEntry) facts.get(i)).getKind() == 27 
-					|| ((ConceptEntry) facts.get(i)).getKind() == 28) {
+			if (facts.get(i).getKind() == 27 
+					|| facts.get(i).getKind() == 28) {
 			DefaultMutableTreeNode node = new DefaultMutableTreeNode(facts.get(i));
 			rootNode.add(node);
 	    	}
