@@ -61,7 +61,7 @@ public class DtsTreeLoader {
     DefaultTreeModel treeModel = new DefaultTreeModel(top);
     tree=new EditableTree(treeModel,editor);
     for(int i=0; i < dts.getDtsInfo().getRootSchemaDocument().size(); i++){
-      String rootName = (String)dts.getDtsInfo().getRootSchemaDocument().get(i);
+      String rootName = dts.getDtsInfo().getRootSchemaDocument().get(i);
       // Labels keep only the text after the last "/": "a/b/c.xsd" shows as "c.xsd", and a name
       // with no "/" is shown whole.
       DefaultMutableTreeNode rootNode =
@@ -82,7 +82,7 @@ public class DtsTreeLoader {
     if (rootName != null){
       if (dts.getDtsInfo().getLinkbaseDocument(rootName) != null){
         for (int i=0; i<dts.getDtsInfo().getLinkbaseDocument(rootName).size(); i++){
-          String tempName = (String)dts.getDtsInfo().getLinkbaseDocument(rootName).get(i);
+          String tempName = dts.getDtsInfo().getLinkbaseDocument(rootName).get(i);
           DefaultMutableTreeNode tempNode =
               new DefaultMutableTreeNode(tempName.substring(tempName.lastIndexOf("/") + 1));
           root.add(tempNode);
@@ -90,7 +90,7 @@ public class DtsTreeLoader {
       }
       if (dts.getDtsInfo().getSchemaDocument(rootName) != null){
         for (int i=0; i<dts.getDtsInfo().getSchemaDocument(rootName).size(); i++){
-          String tempName = (String)dts.getDtsInfo().getSchemaDocument(rootName).get(i);
+          String tempName = dts.getDtsInfo().getSchemaDocument(rootName).get(i);
           DefaultMutableTreeNode tempNode = new DefaultMutableTreeNode(tempName.substring(tempName.lastIndexOf("/") + 1));
           root.add(tempNode);
           addDocumentNodes(dts,tempName,tempNode);
