@@ -41,7 +41,7 @@ class SelectionToggleListener implements MouseListener, KeyListener {
   public SelectionToggleListener(TreeOptionDialog owner, XbrlViewFrame mainWindow) {
 	  this.owner = owner;
 	  this.mainWindow = mainWindow;
-	  list = (JList) owner.getRoleList();
+	  list = owner.getRoleList();
 	  
   }
 
