@@ -411,7 +411,7 @@ public class ContextEditorDialog extends JDialog {
    * children come from its DOM child nodes.
    */
   void buildSegmentTree(){
-    Segment tmpSegment = ((Segment) settings.getSegments().get(contextId));
+    Segment tmpSegment = settings.getSegments().get(contextId);
     if (tmpSegment != null) {
       DefaultMutableTreeNode segmentRoot = new DefaultMutableTreeNode(tmpSegment.getSegmentNode().getNodeName());
       DefaultTreeModel segmentModel = new DefaultTreeModel(segmentRoot);
@@ -429,7 +429,7 @@ public class ContextEditorDialog extends JDialog {
    * Same as buildSegmentTree but for the scenario element and the scenario scroll pane.
    */
   void buildScenarioTree(){
-    Scenario tmpScenario = (Scenario) settings.getScenarios().get(contextId);
+    Scenario tmpScenario = settings.getScenarios().get(contextId);
     if(tmpScenario!=null){
       DefaultMutableTreeNode scenarioRoot = new DefaultMutableTreeNode(tmpScenario.getScenarioNode().getNodeName());
       DefaultTreeModel segmentModel = new DefaultTreeModel(scenarioRoot);
