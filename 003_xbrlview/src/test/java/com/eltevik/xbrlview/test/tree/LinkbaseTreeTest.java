@@ -194,7 +194,7 @@ public class LinkbaseTreeTest extends TestCase
                     List<TreeNode2> tos = roleCons.get(from);
                     for (int j=0; j<tos.size(); j++)
                     {
-                        TreeNode2 root = (TreeNode2) tos.get(j);
+                        TreeNode2 root = tos.get(j);
                         // Elements take the concept's local name, and the namespace goes into an
                         // attribute, so the output carries no prefixes or namespace declarations.
                         Element rootElem = document.createElement(root.getConcept().
