@@ -1,5 +1,6 @@
 package com.eltevik.xbrlview.config;
 
+import com.eltevik.xbrlapi.api.component.Component;
 import com.eltevik.xbrlapi.api.component.XbrlErrorNode;
 import com.eltevik.xbrlapi.api.dts.Dts;
 import com.eltevik.xbrlapi.api.instance.Context;
@@ -130,13 +131,13 @@ public class InstanceModelImpl implements InstanceModel {
 			Period period = context.getPeriod();
 			if (period != null) {
 				// 1: forever, 2: duration, 3: instant
-				if (period.getPeriodType() == 1) {
+				if (period.getPeriodType() == Component.FOREVER) {
 					periodMap.put(id, "FOREVER");
-				} else if (period.getPeriodType() == 2) {
+				} else if (period.getPeriodType() == Component.DURATION) {
 					// A duration is stored as start and end joined by a comma with no space. A
 					// missing period or an unknown type maps to "".
 					periodMap.put(id, period.getStart() + "," + period.getEnd());
-				} else if (period.getPeriodType() == 3) {
+				} else if (period.getPeriodType() == Component.INSTANT) {
 					periodMap.put(id, period.getInstant());
 				} else {
 					periodMap.put(id, "");
@@ -216,7 +217,7 @@ public class InstanceModelImpl implements InstanceModel {
                 String fraction2 = new String();
                 String fraction3 = new String();
                 // 35: list of measures, 36: divide
-                if(unit.whichKind() == 35)
+                if(unit.whichKind() == Component.MEASURE)
                 {
                     if(unit.getMeasures().hasNext())
                         for(Iterator measureIterator = unit.getMeasures(); measureIterator.hasNext();)
@@ -245,7 +246,7 @@ public class InstanceModelImpl implements InstanceModel {
                     }
 
                 } else
-                if(unit.whichKind() == 36)
+                if(unit.whichKind() == Component.DIVIDE)
                 {
                     Iterator iterator1;
                     for(iterator1 = unit.getDivide().getNumerators(); iterator1.hasNext();)
