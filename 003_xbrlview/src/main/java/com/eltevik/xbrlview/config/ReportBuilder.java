@@ -1,5 +1,6 @@
 package com.eltevik.xbrlview.config;
 
+import com.eltevik.xbrlapi.api.component.Component;
 import com.eltevik.xbrlapi.api.dts.BaseArcSet;
 import com.eltevik.xbrlapi.api.dts.Dts;
 import com.eltevik.xbrlapi.api.instance.Fact;
@@ -215,13 +216,13 @@ public class ReportBuilder{
 				// Unrecognised period codes map to "".
 				switch(concept.getPeriodType())
 				{
-					case 2:
+					case Component.DURATION:
 						periodTypes.put(currentId,"duration");
 						break;
-					case 1:
+					case Component.FOREVER:
 						periodTypes.put(currentId,"forever");
 						break;
-					case 3:
+					case Component.INSTANT:
 						periodTypes.put(currentId,"instant");
 						break;
 					default:
@@ -232,10 +233,10 @@ public class ReportBuilder{
 				// Any code other than 1 or 2 maps to "".
 				switch(concept.getBalance())
 				{
-					case 2:
+					case Component.CREDIT:
 						balanceTypes.put(currentId, "credit");
 						break;
-					case 1:
+					case Component.DEBIT:
 						balanceTypes.put(currentId, "debit");
 						break;
 					default:
@@ -329,28 +330,28 @@ public class ReportBuilder{
 			concept = (Concept)iter.next();
 			
 			// 26 = item, 29 = tuple
-			if(concept.getItemTuple() == 26)
+			if(concept.getItemTuple() == Component.ITEM)
 			{
 				currentEntry = new ConceptEntry(concept);
 				
 				// Numeric items get kind 27, other items kind 28. Concepts that are neither items
 				// nor tuples get no entry.
-				if(concept.getNumeric() == 1)
+				if(concept.getNumeric() == Component.NUMERIC)
 				{
-					currentEntry.setKind(27);
+					currentEntry.setKind(Component.NUMERICITEM);
 					
 				}
 				else
 				{
-					currentEntry.setKind(28);
+					currentEntry.setKind(Component.NONNUMERICITEM);
 				}
 				
 				conceptEntries.add(currentEntry);
 			}
-			else if(concept.getItemTuple() == 29)
+			else if(concept.getItemTuple() == Component.TUPLE)
 			{
 				currentEntry = new ConceptEntry(concept);
-				currentEntry.setKind(29);
+				currentEntry.setKind(Component.TUPLE);
 				conceptEntries.add(currentEntry);
 			}
 		}
@@ -377,7 +378,7 @@ public class ReportBuilder{
 			
 			if(ti.isNumeric())
 			{
-				currentEntry.setKind(27);
+				currentEntry.setKind(Component.NUMERICITEM);
 				NumericItem temp = (NumericItem)ti;
 				// A numeric item must have a unit.
 				currentFact.addLabel(temp.getUnit().getID());
@@ -387,7 +388,7 @@ public class ReportBuilder{
 			}
 			else 
 			{
-				currentEntry.setKind(28);
+				currentEntry.setKind(Component.NONNUMERICITEM);
 				currentFact.addReference(((NonNumericItem)ti).getValue());
 			}
 			
@@ -893,7 +894,7 @@ public class ReportBuilder{
 		// A tuple group has no context key and only the reference "Tuple".
 		NamedGroup group = new NamedGroup(tuple.getConcept().getID());
 		currentEntry = new ConceptEntry(tuple.getConcept());
-		currentEntry.setKind(29);
+		currentEntry.setKind(Component.TUPLE);
 		group.addReference("Tuple");
 		facts.add(group);
 		conceptEntries.add(currentEntry); 			
@@ -905,12 +906,12 @@ public class ReportBuilder{
 			currentEntry = new ConceptEntry(((Fact)items.get(i)).getConcept());
 			
 			// Children whose kind is not 26 are treated as nested tuples and handled recursively.
-			if((((Fact)items.get(i)).whichKind() == 26))
+			if((((Fact)items.get(i)).whichKind() == Component.ITEM))
 			{
 				namedGroup.addKey(((Item)items.get(i)).getContextRef());
 				if(((Item)items.get(i)).isNumeric())
 				{
-					currentEntry.setKind(27);
+					currentEntry.setKind(Component.NUMERICITEM);
 					NumericItem item = (NumericItem)items.get(i);
 					namedGroup.addLabel(item.getUnit().getID());
 					namedGroup.addReference(item.getValue());
@@ -919,7 +920,7 @@ public class ReportBuilder{
 				}
 				else
 				{
-					currentEntry.setKind(28);
+					currentEntry.setKind(Component.NONNUMERICITEM);
 					namedGroup.addReference(((NonNumericItem)items.get(i)).getValue());
 				}
 				facts.add(namedGroup);
