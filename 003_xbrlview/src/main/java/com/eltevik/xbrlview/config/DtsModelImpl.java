@@ -1,5 +1,6 @@
 package com.eltevik.xbrlview.config;
 
+import com.eltevik.xbrlapi.api.component.Component;
 import com.eltevik.xbrlapi.api.component.XbrlErrorNode;
 import com.eltevik.xbrlapi.api.dts.Dts;
 import com.eltevik.xbrlapi.api.schema.ArcroleType;
@@ -130,22 +131,22 @@ public class DtsModelImpl implements DtsModel {
             Concept concept = (Concept)conceptIterator.next();
             // Only concepts whose getItemTuple() is 26 or 29 are kept. For 26 the item type is 27
             // when getNumeric() is 1 and 28 otherwise; 29 is carried over unchanged.
-            if(concept.getItemTuple() == 26)
+            if(concept.getItemTuple() == Component.ITEM)
             {
             	currentItem = new ConceptEntry(concept);
-                if(concept.getNumeric() == 1)
+                if(concept.getNumeric() == Component.NUMERIC)
                 {                        	
-                    currentItem.setKind(27);
+                    currentItem.setKind(Component.NUMERICITEM);
                 } else
                 {
-                	currentItem.setKind(28);
+                	currentItem.setKind(Component.NONNUMERICITEM);
                 }
                 concepts.add(currentItem);
             } else
-            if(concept.getItemTuple() == 29)
+            if(concept.getItemTuple() == Component.TUPLE)
             {
             	currentItem = new ConceptEntry(concept);
-                currentItem.setKind(29);
+                currentItem.setKind(Component.TUPLE);
                 concepts.add(currentItem);
             }
         }
