@@ -1,5 +1,6 @@
 package com.eltevik.xbrlview.UI.loadData;
 
+import com.eltevik.xbrlapi.api.component.Component;
 import com.eltevik.xbrlview.ObEdit.EditFlag;
 import com.eltevik.xbrlview.ObEdit.EditableTree;
 import com.eltevik.xbrlview.UI.LocaleComparator;
@@ -111,8 +112,8 @@ public class SchemaTreeBuilder {
 	    // every DTS element in the order getElements2 returns them, not sorted with the facts.
 	    if(this.includeAll && this.kind == 0){
 		for (int i = 0; i < facts.size(); i++) {
-			if (facts.get(i).getKind() == 27
-					|| facts.get(i).getKind() == 28) {
+			if (facts.get(i).getKind() == Component.NUMERICITEM
+					|| facts.get(i).getKind() == Component.NONNUMERICITEM) {
 				DefaultMutableTreeNode node = new DefaultMutableTreeNode(facts.get(i));								
 				rootNode.add(node);
 			}	
@@ -129,15 +130,15 @@ public class SchemaTreeBuilder {
 	    for (int i = 0; i < facts.size(); i++) {
 	    	// filterType 26 selects kinds 27 and 28; any other value selects only that exact kind.
 	    	// A value no fact has gives an empty tree.
-	    	if (this.filterType != 26){
+	    	if (this.filterType != Component.ITEM){
 	    		if (facts.get(i).getKind() == this.filterType) {
 			        DefaultMutableTreeNode node = new DefaultMutableTreeNode(facts.get(i));							        
 			        rootNode.add(node);
 	    		}			
 	    	}
 	    	else{
-			if (facts.get(i).getKind() == 27 
-					|| facts.get(i).getKind() == 28) {
+			if (facts.get(i).getKind() == Component.NUMERICITEM 
+					|| facts.get(i).getKind() == Component.NONNUMERICITEM) {
 			DefaultMutableTreeNode node = new DefaultMutableTreeNode(facts.get(i));
 			rootNode.add(node);
 	    	}
