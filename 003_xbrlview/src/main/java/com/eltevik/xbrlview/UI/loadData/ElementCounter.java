@@ -1,5 +1,6 @@
 package com.eltevik.xbrlview.UI.loadData;
 
+import com.eltevik.xbrlapi.api.component.Component;
 import com.eltevik.xbrlview.config.ConceptEntry;
 import com.eltevik.xbrlview.config.DtsModel;
 import com.eltevik.xbrlview.config.InstanceModel;
@@ -42,10 +43,10 @@ public class ElementCounter {
 			Iterator it = config.getFacts().iterator();
 			while(it.hasNext()){
 				ConceptEntry cpt = (ConceptEntry)it.next();
-				if(cpt.getKind() == 27 || cpt.getKind() == 28){
+				if(cpt.getKind() == Component.NUMERICITEM || cpt.getKind() == Component.NONNUMERICITEM){
 					schemaCount++;
 				}
-				else if(cpt.getKind() == 29){
+				else if(cpt.getKind() == Component.TUPLE){
 					linkCount++;
 				}
 			}
@@ -56,10 +57,10 @@ public class ElementCounter {
 			Iterator it = data.getFacts().iterator();
 			while(it.hasNext()){
 				ConceptEntry cpt = (ConceptEntry)it.next();
-				if(cpt.getKind() == 27 || cpt.getKind() == 28){
+				if(cpt.getKind() == Component.NUMERICITEM || cpt.getKind() == Component.NONNUMERICITEM){
 					schemaCount++;
 				}
-				else if(cpt.getKind() == 29){
+				else if(cpt.getKind() == Component.TUPLE){
 					linkCount++;
 				}
 			}
