@@ -1,5 +1,6 @@
 package com.eltevik.xbrlview.UI.loadData;
 
+import com.eltevik.xbrlapi.api.component.Component;
 import com.eltevik.xbrlview.ObEdit.EditFlag;
 import com.eltevik.xbrlview.ObEdit.EditableTree;
 import com.eltevik.xbrlview.UI.XbrlViewFrame;
@@ -286,7 +287,7 @@ public class TaxonomyLoader {
             if (tree.isSelected()) {
               conNode = new FilterableTreeNode("(Abstract)");
             }
-            else if (tree.getPriority() == 29) {
+            else if (tree.getPriority() == Component.TUPLE) {
               conNode = new FilterableTreeNode("(Tuple)");
             }
             // Recursion happens after conNode is final, so the children attach to the node that is
@@ -417,7 +418,7 @@ public class TaxonomyLoader {
       if (tree.isSelected()) {
         conNode = new FilterableTreeNode("(Abstract)");
       }
-      else if (tree.getPriority() == 29) {
+      else if (tree.getPriority() == Component.TUPLE) {
         conNode = new FilterableTreeNode("(Tuple)");
       }
       if (tree.getChildren().size()>0) {
