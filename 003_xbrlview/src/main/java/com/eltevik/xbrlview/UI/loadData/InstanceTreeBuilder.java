@@ -1,5 +1,6 @@
 package com.eltevik.xbrlview.UI.loadData;
 
+import com.eltevik.xbrlapi.api.component.Component;
 import com.eltevik.xbrlview.UI.XbrlViewFrame;
 import com.eltevik.xbrlview.UI.TreeTable.TreeTableView;
 import com.eltevik.xbrlview.UI.TreeTable.multiContext.CellClickListener;
@@ -224,7 +225,7 @@ public class InstanceTreeBuilder {
                                 myNode.setObjectAttribute(config.getContextIds().get(row).toString(), "(Abstract)");
                             myNode.setSortable(true);
                         }
-                    } else if (node.getPriority() == 29) {
+                    } else if (node.getPriority() == Component.TUPLE) {
                         // Nodes with priority 29 show "(Tuple)" and are marked wrapped, which the
                         // hiding step treats the same way.
                         for (int row = 0; row < config.getContextIds().size(); row++) {
@@ -356,7 +357,7 @@ public class InstanceTreeBuilder {
                         myChild.setObjectAttribute(config.getContextIds().get(row).toString(), "(Abstract)");
                     myChild.setSortable(true);
                 }
-            } else if (child.getPriority() == 29) {
+            } else if (child.getPriority() == Component.TUPLE) {
                 for (int row = 0; row < config.getContextIds().size(); row++) {
                     if (showLabels)
                         myChild.setObjectAttribute(config.getContextIds().get(row).toString(), "(Tuple)");
