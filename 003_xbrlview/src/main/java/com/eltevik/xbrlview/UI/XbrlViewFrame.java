@@ -721,7 +721,7 @@ public class XbrlViewFrame extends JFrame {
 		builder.setKind(viewMode);
 		builder.setDataB(instanceModel);
 		builder.setDataH(taxonomyConfig);
-		builder.setFilterType(26);
+		builder.setFilterType(Concept.ITEM);
 		builder.setSortKey(lang);
 		builder.setLanguage(lang);
 		builder.buildTree();
