@@ -221,7 +221,7 @@ public class DtsModelImpl implements DtsModel {
 	 */
 	public Map<String, Map<String, List<TreeNode2>>> getPresentationLinks() {
 		if (index != null) {
-			return index.getTrees4();
+			return index.getPresentationTrees();
 		} else {
 			return null;
 		}		
@@ -229,7 +229,7 @@ public class DtsModelImpl implements DtsModel {
 
 	public Map<String, Map<String, List<TreeNode2>>> getCalculationLinks() {
 		if (index != null) {
-			return index.getTrees2();
+			return index.getCalculationTrees();
 		} else {
 			return null;
 		}
@@ -237,7 +237,7 @@ public class DtsModelImpl implements DtsModel {
 
 	public Map<String, Map<String, List<TreeNode2>>> getDefinitionLinks() {
 		if (index != null) {
-			return index.getTrees1();
+			return index.getDefinitionTrees();
 		} else {
 			return null;
 		}		
@@ -245,7 +245,7 @@ public class DtsModelImpl implements DtsModel {
 
 	public Map<String, Map<String, List<TreeNode2>>> getLabelLinks() {
 		if (index != null) {
-			return index.getTrees3();
+			return index.getLabelTrees();
 		} else {
 			return null;
 		}
@@ -253,7 +253,7 @@ public class DtsModelImpl implements DtsModel {
 
 	public Map<String, Map<String, List<TreeNode2>>> getReferenceLinks() {
 		if (index != null) {
-			return index.getTrees5();
+			return index.getReferenceTrees();
 		} else {
 			return null;
 		}

@@ -456,23 +456,23 @@ public class InstanceModelImpl implements InstanceModel {
 	 * null.
 	 */
 	public Map<String, Map<String, List<TreeNode2>>> getPresentationLinks() {
-		return index.getTrees4();		
+		return index.getPresentationTrees();		
 	}
 
 	public Map<String, Map<String, List<TreeNode2>>> getCalculationLinks() {
-		return index.getTrees2();
+		return index.getCalculationTrees();
 	}
 
 	public Map<String, Map<String, List<TreeNode2>>> getDefinitionLinks() {
-		return index.getTrees1();		
+		return index.getDefinitionTrees();		
 	}
 
 	public Map<String, Map<String, List<TreeNode2>>> getLabelLinks() {
-		return index.getTrees3();
+		return index.getLabelTrees();
 	}
 
 	public Map<String, Map<String, List<TreeNode2>>> getReferenceLinks() {
-		return index.getTrees5();
+		return index.getReferenceTrees();
 	}	
 	
 	public Map<String, Segment> getSegments() {

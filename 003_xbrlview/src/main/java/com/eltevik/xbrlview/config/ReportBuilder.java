@@ -96,11 +96,11 @@ public class ReportBuilder{
 	
 	private ArrayList currentNodes;	
 	
-	private HashMap trees4 = new HashMap();
-	private HashMap trees2 = new HashMap();
-	private HashMap trees1 = new HashMap();
-	private HashMap trees3 = new HashMap();
-	private HashMap trees5 = new HashMap();	
+	private HashMap presentationTrees = new HashMap();
+	private HashMap calculationTrees = new HashMap();
+	private HashMap definitionTrees = new HashMap();
+	private HashMap labelTrees = new HashMap();
+	private HashMap referenceTrees = new HashMap();	
 	
 	private String currentRole; 		
 		
@@ -581,23 +581,23 @@ public class ReportBuilder{
 				}			
 				if(_arcKind == 4)
 				{
-					trees4.put(currentRole,nodesByArcrole);
+					presentationTrees.put(currentRole,nodesByArcrole);
 				}
 				else if(_arcKind == 2)
 				{
-					trees2.put(currentRole ,nodesByArcrole);
+					calculationTrees.put(currentRole ,nodesByArcrole);
 				}
 				else if(_arcKind == 1)
 				{
-					trees1.put(currentRole,nodesByArcrole);
+					definitionTrees.put(currentRole,nodesByArcrole);
 				}
 				else if(_arcKind == 3)
 				{
-					trees3.put(currentRole,nodesByArcrole);
+					labelTrees.put(currentRole,nodesByArcrole);
 				}	
 				else if(_arcKind == 5)
 				{
-					trees5.put(currentRole,nodesByArcrole);
+					referenceTrees.put(currentRole,nodesByArcrole);
 				}
 			}		
 		}	
@@ -988,26 +988,26 @@ public class ReportBuilder{
 		return referencesByConcept;
 	}
 	
-	public HashMap getTrees1()
+	public HashMap getDefinitionTrees()
 	{		
-		return trees1;
+		return definitionTrees;
 	}
 	
-	public HashMap getTrees2()
+	public HashMap getCalculationTrees()
 	{		
-		return trees2;
+		return calculationTrees;
 	}
-	public HashMap getTrees3()
+	public HashMap getLabelTrees()
 	{		
-		return trees3;
+		return labelTrees;
 	}
-	public HashMap getTrees4()
+	public HashMap getPresentationTrees()
 	{		
-		return trees4;
+		return presentationTrees;
 	}
-	public HashMap getTrees5()
+	public HashMap getReferenceTrees()
 	{		
-		return trees5;
+		return referenceTrees;
 	}
 	
 	public ArrayList getConceptEntries()
