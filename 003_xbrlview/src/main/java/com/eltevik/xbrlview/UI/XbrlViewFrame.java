@@ -800,11 +800,11 @@ public class XbrlViewFrame extends JFrame {
 		loader.setLinkTypes(new int[] { 1, 2, 3, 4, 5 });
 		loader.setDataSource(taxonomyConfig);
 		loader.setRenderer(editor);
-		loader.setScrollPane1(linkScrolls[0]);
-		loader.setScrollPane2(linkScrolls[1]);
-		loader.setScrollPane3(linkScrolls[2]);
-		loader.setScrollPane4(linkScrolls[3]);
-		loader.setScrollPane5(linkScrolls[4]);
+		loader.setDefinitionScrollPane(linkScrolls[0]);
+		loader.setCalculationScrollPane(linkScrolls[1]);
+		loader.setLabelScrollPane(linkScrolls[2]);
+		loader.setPresentationScrollPane(linkScrolls[3]);
+		loader.setReferenceScrollPane(linkScrolls[4]);
 		loader.setFocusList(componentHistory);
 		loader.setLanguage(lang);
 		loader.populateTrees();

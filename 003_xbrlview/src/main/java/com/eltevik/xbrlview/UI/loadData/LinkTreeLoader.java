@@ -27,28 +27,28 @@ import javax.xml.namespace.QName;
 public class LinkTreeLoader {
     private int linkTypes[];
     private DtsModel dataSource;
-    private EditableTree tree4;
+    private EditableTree presentationTree;
     private EditFlag renderer;
-    private JScrollPane scrollPane4;
-    private DefaultMutableTreeNode root4;
-    private DefaultMutableTreeNode root2;
-    private DefaultMutableTreeNode root1;
-    private DefaultMutableTreeNode root3;
-    private DefaultMutableTreeNode root5;
-    private TreePath path4;
-    private TreePath path2;
-    private TreePath path1;
-    private TreePath path3;
-    private TreePath path5;
+    private JScrollPane presentationScrollPane;
+    private DefaultMutableTreeNode presentationRoot;
+    private DefaultMutableTreeNode calculationRoot;
+    private DefaultMutableTreeNode definitionRoot;
+    private DefaultMutableTreeNode labelRoot;
+    private DefaultMutableTreeNode referenceRoot;
+    private TreePath presentationPath;
+    private TreePath calculationPath;
+    private TreePath definitionPath;
+    private TreePath labelPath;
+    private TreePath referencePath;
     private List focusList;
-    private EditableTree tree2;
-    private JScrollPane scrollPane2;
-    private EditableTree tree1;
-    private JScrollPane scrollPane1;
-    private EditableTree tree3;
-    private JScrollPane scrollPane3;
-    private EditableTree tree5;
-    private JScrollPane scrollPane5;
+    private EditableTree calculationTree;
+    private JScrollPane calculationScrollPane;
+    private EditableTree definitionTree;
+    private JScrollPane definitionScrollPane;
+    private EditableTree labelTree;
+    private JScrollPane labelScrollPane;
+    private EditableTree referenceTree;
+    private JScrollPane referenceScrollPane;
     private XbrlViewFrame owner;
     private String language= null;
 
@@ -73,8 +73,8 @@ public class LinkTreeLoader {
     }
 
 
-    public EditableTree getTree4() {
-        return tree4;
+    public EditableTree getPresentationTree() {
+        return presentationTree;
     }
 
 
@@ -83,28 +83,28 @@ public class LinkTreeLoader {
     }
 
 
-    public void setScrollPane4(JScrollPane scrollPane4) {
-        this.scrollPane4 = scrollPane4;
+    public void setPresentationScrollPane(JScrollPane presentationScrollPane) {
+        this.presentationScrollPane = presentationScrollPane;
     }
 
 
-    public void setScrollPane2(JScrollPane scrollPane2) {
-        this.scrollPane2 = scrollPane2;
+    public void setCalculationScrollPane(JScrollPane calculationScrollPane) {
+        this.calculationScrollPane = calculationScrollPane;
     }
 
 
-    public void setScrollPane1(JScrollPane scrollPane1) {
-        this.scrollPane1 = scrollPane1;
+    public void setDefinitionScrollPane(JScrollPane definitionScrollPane) {
+        this.definitionScrollPane = definitionScrollPane;
     }
 
 
-    public void setScrollPane3(JScrollPane scrollPane3) {
-        this.scrollPane3 = scrollPane3;
+    public void setLabelScrollPane(JScrollPane labelScrollPane) {
+        this.labelScrollPane = labelScrollPane;
     }
 
 
-    public void setScrollPane5(JScrollPane scrollPane5) {
-        this.scrollPane5 = scrollPane5;
+    public void setReferenceScrollPane(JScrollPane referenceScrollPane) {
+        this.referenceScrollPane = referenceScrollPane;
     }
 
 
@@ -118,73 +118,73 @@ public class LinkTreeLoader {
     }
 
 
-    public EditableTree getTree2() {
-        return tree2;
+    public EditableTree getCalculationTree() {
+        return calculationTree;
     }
 
 
-    public EditableTree getTree1() {
-        return tree1;
+    public EditableTree getDefinitionTree() {
+        return definitionTree;
     }
 
 
-    public EditableTree getTree3() {
-        return tree3;
+    public EditableTree getLabelTree() {
+        return labelTree;
     }
 
 
-    public EditableTree getTree5() {
-        return tree5;
+    public EditableTree getReferenceTree() {
+        return referenceTree;
     }
 
 
-    public DefaultMutableTreeNode getRoot4() {
-        return root4;
+    public DefaultMutableTreeNode getPresentationRoot() {
+        return presentationRoot;
     }
 
 
-    public DefaultMutableTreeNode getRoot2() {
-        return root2;
+    public DefaultMutableTreeNode getCalculationRoot() {
+        return calculationRoot;
     }
 
 
-    public DefaultMutableTreeNode getRoot1() {
-        return root1;
+    public DefaultMutableTreeNode getDefinitionRoot() {
+        return definitionRoot;
     }
 
 
-    public DefaultMutableTreeNode getRoot3() {
-        return root3;
+    public DefaultMutableTreeNode getLabelRoot() {
+        return labelRoot;
     }
 
 
-    public DefaultMutableTreeNode getRoot5() {
-        return root5;
+    public DefaultMutableTreeNode getReferenceRoot() {
+        return referenceRoot;
     }
 
 
-    public TreePath getPath4() {
-        return path4;
+    public TreePath getPresentationPath() {
+        return presentationPath;
     }
 
 
-    public TreePath getPath2() {
-        return path2;
+    public TreePath getCalculationPath() {
+        return calculationPath;
     }
 
 
-    public TreePath getPath1() {
-        return path1;
+    public TreePath getDefinitionPath() {
+        return definitionPath;
     }
 
 
-    public TreePath getPath3() {
-        return path3;
+    public TreePath getLabelPath() {
+        return labelPath;
     }
 
 
-    public TreePath getPath5() {
-        return path5;
+    public TreePath getReferencePath() {
+        return referencePath;
     }
 
     /**
@@ -215,66 +215,66 @@ public class LinkTreeLoader {
                 roleMap = dataSource.getPresentationLinks();
                 // The chained assignment points the type field and the shared jTree at the same
                 // tree, so the repaint and expand after the branches act on it.
-                jTree = tree4 = new EditableTree(model, renderer);
-                scrollPane4.getViewport().add(jTree);
-                this.root4 = root;
-                // Root path kept for getPath4 and passed to expandRoot at the end of this pass.
-                this.path4 = path = new TreePath(root);
-                tree4.addFocusListener(new FocusAdapter() {
+                jTree = presentationTree = new EditableTree(model, renderer);
+                presentationScrollPane.getViewport().add(jTree);
+                this.presentationRoot = root;
+                // Root path kept for getPresentationPath and passed to expandRoot at the end of this pass.
+                this.presentationPath = path = new TreePath(root);
+                presentationTree.addFocusListener(new FocusAdapter() {
                     public void focusGained(FocusEvent e) {
-                        focusList.add(tree4);
+                        focusList.add(presentationTree);
                     }
                 });
             }
             //config for calculation tree
             else if (linkType == 2) {
                 roleMap = dataSource.getCalculationLinks();
-                jTree = tree2 = new EditableTree(model, renderer);
-                scrollPane2.getViewport().add(jTree);
-                this.root2 = root;
-                this.path2 = path = new TreePath(root);
-                tree2.addFocusListener(new FocusAdapter() {
+                jTree = calculationTree = new EditableTree(model, renderer);
+                calculationScrollPane.getViewport().add(jTree);
+                this.calculationRoot = root;
+                this.calculationPath = path = new TreePath(root);
+                calculationTree.addFocusListener(new FocusAdapter() {
                     public void focusGained(FocusEvent e) {
-                        focusList.add(tree2);
+                        focusList.add(calculationTree);
                     }
                 });
             }
             //config for definition tree
             else if (linkType == 1) {
                 roleMap = dataSource.getDefinitionLinks();
-                jTree = tree1 = new EditableTree(model, renderer);
-                scrollPane1.getViewport().add(jTree);
-                this.root1 = root;
-                this.path1 = path = new TreePath(root);
-                tree1.addFocusListener(new FocusAdapter() {
+                jTree = definitionTree = new EditableTree(model, renderer);
+                definitionScrollPane.getViewport().add(jTree);
+                this.definitionRoot = root;
+                this.definitionPath = path = new TreePath(root);
+                definitionTree.addFocusListener(new FocusAdapter() {
                     public void focusGained(FocusEvent e) {
-                        focusList.add(tree1);
+                        focusList.add(definitionTree);
                     }
                 });
             }
             //config for label tree
             else if (linkType == 3) {
                 roleMap = dataSource.getLabelLinks();
-                jTree = tree3 = new EditableTree(model, renderer);
-                scrollPane3.getViewport().add(jTree);
-                this.root3 = root;
-                this.path3 = path = new TreePath(root);
-                tree3.addFocusListener(new FocusAdapter() {
+                jTree = labelTree = new EditableTree(model, renderer);
+                labelScrollPane.getViewport().add(jTree);
+                this.labelRoot = root;
+                this.labelPath = path = new TreePath(root);
+                labelTree.addFocusListener(new FocusAdapter() {
                     public void focusGained(FocusEvent e) {
-                        focusList.add(tree3);
+                        focusList.add(labelTree);
                     }
                 });
             }
             //config for reference tree
             else if (linkType == 5) {
                 roleMap = dataSource.getReferenceLinks();
-                jTree = tree5 = new EditableTree(model, renderer);
-                scrollPane5.getViewport().add(jTree);
-                this.root5 = root;
-                this.path5 = path = new TreePath(root);
-                tree5.addFocusListener(new FocusAdapter() {
+                jTree = referenceTree = new EditableTree(model, renderer);
+                referenceScrollPane.getViewport().add(jTree);
+                this.referenceRoot = root;
+                this.referencePath = path = new TreePath(root);
+                referenceTree.addFocusListener(new FocusAdapter() {
                     public void focusGained(FocusEvent e) {
-                        focusList.add(tree5);
+                        focusList.add(referenceTree);
                     }
                 });
             }
