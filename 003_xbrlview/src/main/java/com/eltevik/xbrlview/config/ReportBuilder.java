@@ -631,10 +631,10 @@ public class ReportBuilder{
 								
 			currentNode.setOrder(tempNNode.getOrder());
 			
-			Iterator badaboom = facts.iterator();
-			while(badaboom.hasNext())
+			Iterator factIterator = facts.iterator();
+			while(factIterator.hasNext())
 			{
-				NamedGroup k = (NamedGroup)badaboom.next();
+				NamedGroup k = (NamedGroup)factIterator.next();
 				if(k.getName().equals(concept.getID()))
 				{
 					currentNode.addIds(k.getKeys());
