@@ -719,8 +719,8 @@ public class XbrlViewFrame extends JFrame {
 		SchemaTreeBuilder builder = new SchemaTreeBuilder(this);
 		builder.setHandler(editor);
 		builder.setKind(viewMode);
-		builder.setDataB(instanceModel);
-		builder.setDataH(taxonomyConfig);
+		builder.setInstanceModel(instanceModel);
+		builder.setDtsModel(taxonomyConfig);
 		builder.setFilterType(Concept.ITEM);
 		builder.setSortKey(lang);
 		builder.setLanguage(lang);

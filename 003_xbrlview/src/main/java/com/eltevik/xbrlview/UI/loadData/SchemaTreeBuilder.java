@@ -31,8 +31,8 @@ public class SchemaTreeBuilder {
 	private EditableTree tree;
 	private EditFlag handler;
 	private int kind;
-	private InstanceModel dataB;
-	private DtsModel dataH;
+	private InstanceModel instanceModel;
+	private DtsModel dtsModel;
 	private int filterType;
 	private String sortKey;
 	private XbrlViewFrame owner;
@@ -52,12 +52,12 @@ public class SchemaTreeBuilder {
 		this.kind = kind;
 	}
 	
-	public void setDataB(InstanceModel data){
-		this.dataB = data;
+	public void setInstanceModel(InstanceModel data){
+		this.instanceModel = data;
 	}
 	
-	public void setDataH(DtsModel data){
-		this.dataH = data;
+	public void setDtsModel(DtsModel data){
+		this.dtsModel = data;
 	}
 	
 	public void setFilterType(int t){
@@ -96,9 +96,9 @@ public class SchemaTreeBuilder {
 	    
 	    List<ConceptEntry> facts;
 	    if(this.kind == 1) {
-	    	facts = dataB.getFacts();
+	    	facts = instanceModel.getFacts();
 	    } else {
-	    	facts = dataH.getFacts();
+	    	facts = dtsModel.getFacts();
 	    }
 
         // Language is set on every fact before sorting and before the nodes are created.
@@ -119,7 +119,7 @@ public class SchemaTreeBuilder {
 			}	
 		}
 		//load all schema elements
-		ArrayList eles = (ArrayList) dataH.getElements2();
+		ArrayList eles = (ArrayList) dtsModel.getElements2();
 		for (Iterator it = eles.iterator(); it.hasNext();) {
 			ElementInfo el = (ElementInfo) it.next();
 			DefaultMutableTreeNode node = new DefaultMutableTreeNode(el);
