@@ -214,8 +214,8 @@ public class InstanceModelImpl implements InstanceModel {
                 List denominators = new ArrayList();
                 String value = new String();
                 String fraction1 = new String();
-                String fraction2 = new String();
-                String fraction3 = new String();
+                String numerator = new String();
+                String denominator = new String();
                 // 35: list of measures, 36: divide
                 if(unit.whichKind() == Component.MEASURE)
                 {
@@ -285,32 +285,32 @@ public class InstanceModelImpl implements InstanceModel {
                     {
                         if(i == 0)
                         {
-                            fraction2 = numerators.get(0).toString();
+                            numerator = numerators.get(0).toString();
                             if(denominators.size() > 0)
                             {
-                                fraction3 = denominators.get(0).toString();
+                                denominator = denominators.get(0).toString();
                             }
                         } else
                         {
-                            fraction2 = (new StringBuilder()).append(fraction2).append(" * ").append(numerators.get(i).toString()).toString();
+                            numerator = (new StringBuilder()).append(numerator).append(" * ").append(numerators.get(i).toString()).toString();
                             if(denominators.size() > i)
                             {
-                                fraction3 = (new StringBuilder()).append(fraction3).append(" * ").append(denominators.get(i).toString()).toString();
+                                denominator = (new StringBuilder()).append(denominator).append(" * ").append(denominators.get(i).toString()).toString();
                             }
                         }
                         if(i == numerators.size() - 1)
                         {
                             for(int j = i + 1; j < denominators.size(); j++)
                             {
-                                fraction3 = (new StringBuilder()).append(fraction3).append(" * ").append(denominators.get(j).toString()).toString();
+                                denominator = (new StringBuilder()).append(denominator).append(" * ").append(denominators.get(j).toString()).toString();
                             }
                         }
                         if(numerators.size() > 1 || denominators.size() > 1)
                         {
-                            value = (new StringBuilder()).append("(").append(fraction2).append(")").append(" / ").append("(").append(fraction3).append(")").toString();
+                            value = (new StringBuilder()).append("(").append(numerator).append(")").append(" / ").append("(").append(denominator).append(")").toString();
                         } else
                         {
-                            value = (new StringBuilder()).append(fraction2).append(" / ").append(fraction3).toString();
+                            value = (new StringBuilder()).append(numerator).append(" / ").append(denominator).toString();
                         }
                     }
 
