@@ -43,19 +43,19 @@ public class RoleTableLoader {
    * null until this runs.
    */
   public void loadRoles() {
-    List list2 = config.getRoleTypes2();
+    List roleTypes = config.getRoleTypes2();
     String[] roleHead = new String[] {
         settings.lookup("id"),
         settings.lookup("roleURI"),
         settings.lookup("definition"),
         settings.lookup("usedOn")};
     // Four columns, matching the four headers in the same order.
-    Object[][] roleContent = new Object[list2.size()][4];
-    for (int i = 0; i < list2.size(); i++) {
-      roleContent[i][0] = ( (RoleType) list2.get(i)).getID();
-      roleContent[i][1] = ( (RoleType) list2.get(i)).getRoleURI();
-      roleContent[i][2] = ( (RoleType) list2.get(i)).getDefinition();
-      Iterator iter = ((RoleType) list2.get(i)).getUsedOn().iterator();
+    Object[][] roleContent = new Object[roleTypes.size()][4];
+    for (int i = 0; i < roleTypes.size(); i++) {
+      roleContent[i][0] = ( (RoleType) roleTypes.get(i)).getID();
+      roleContent[i][1] = ( (RoleType) roleTypes.get(i)).getRoleURI();
+      roleContent[i][2] = ( (RoleType) roleTypes.get(i)).getDefinition();
+      Iterator iter = ((RoleType) roleTypes.get(i)).getUsedOn().iterator();
       while (iter.hasNext()) {
         QName qname = (QName) iter.next();
         // Each usedOn local name is followed by a newline. An empty usedOn leaves the cell null.
