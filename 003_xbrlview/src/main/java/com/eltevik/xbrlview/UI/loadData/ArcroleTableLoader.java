@@ -43,20 +43,20 @@ public class ArcroleTableLoader {
    * stays null until this runs.
    */
   public void loadArcroles() {
-    List list2 = config.getArcroleTypes2();
+    List arcroleTypes = config.getArcroleTypes2();
     String[] arcroleHead = new String[] {
         settings.lookup("id"),
         settings.lookup("arcroleURI"),
         settings.lookup("cyclesAllowed"),
         settings.lookup("definition"), settings.lookup("usedOn")};
     // Five columns, matching the five headers in the same order.
-    Object[][] arcroleContent = new Object[list2.size()][5];
-    for (int i = 0; i < list2.size(); i++) {
-      arcroleContent[i][0] = ( (ArcroleType) list2.get(i)).getID();
-      arcroleContent[i][1] = ( (ArcroleType) list2.get(i)).getArcroleURI();
-      arcroleContent[i][2] = ( (ArcroleType) list2.get(i)).getCycleAllowed();
-      arcroleContent[i][3] = ( (ArcroleType) list2.get(i)).getDefinition();
-      Iterator iter = ((ArcroleType) list2.get(i)).getUsedOn().iterator();
+    Object[][] arcroleContent = new Object[arcroleTypes.size()][5];
+    for (int i = 0; i < arcroleTypes.size(); i++) {
+      arcroleContent[i][0] = ( (ArcroleType) arcroleTypes.get(i)).getID();
+      arcroleContent[i][1] = ( (ArcroleType) arcroleTypes.get(i)).getArcroleURI();
+      arcroleContent[i][2] = ( (ArcroleType) arcroleTypes.get(i)).getCycleAllowed();
+      arcroleContent[i][3] = ( (ArcroleType) arcroleTypes.get(i)).getDefinition();
+      Iterator iter = ((ArcroleType) arcroleTypes.get(i)).getUsedOn().iterator();
       while (iter.hasNext()) {
         QName qname = (QName) iter.next();
         // Each usedOn local name is followed by a newline: calculationArc and definitionArc give
