@@ -65,22 +65,22 @@ public class ContextTablePanel {
 	 * data and labels must be set before this is called.
 	 */
 	public void buildTable() {
-		int len1;
+		int rowCount;
 	    String context = "";
 		List cons = data.getContextIds();
-		len1 = cons.size();
+		rowCount = cons.size();
 		// Column 0 stays null and is narrowed to a marker strip below. Columns 1 to 6 hold context
 		// ID, period, identifier, scheme, segment and scenario, matching the header order.
-		String[][] rows1 = new String[len1][7];
+		String[][] rows = new String[rowCount][7];
 		int i = 0;
-		for (i = 0; i < len1; i++) {
+		for (i = 0; i < rowCount; i++) {
 
 			context = new String(data.getContextIds().get(i).toString());
 			int j = 1;
 			for (j = 1; j < 7; j++) {
 				if (j == 1) {
 					if (context != null) {
-						rows1[i][j] = context;
+						rows[i][j] = context;
 					}
 				} else if (j == 2) {
 
@@ -89,10 +89,10 @@ public class ContextTablePanel {
 						// A context missing from a map gets "" so every cell in columns 2 to 6
 						// holds text.
 						if (data.getPeriodMap().get(context) != null) {
-							rows1[i][j] = data.getPeriodMap().get(context).toString();
+							rows[i][j] = data.getPeriodMap().get(context).toString();
 						}
 						else {
-							rows1[i][j] = "";
+							rows[i][j] = "";
 						}
 					}
 				} else if (j == 3) {
@@ -100,10 +100,10 @@ public class ContextTablePanel {
 					if (context != null) {
 
 						if (data.getIdentifierMap().get(context) != null) {
-							rows1[i][j] = data.getIdentifierMap().get(context).toString();
+							rows[i][j] = data.getIdentifierMap().get(context).toString();
 						}
 						else {
-							rows1[i][j] = "";
+							rows[i][j] = "";
 						}
 					}
 				} else if (j == 4) {
@@ -111,10 +111,10 @@ public class ContextTablePanel {
 					if (context != null) {
 
 						if (data.getSchemeMap().get(context) != null) {
-							rows1[i][j] = data.getSchemeMap().get(context).toString();
+							rows[i][j] = data.getSchemeMap().get(context).toString();
 						}
 						else {
-							rows1[i][j] = "";
+							rows[i][j] = "";
 						}
 					}
 				} else if (j == 5) {
@@ -122,10 +122,10 @@ public class ContextTablePanel {
 					if (context != null) {
 
 						if (data.getSegmentMap().get(context) != null) {
-							rows1[i][j] = data.getSegmentMap().get(context).toString();
+							rows[i][j] = data.getSegmentMap().get(context).toString();
 						}
 						else {
-							rows1[i][j] = "";
+							rows[i][j] = "";
 						}
 					}
 				} else if (j == 6) {
@@ -133,10 +133,10 @@ public class ContextTablePanel {
 					if (context != null) {
 
 						if (data.getScenarioMap().get(context) != null) {
-							rows1[i][j] = data.getScenarioMap().get(context).toString();
+							rows[i][j] = data.getScenarioMap().get(context).toString();
 						}
 						else {
-							rows1[i][j] = "";
+							rows[i][j] = "";
 						}
 					}
 				}
@@ -145,7 +145,7 @@ public class ContextTablePanel {
 		// The empty first header matches the unfilled column 0.
 		String columnNames [] = {"",labels.lookup("ContextID"),labels.lookup("Period"), labels.lookup("Identifier"), labels.lookup("Scheme"), labels.lookup("Segment"), labels.lookup("Scenario")};
 
-		this.table = new ReadOnlyTable(rows1, columnNames, handler, owner);
+		this.table = new ReadOnlyTable(rows, columnNames, handler, owner);
 		this.table.addMouseListener(new MouseAdapter() {
 
 			public void mouseClicked(MouseEvent e) {
