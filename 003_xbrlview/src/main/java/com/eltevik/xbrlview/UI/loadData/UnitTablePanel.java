@@ -48,15 +48,15 @@ public class UnitTablePanel {
     
 	public void buildTable() {
 
-		int len2;
+		int rowCount;
 		String unit = "";
 		List units = data.getUnitIds();
-		len2 = units.size();
+		rowCount = units.size();
 		// Two columns: the unit ID and its content from the unit map. An ID missing from the map
 		// leaves its content cell null.
-		String[][] rows2 = new String[len2][2];
+		String[][] rows = new String[rowCount][2];
 		int m = 0;
-		while (m < len2) {
+		while (m < rowCount) {
 
 			unit = new String(data.getUnitIds().get(m).toString());
 			int n = 0;
@@ -65,13 +65,13 @@ public class UnitTablePanel {
 				if (n == 0) {
 
 					if (unit != null) {
-						rows2[m][n] = unit;
+						rows[m][n] = unit;
 					}
 				} else if (n == 1) {
 
 					if (unit != null) {
 						String unitContent = (String) data.getUnitMap().get(unit);
-						rows2[m][n] = unitContent;
+						rows[m][n] = unitContent;
 					}
 				}
 				n++;
@@ -79,7 +79,7 @@ public class UnitTablePanel {
 			m++;
 		}
 		String columnNames [] = {labels.lookup("UnitID"),labels.lookup("Content")};
-		this.table = new ReadOnlyTable(rows2, columnNames, handler,owner);
+		this.table = new ReadOnlyTable(rows, columnNames, handler,owner);
 
 		this.table.addMouseListener(new MouseAdapter() {
 
