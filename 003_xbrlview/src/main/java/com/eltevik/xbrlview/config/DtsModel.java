@@ -29,7 +29,7 @@ public interface DtsModel {
 
 	String getScenario(String uniqueID);
 
-	String getUnit(String uniqueID);
+	String getAbstract(String uniqueID);
 
 	String getMeasure(String uniqueID);
 

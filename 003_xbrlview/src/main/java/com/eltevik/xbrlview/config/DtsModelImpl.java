@@ -190,7 +190,7 @@ public class DtsModelImpl implements DtsModel {
 		return index.getBalances().get(uniqueID).toString();
 	}
 
-	public String getUnit(String uniqueID) {
+	public String getAbstract(String uniqueID) {
 		return index.getAbstracts().get(uniqueID).toString();
 	}
 

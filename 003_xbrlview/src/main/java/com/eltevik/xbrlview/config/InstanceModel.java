@@ -38,7 +38,7 @@ public interface InstanceModel {
 
     public String getScenario(String s);
 
-    public String getUnit(String s);
+    public String getAbstract(String s);
     
     public String getMeasure(String s);
 

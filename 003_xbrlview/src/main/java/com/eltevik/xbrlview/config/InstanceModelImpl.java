@@ -386,7 +386,7 @@ public class InstanceModelImpl implements InstanceModel {
 		return index.getBalances().get(uniqueID).toString();
 	}
 
-	public String getUnit(String uniqueID) {
+	public String getAbstract(String uniqueID) {
 		return index.getAbstracts().get(uniqueID).toString();
 	}
 

@@ -57,7 +57,7 @@ public class FactRowFiller {
 			segment = primaryData.getSegment2(id);
 			scheme = primaryData.getScheme2(id);
 			scenario = primaryData.getScenario(id);
-			unit = primaryData.getUnit(id);
+			unit = primaryData.getAbstract(id);
 			measure = primaryData.getMeasure(id);
 			owner.loadInfoTable(identifier, period, id, segment, scheme, scenario, unit, measure);			
 		}
@@ -67,7 +67,7 @@ public class FactRowFiller {
 			segment = secondaryData.getSegment(id);
 			scheme = secondaryData.getScheme(id);
 			scenario = secondaryData.getScenario(id);
-			unit = secondaryData.getUnit(id);
+			unit = secondaryData.getAbstract(id);
 			measure = secondaryData.getMeasure(id);
 			owner.loadInfoTable(identifier, period, id, segment, scheme, scenario, unit, measure);
 		}

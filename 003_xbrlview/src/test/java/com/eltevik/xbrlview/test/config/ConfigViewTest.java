@@ -114,7 +114,7 @@ public class ConfigViewTest extends TestCase
     
     public void testFlagValue()
     {
-        assertEquals("return value","false",config.getUnit("cn-csrc-ci-pfs_408"));
+        assertEquals("return value","false",config.getAbstract("cn-csrc-ci-pfs_408"));
     }
     
     public void testDebitType()

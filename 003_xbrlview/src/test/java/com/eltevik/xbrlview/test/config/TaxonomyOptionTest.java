@@ -127,7 +127,7 @@ public class TaxonomyOptionTest extends TestCase
     {
         // All keyed lookups use the same concept id. Expected values are compared as exact
         // strings, so "false" is text and not a Boolean.
-        assertEquals("return value","false",config.getUnit("cn-csrc-ci-pfs_408"));
+        assertEquals("return value","false",config.getAbstract("cn-csrc-ci-pfs_408"));
     }
     
     public void testEmptyList()
