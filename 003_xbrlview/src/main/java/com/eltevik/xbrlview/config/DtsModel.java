@@ -31,7 +31,7 @@ public interface DtsModel {
 
 	String getAbstract(String uniqueID);
 
-	String getMeasure(String uniqueID);
+	String getNillable(String uniqueID);
 
 	void setErrorHandler(Refreshable errorHandler);
 

@@ -194,7 +194,7 @@ public class DtsModelImpl implements DtsModel {
 		return index.getAbstracts().get(uniqueID).toString();
 	}
 
-	public String getMeasure(String uniqueID) {
+	public String getNillable(String uniqueID) {
 		return index.getNillables().get(uniqueID).toString();
 	}
 

@@ -40,7 +40,7 @@ public interface InstanceModel {
 
     public String getAbstract(String s);
     
-    public String getMeasure(String s);
+    public String getNillable(String s);
 
     /**
      * In InstanceModelImpl the period, identifier, scheme, segment and scenario maps are keyed by

@@ -390,7 +390,7 @@ public class InstanceModelImpl implements InstanceModel {
 		return index.getAbstracts().get(uniqueID).toString();
 	}
 
-	public String getMeasure(String uniqueID) {
+	public String getNillable(String uniqueID) {
 		return index.getNillables().get(uniqueID).toString();
 	}
 	

@@ -58,7 +58,7 @@ public class FactRowFiller {
 			scheme = primaryData.getScheme2(id);
 			scenario = primaryData.getScenario(id);
 			unit = primaryData.getAbstract(id);
-			measure = primaryData.getMeasure(id);
+			measure = primaryData.getNillable(id);
 			owner.loadInfoTable(identifier, period, id, segment, scheme, scenario, unit, measure);			
 		}
 		else{
@@ -68,7 +68,7 @@ public class FactRowFiller {
 			scheme = secondaryData.getScheme(id);
 			scenario = secondaryData.getScenario(id);
 			unit = secondaryData.getAbstract(id);
-			measure = secondaryData.getMeasure(id);
+			measure = secondaryData.getNillable(id);
 			owner.loadInfoTable(identifier, period, id, segment, scheme, scenario, unit, measure);
 		}
     	

@@ -194,7 +194,7 @@ public class ConfigViewTest extends TestCase
     public void testFlagN()
     {
         assertEquals("return value","false",
-                config.getMeasure("cn-csrc-ci-pfs_408"));
+                config.getNillable("cn-csrc-ci-pfs_408"));
     }
     
     public void testClearO()

@@ -193,7 +193,7 @@ public class TaxonomyOptionTest extends TestCase
     public void testAbstractFlag()
     {
         assertEquals("return value","false",
-                config.getMeasure("cn-csrc-ci-pfs_408"));
+                config.getNillable("cn-csrc-ci-pfs_408"));
     }
     
     public void testUpdate()
