@@ -27,7 +27,7 @@ public interface DtsModel {
 
 	String getScheme(String uniqueID);
 
-	String getScenario(String uniqueID);
+	String getBalance(String uniqueID);
 
 	String getAbstract(String uniqueID);
 

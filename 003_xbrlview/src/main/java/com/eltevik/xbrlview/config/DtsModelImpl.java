@@ -186,7 +186,7 @@ public class DtsModelImpl implements DtsModel {
 		return index.getPeriodTypes().get(uniqueID).toString();
 	}
 
-	public String getScenario(String uniqueID) {
+	public String getBalance(String uniqueID) {
 		return index.getBalances().get(uniqueID).toString();
 	}
 

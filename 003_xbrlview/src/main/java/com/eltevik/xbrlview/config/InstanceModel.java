@@ -36,7 +36,7 @@ public interface InstanceModel {
 
     public String getScheme2(String s);
 
-    public String getScenario(String s);
+    public String getBalance(String s);
 
     public String getAbstract(String s);
     

@@ -382,7 +382,7 @@ public class InstanceModelImpl implements InstanceModel {
 		return index.getPeriodTypes().get(uniqueID).toString();
 	}
 
-	public String getScenario(String uniqueID) {
+	public String getBalance(String uniqueID) {
 		return index.getBalances().get(uniqueID).toString();
 	}
 

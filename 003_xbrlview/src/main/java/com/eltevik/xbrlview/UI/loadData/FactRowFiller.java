@@ -56,7 +56,7 @@ public class FactRowFiller {
 			period = primaryData.getPeriod(id);
 			segment = primaryData.getSegment2(id);
 			scheme = primaryData.getScheme2(id);
-			scenario = primaryData.getScenario(id);
+			scenario = primaryData.getBalance(id);
 			unit = primaryData.getAbstract(id);
 			measure = primaryData.getNillable(id);
 			owner.loadInfoTable(identifier, period, id, segment, scheme, scenario, unit, measure);			
@@ -66,7 +66,7 @@ public class FactRowFiller {
 			period = secondaryData.getPeriod(id);
 			segment = secondaryData.getSegment(id);
 			scheme = secondaryData.getScheme(id);
-			scenario = secondaryData.getScenario(id);
+			scenario = secondaryData.getBalance(id);
 			unit = secondaryData.getAbstract(id);
 			measure = secondaryData.getNillable(id);
 			owner.loadInfoTable(identifier, period, id, segment, scheme, scenario, unit, measure);

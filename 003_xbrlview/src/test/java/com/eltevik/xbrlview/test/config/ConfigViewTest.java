@@ -120,7 +120,7 @@ public class ConfigViewTest extends TestCase
     public void testDebitType()
     {
         assertEquals("return value","debit",
-                config.getScenario("cn-csrc-ci-pfs_408"));
+                config.getBalance("cn-csrc-ci-pfs_408"));
     }
     
     public void testRebuild()

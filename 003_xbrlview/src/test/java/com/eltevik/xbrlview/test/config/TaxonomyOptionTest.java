@@ -139,7 +139,7 @@ public class TaxonomyOptionTest extends TestCase
     public void testBalanceType()
     {
         assertEquals("return value","debit",
-                config.getScenario("cn-csrc-ci-pfs_408"));
+                config.getBalance("cn-csrc-ci-pfs_408"));
     }
     
     /**
