@@ -25,7 +25,7 @@ public interface DtsModel {
 
 	String getSegment(String uniqueID);
 
-	String getScheme(String uniqueID);
+	String getPeriodType(String uniqueID);
 
 	String getBalance(String uniqueID);
 

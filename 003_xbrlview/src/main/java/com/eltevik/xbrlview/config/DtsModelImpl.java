@@ -182,7 +182,7 @@ public class DtsModelImpl implements DtsModel {
 		return index.getTypeNames().get(uniqueID).toString();
 	}
 
-	public String getScheme(String uniqueID) {
+	public String getPeriodType(String uniqueID) {
 		return index.getPeriodTypes().get(uniqueID).toString();
 	}
 

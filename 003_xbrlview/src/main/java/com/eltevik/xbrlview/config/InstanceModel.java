@@ -34,7 +34,7 @@ public interface InstanceModel {
 
     public String getSegment2(String s);
 
-    public String getScheme2(String s);
+    public String getPeriodType(String s);
 
     public String getBalance(String s);
 

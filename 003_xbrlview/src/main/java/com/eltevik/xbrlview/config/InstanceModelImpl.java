@@ -378,7 +378,7 @@ public class InstanceModelImpl implements InstanceModel {
 		return index.getTypeNames().get(uniqueID).toString();
 	}
 
-	public String getScheme2(String uniqueID) {
+	public String getPeriodType(String uniqueID) {
 		return index.getPeriodTypes().get(uniqueID).toString();
 	}
 

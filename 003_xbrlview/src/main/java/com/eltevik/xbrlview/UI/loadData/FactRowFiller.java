@@ -55,7 +55,7 @@ public class FactRowFiller {
 		    identifier = primaryData.getIdentifier(id);
 			period = primaryData.getPeriod(id);
 			segment = primaryData.getSegment2(id);
-			scheme = primaryData.getScheme2(id);
+			scheme = primaryData.getPeriodType(id);
 			scenario = primaryData.getBalance(id);
 			unit = primaryData.getAbstract(id);
 			measure = primaryData.getNillable(id);
@@ -65,7 +65,7 @@ public class FactRowFiller {
 			identifier = secondaryData.getIdentifier(id);
 			period = secondaryData.getPeriod(id);
 			segment = secondaryData.getSegment(id);
-			scheme = secondaryData.getScheme(id);
+			scheme = secondaryData.getPeriodType(id);
 			scenario = secondaryData.getBalance(id);
 			unit = secondaryData.getAbstract(id);
 			measure = secondaryData.getNillable(id);

@@ -213,7 +213,7 @@ public class ConfigViewTest extends TestCase
     public void testPeriodType()
     {
         assertEquals("return value","instant",
-                config.getScheme2("cn-csrc-ci-pfs_408"));
+                config.getPeriodType("cn-csrc-ci-pfs_408"));
     }
     
     public void testRunR()

@@ -205,7 +205,7 @@ public class TaxonomyOptionTest extends TestCase
     public void testPeriodType()
     {
         assertEquals("return value","instant",
-                config.getScheme("cn-csrc-ci-pfs_408"));
+                config.getPeriodType("cn-csrc-ci-pfs_408"));
     }
     
     public void testFlush()
