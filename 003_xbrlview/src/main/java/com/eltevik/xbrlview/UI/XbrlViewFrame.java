@@ -938,11 +938,11 @@ public class XbrlViewFrame extends JFrame {
 			String id = ((ConceptEntry) userObject).getConcept().getID();
 			if (viewMode == 1)
 				loadInfoTable(instanceModel.getIdentifier(id), instanceModel.getPeriod(id), id,
-						instanceModel.getSegment2(id), instanceModel.getPeriodType(id), instanceModel.getBalance(id),
+						instanceModel.getTypeName(id), instanceModel.getPeriodType(id), instanceModel.getBalance(id),
 						instanceModel.getAbstract(id), instanceModel.getNillable(id));
 			else
 				loadInfoTable(taxonomyConfig.getIdentifier(id), taxonomyConfig.getPeriod(id), id,
-						taxonomyConfig.getSegment(id), taxonomyConfig.getPeriodType(id), taxonomyConfig.getBalance(id),
+						taxonomyConfig.getTypeName(id), taxonomyConfig.getPeriodType(id), taxonomyConfig.getBalance(id),
 						taxonomyConfig.getAbstract(id), taxonomyConfig.getNillable(id));
 			loadReferences(id);
 		}

@@ -23,7 +23,7 @@ public interface DtsModel {
 
 	String getIdentifier(String uniqueID);
 
-	String getSegment(String uniqueID);
+	String getTypeName(String uniqueID);
 
 	String getPeriodType(String uniqueID);
 

@@ -178,7 +178,7 @@ public class DtsModelImpl implements DtsModel {
 		return index.getNamespaces().get(uniqueID).toString();
 	}
 
-	public String getSegment(String uniqueID) {
+	public String getTypeName(String uniqueID) {
 		return index.getTypeNames().get(uniqueID).toString();
 	}
 

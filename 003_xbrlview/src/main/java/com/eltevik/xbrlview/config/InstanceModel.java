@@ -32,7 +32,7 @@ public interface InstanceModel {
 
     public String getIdentifier(String s);
 
-    public String getSegment2(String s);
+    public String getTypeName(String s);
 
     public String getPeriodType(String s);
 

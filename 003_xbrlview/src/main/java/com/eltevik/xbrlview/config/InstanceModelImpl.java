@@ -374,7 +374,7 @@ public class InstanceModelImpl implements InstanceModel {
 		return index.getNamespaces().get(uniqueID).toString();
 	}
 
-	public String getSegment2(String uniqueID) {
+	public String getTypeName(String uniqueID) {
 		return index.getTypeNames().get(uniqueID).toString();
 	}
 

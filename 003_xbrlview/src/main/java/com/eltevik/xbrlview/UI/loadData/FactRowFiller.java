@@ -54,7 +54,7 @@ public class FactRowFiller {
 		if (mode == 1) {
 		    identifier = primaryData.getIdentifier(id);
 			period = primaryData.getPeriod(id);
-			segment = primaryData.getSegment2(id);
+			segment = primaryData.getTypeName(id);
 			scheme = primaryData.getPeriodType(id);
 			scenario = primaryData.getBalance(id);
 			unit = primaryData.getAbstract(id);
@@ -64,7 +64,7 @@ public class FactRowFiller {
 		else{
 			identifier = secondaryData.getIdentifier(id);
 			period = secondaryData.getPeriod(id);
-			segment = secondaryData.getSegment(id);
+			segment = secondaryData.getTypeName(id);
 			scheme = secondaryData.getPeriodType(id);
 			scenario = secondaryData.getBalance(id);
 			unit = secondaryData.getAbstract(id);

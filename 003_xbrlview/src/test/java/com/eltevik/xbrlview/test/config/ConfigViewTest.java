@@ -269,7 +269,7 @@ public class ConfigViewTest extends TestCase
     public void testItemTypeZ()
     {
         assertEquals("return value","monetaryItemType",
-                config.getSegment2("cn-csrc-ci-pfs_408"));
+                config.getTypeName("cn-csrc-ci-pfs_408"));
     }
     
     public void testTotalA()

@@ -233,7 +233,7 @@ public class TaxonomyOptionTest extends TestCase
     public void testItemType()
     {
         assertEquals("return value","monetaryItemType",
-                config.getSegment("cn-csrc-ci-pfs_408"));
+                config.getTypeName("cn-csrc-ci-pfs_408"));
     }
     
     public void testShutdown()
