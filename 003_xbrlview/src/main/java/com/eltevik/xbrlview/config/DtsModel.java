@@ -21,7 +21,7 @@ public interface DtsModel {
 	
 	String getPeriod(String uniqueID);
 
-	String getIdentifier(String uniqueID);
+	String getNamespace(String uniqueID);
 
 	String getTypeName(String uniqueID);
 

@@ -174,7 +174,7 @@ public class DtsModelImpl implements DtsModel {
 		return index.getLocalNames().get(uniqueID).toString();
 	}
 
-	public String getIdentifier(String uniqueID) {
+	public String getNamespace(String uniqueID) {
 		return index.getNamespaces().get(uniqueID).toString();
 	}
 

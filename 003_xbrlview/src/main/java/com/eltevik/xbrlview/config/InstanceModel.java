@@ -30,7 +30,7 @@ public interface InstanceModel {
 
     public String getPeriod(String s);
 
-    public String getIdentifier(String s);
+    public String getNamespace(String s);
 
     public String getTypeName(String s);
 

@@ -370,7 +370,7 @@ public class InstanceModelImpl implements InstanceModel {
 		return index.getLocalNames().get(uniqueID).toString();
 	}
 
-	public String getIdentifier(String uniqueID) {
+	public String getNamespace(String uniqueID) {
 		return index.getNamespaces().get(uniqueID).toString();
 	}
 

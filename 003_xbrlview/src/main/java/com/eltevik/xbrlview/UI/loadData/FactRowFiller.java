@@ -52,7 +52,7 @@ public class FactRowFiller {
 		String measure="";
 		
 		if (mode == 1) {
-		    identifier = primaryData.getIdentifier(id);
+		    identifier = primaryData.getNamespace(id);
 			period = primaryData.getPeriod(id);
 			segment = primaryData.getTypeName(id);
 			scheme = primaryData.getPeriodType(id);
@@ -62,7 +62,7 @@ public class FactRowFiller {
 			owner.loadInfoTable(identifier, period, id, segment, scheme, scenario, unit, measure);			
 		}
 		else{
-			identifier = secondaryData.getIdentifier(id);
+			identifier = secondaryData.getNamespace(id);
 			period = secondaryData.getPeriod(id);
 			segment = secondaryData.getTypeName(id);
 			scheme = secondaryData.getPeriodType(id);

@@ -187,7 +187,7 @@ public class TaxonomyOptionTest extends TestCase
     {
         assertEquals("return value",
                 "http://www.csrc.gov.cn/cn/br/ci/pfs/2004-12-31",
-                config.getIdentifier("cn-csrc-ci-pfs_408"));
+                config.getNamespace("cn-csrc-ci-pfs_408"));
     }
     
     public void testAbstractFlag()
