@@ -937,11 +937,11 @@ public class XbrlViewFrame extends JFrame {
 			// the same attributes for a concept of the schema tree
 			String id = ((ConceptEntry) userObject).getConcept().getID();
 			if (viewMode == 1)
-				loadInfoTable(instanceModel.getNamespace(id), instanceModel.getPeriod(id), id,
+				loadInfoTable(instanceModel.getNamespace(id), instanceModel.getLocalName(id), id,
 						instanceModel.getTypeName(id), instanceModel.getPeriodType(id), instanceModel.getBalance(id),
 						instanceModel.getAbstract(id), instanceModel.getNillable(id));
 			else
-				loadInfoTable(taxonomyConfig.getNamespace(id), taxonomyConfig.getPeriod(id), id,
+				loadInfoTable(taxonomyConfig.getNamespace(id), taxonomyConfig.getLocalName(id), id,
 						taxonomyConfig.getTypeName(id), taxonomyConfig.getPeriodType(id), taxonomyConfig.getBalance(id),
 						taxonomyConfig.getAbstract(id), taxonomyConfig.getNillable(id));
 			loadReferences(id);

@@ -19,7 +19,7 @@ public interface DtsModel {
 	
 	Map getFactIndex();
 	
-	String getPeriod(String uniqueID);
+	String getLocalName(String uniqueID);
 
 	String getNamespace(String uniqueID);
 

@@ -170,7 +170,7 @@ public class DtsModelImpl implements DtsModel {
 	 * These lookups need parse to have built index; if a lookup yields null, toString throws
 	 * NullPointerException.
 	 */
-	public String getPeriod(String uniqueID) {
+	public String getLocalName(String uniqueID) {
 		return index.getLocalNames().get(uniqueID).toString();
 	}
 

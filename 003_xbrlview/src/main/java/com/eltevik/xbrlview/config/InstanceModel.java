@@ -28,7 +28,7 @@ public interface InstanceModel {
 
     public Map getFactIndex();
 
-    public String getPeriod(String s);
+    public String getLocalName(String s);
 
     public String getNamespace(String s);
 

@@ -53,7 +53,7 @@ public class FactRowFiller {
 		
 		if (mode == 1) {
 		    identifier = primaryData.getNamespace(id);
-			period = primaryData.getPeriod(id);
+			period = primaryData.getLocalName(id);
 			segment = primaryData.getTypeName(id);
 			scheme = primaryData.getPeriodType(id);
 			scenario = primaryData.getBalance(id);
@@ -63,7 +63,7 @@ public class FactRowFiller {
 		}
 		else{
 			identifier = secondaryData.getNamespace(id);
-			period = secondaryData.getPeriod(id);
+			period = secondaryData.getLocalName(id);
 			segment = secondaryData.getTypeName(id);
 			scheme = secondaryData.getPeriodType(id);
 			scenario = secondaryData.getBalance(id);

@@ -181,7 +181,7 @@ public class ConfigViewTest extends TestCase
     public void testTitleLabel()
     {
         assertEquals("return value","资产总计",
-                config.getPeriod("cn-csrc-ci-pfs_408"));
+                config.getLocalName("cn-csrc-ci-pfs_408"));
     }
     
     public void testNamespace()

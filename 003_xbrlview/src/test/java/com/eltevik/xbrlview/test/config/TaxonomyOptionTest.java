@@ -180,7 +180,7 @@ public class TaxonomyOptionTest extends TestCase
     public void testLabel()
     {
         assertEquals("return value","资产总计",
-                config.getPeriod("cn-csrc-ci-pfs_408"));
+                config.getLocalName("cn-csrc-ci-pfs_408"));
     }
     
     public void testNamespace()
