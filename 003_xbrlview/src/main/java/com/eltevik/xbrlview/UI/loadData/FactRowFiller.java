@@ -6,7 +6,7 @@ import com.eltevik.xbrlview.config.InstanceModel;
 import com.eltevik.xbrlview.config.TreeNode2;
 
 /**
- * Looks up the context details of the concept behind a tree node and passes them to the frame's
+ * Looks up the attributes of the concept behind a tree node and passes them to the frame's
  * info table.
  */
 public class FactRowFiller {
@@ -43,33 +43,33 @@ public class FactRowFiller {
 		}
 
 		id = trn.getConcept().getID();
-		String identifier="";
-		String period="";
-		String scheme="";
-		String segment="";
-		String scenario="";		
-		String unit="";
-		String measure="";
+		String namespace="";
+		String name="";
+		String periodType="";
+		String type="";
+		String balance="";		
+		String isAbstract="";
+		String nillable="";
 		
 		if (mode == 1) {
-		    identifier = primaryData.getNamespace(id);
-			period = primaryData.getLocalName(id);
-			segment = primaryData.getTypeName(id);
-			scheme = primaryData.getPeriodType(id);
-			scenario = primaryData.getBalance(id);
-			unit = primaryData.getAbstract(id);
-			measure = primaryData.getNillable(id);
-			owner.loadInfoTable(identifier, period, id, segment, scheme, scenario, unit, measure);			
+		    namespace = primaryData.getNamespace(id);
+			name = primaryData.getLocalName(id);
+			type = primaryData.getTypeName(id);
+			periodType = primaryData.getPeriodType(id);
+			balance = primaryData.getBalance(id);
+			isAbstract = primaryData.getAbstract(id);
+			nillable = primaryData.getNillable(id);
+			owner.loadInfoTable(namespace, name, id, type, periodType, balance, isAbstract, nillable);			
 		}
 		else{
-			identifier = secondaryData.getNamespace(id);
-			period = secondaryData.getLocalName(id);
-			segment = secondaryData.getTypeName(id);
-			scheme = secondaryData.getPeriodType(id);
-			scenario = secondaryData.getBalance(id);
-			unit = secondaryData.getAbstract(id);
-			measure = secondaryData.getNillable(id);
-			owner.loadInfoTable(identifier, period, id, segment, scheme, scenario, unit, measure);
+			namespace = secondaryData.getNamespace(id);
+			name = secondaryData.getLocalName(id);
+			type = secondaryData.getTypeName(id);
+			periodType = secondaryData.getPeriodType(id);
+			balance = secondaryData.getBalance(id);
+			isAbstract = secondaryData.getAbstract(id);
+			nillable = secondaryData.getNillable(id);
+			owner.loadInfoTable(namespace, name, id, type, periodType, balance, isAbstract, nillable);
 		}
     	
     }
