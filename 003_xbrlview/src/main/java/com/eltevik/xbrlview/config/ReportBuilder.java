@@ -621,7 +621,7 @@ public class ReportBuilder{
 			
 			currentNode = new TreeNode2(concept); 
 			
-			currentNode.setSelected(concept.getAbstract());
+			currentNode.setAbstract(concept.getAbstract());
 			currentNode.setParent(parent);
 			currentNode.setPriority(concept.getItemTuple());
 			currentNode.setLabels(labelsByConcept.get(concept.getID()));
@@ -666,7 +666,7 @@ public class ReportBuilder{
 			
 			currentNode = new TreeNode2(concept); 
 			
-			currentNode.setSelected(concept.getAbstract());
+			currentNode.setAbstract(concept.getAbstract());
 			currentNode.setParent(parent);
 			currentNode.setPriority(concept.getItemTuple());
 			currentNode.setLabels(labelsByConcept.get(concept.getID()));
@@ -711,7 +711,7 @@ public class ReportBuilder{
 			
 			currentNode = new TreeNode2(concept); 
 			
-			currentNode.setSelected(concept.getAbstract());
+			currentNode.setAbstract(concept.getAbstract());
 			currentNode.setParent(parent);
 			currentNode.setPriority(concept.getItemTuple());
 			currentNode.setLabels(labelsByConcept.get(concept.getID()));
@@ -754,7 +754,7 @@ public class ReportBuilder{
 				Concept concept = (Concept)tempNNode.getUserData();
 			
 				currentNode = new TreeNode2(concept); 			
-				currentNode.setSelected(concept.getAbstract());
+				currentNode.setAbstract(concept.getAbstract());
 				currentNode.setParent(parent);
 				currentNode.setPriority(concept.getItemTuple());
 				currentNode.setLabels(labelsByConcept.get(concept.getID()));									
@@ -818,7 +818,7 @@ public class ReportBuilder{
 				Concept concept = (Concept)tempNNode.getUserData();
 			
 				currentNode = new TreeNode2(concept); 			
-				currentNode.setSelected(concept.getAbstract());
+				currentNode.setAbstract(concept.getAbstract());
 				currentNode.setParent(parent);
 				currentNode.setPriority(concept.getItemTuple());
 				currentNode.setLabels(labelsByConcept.get(concept.getID()));

@@ -41,7 +41,7 @@ public class TreeNode2 {
 	 * Stays 0.0 until setWeight is called.
 	 */
 	private double weight;
-	private boolean selected;
+	private boolean isAbstract;
 	private int priority;
 
 	private String role;
@@ -86,12 +86,12 @@ public class TreeNode2 {
 		return labelList;
 	}
 
-	public void setSelected(boolean selected) {
-		this.selected = selected;
+	public void setAbstract(boolean isAbstract) {
+		this.isAbstract = isAbstract;
 	}
 
-	public boolean isSelected() {
-		return selected;
+	public boolean isAbstract() {
+		return isAbstract;
 	}
 
 	public void setPriority(int p) {

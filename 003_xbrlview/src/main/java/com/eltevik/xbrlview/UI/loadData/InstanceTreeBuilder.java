@@ -216,7 +216,7 @@ public class InstanceTreeBuilder {
                     }
 
                     // header
-                    if (node.isSelected()) {
+                    if (node.isAbstract()) {
                         // Abstract nodes show "(Abstract)" in every context column when labels are
                         // on, and are marked sortable. The hiding step below treats that mark like
                         // having no values of its own.
@@ -351,7 +351,7 @@ public class InstanceTreeBuilder {
                     }
                 }
             }
-            if (child.isSelected()) {
+            if (child.isAbstract()) {
                 for (int row = 0; row < config.getContextIds().size(); row++) {
                     if (showLabels)
                         myChild.setObjectAttribute(config.getContextIds().get(row).toString(), "(Abstract)");

@@ -283,8 +283,8 @@ public class TaxonomyLoader {
               }
             }
             // These checks run after the id loop, so "(Abstract)" and then "(Tuple)" replace any
-            // value found. A priority of 29 gets "(Tuple)" only when the concept is not selected.
-            if (tree.isSelected()) {
+            // value found. A priority of 29 gets "(Tuple)" only when the concept is not abstract.
+            if (tree.isAbstract()) {
               conNode = new FilterableTreeNode("(Abstract)");
             }
             else if (tree.getPriority() == Component.TUPLE) {
@@ -415,7 +415,7 @@ public class TaxonomyLoader {
           repeat.add(selectedValue);
         }
       }
-      if (tree.isSelected()) {
+      if (tree.isAbstract()) {
         conNode = new FilterableTreeNode("(Abstract)");
       }
       else if (tree.getPriority() == Component.TUPLE) {
