@@ -623,7 +623,7 @@ public class ReportBuilder{
 			
 			currentNode.setAbstract(concept.getAbstract());
 			currentNode.setParent(parent);
-			currentNode.setPriority(concept.getItemTuple());
+			currentNode.setItemTuple(concept.getItemTuple());
 			currentNode.setLabels(labelsByConcept.get(concept.getID()));
 			
 			// Only kind 4 records the preferred label role.
@@ -668,7 +668,7 @@ public class ReportBuilder{
 			
 			currentNode.setAbstract(concept.getAbstract());
 			currentNode.setParent(parent);
-			currentNode.setPriority(concept.getItemTuple());
+			currentNode.setItemTuple(concept.getItemTuple());
 			currentNode.setLabels(labelsByConcept.get(concept.getID()));
 								
 			currentNode.setOrder(tempNNode.getOrder());
@@ -713,7 +713,7 @@ public class ReportBuilder{
 			
 			currentNode.setAbstract(concept.getAbstract());
 			currentNode.setParent(parent);
-			currentNode.setPriority(concept.getItemTuple());
+			currentNode.setItemTuple(concept.getItemTuple());
 			currentNode.setLabels(labelsByConcept.get(concept.getID()));
 								
 			currentNode.setOrder(tempNNode.getOrder());
@@ -756,7 +756,7 @@ public class ReportBuilder{
 				currentNode = new TreeNode2(concept); 			
 				currentNode.setAbstract(concept.getAbstract());
 				currentNode.setParent(parent);
-				currentNode.setPriority(concept.getItemTuple());
+				currentNode.setItemTuple(concept.getItemTuple());
 				currentNode.setLabels(labelsByConcept.get(concept.getID()));									
 				currentNode.setOrder(tempNNode.getOrder());
 				
@@ -820,7 +820,7 @@ public class ReportBuilder{
 				currentNode = new TreeNode2(concept); 			
 				currentNode.setAbstract(concept.getAbstract());
 				currentNode.setParent(parent);
-				currentNode.setPriority(concept.getItemTuple());
+				currentNode.setItemTuple(concept.getItemTuple());
 				currentNode.setLabels(labelsByConcept.get(concept.getID()));
 					
 				currentNode.setOrder(tempNNode.getOrder());

@@ -42,7 +42,7 @@ public class TreeNode2 {
 	 */
 	private double weight;
 	private boolean isAbstract;
-	private int priority;
+	private int itemTuple;
 
 	private String role;
 	private String lang = null;
@@ -94,12 +94,12 @@ public class TreeNode2 {
 		return isAbstract;
 	}
 
-	public void setPriority(int p) {
-		this.priority = p;
+	public void setItemTuple(int p) {
+		this.itemTuple = p;
 	}
 
-	public int getPriority() {
-		return priority;
+	public int getItemTuple() {
+		return itemTuple;
 	}
 
 	public void setLang(String lang) {

@@ -225,8 +225,8 @@ public class InstanceTreeBuilder {
                                 myNode.setObjectAttribute(config.getContextIds().get(row).toString(), "(Abstract)");
                             myNode.setSortable(true);
                         }
-                    } else if (node.getPriority() == Component.TUPLE) {
-                        // Nodes with priority 29 show "(Tuple)" and are marked wrapped, which the
+                    } else if (node.getItemTuple() == Component.TUPLE) {
+                        // Nodes of kind 29 show "(Tuple)" and are marked wrapped, which the
                         // hiding step treats the same way.
                         for (int row = 0; row < config.getContextIds().size(); row++) {
                             if (showLabels)
@@ -357,7 +357,7 @@ public class InstanceTreeBuilder {
                         myChild.setObjectAttribute(config.getContextIds().get(row).toString(), "(Abstract)");
                     myChild.setSortable(true);
                 }
-            } else if (child.getPriority() == Component.TUPLE) {
+            } else if (child.getItemTuple() == Component.TUPLE) {
                 for (int row = 0; row < config.getContextIds().size(); row++) {
                     if (showLabels)
                         myChild.setObjectAttribute(config.getContextIds().get(row).toString(), "(Tuple)");

@@ -283,11 +283,11 @@ public class TaxonomyLoader {
               }
             }
             // These checks run after the id loop, so "(Abstract)" and then "(Tuple)" replace any
-            // value found. A priority of 29 gets "(Tuple)" only when the concept is not abstract.
+            // value found. A kind of 29 gets "(Tuple)" only when the concept is not abstract.
             if (tree.isAbstract()) {
               conNode = new FilterableTreeNode("(Abstract)");
             }
-            else if (tree.getPriority() == Component.TUPLE) {
+            else if (tree.getItemTuple() == Component.TUPLE) {
               conNode = new FilterableTreeNode("(Tuple)");
             }
             // Recursion happens after conNode is final, so the children attach to the node that is
@@ -418,7 +418,7 @@ public class TaxonomyLoader {
       if (tree.isAbstract()) {
         conNode = new FilterableTreeNode("(Abstract)");
       }
-      else if (tree.getPriority() == Component.TUPLE) {
+      else if (tree.getItemTuple() == Component.TUPLE) {
         conNode = new FilterableTreeNode("(Tuple)");
       }
       if (tree.getChildren().size()>0) {
