@@ -301,13 +301,13 @@ public class TreeNode2 {
 		 * order.
 		 */
 		public int compare(Object lhs, Object rhs) {
-			int leftPriority = ((TreeNode2) lhs).getOrder();
-			int rightPriority = ((TreeNode2) rhs).getOrder();
+			int leftOrder = ((TreeNode2) lhs).getOrder();
+			int rightOrder = ((TreeNode2) rhs).getOrder();
 
-			if (leftPriority > rightPriority) {
+			if (leftOrder > rightOrder) {
 				return 1;
 			}
-			if (leftPriority < rightPriority) {
+			if (leftOrder < rightOrder) {
 				return -1;
 			}
 			return 0;
