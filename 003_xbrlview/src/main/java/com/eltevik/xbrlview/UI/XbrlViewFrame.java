@@ -6,8 +6,8 @@ import com.eltevik.xbrlview.ObEdit.EditFlag;
 import com.eltevik.xbrlview.UI.TreeTable.TreeTableView;
 import com.eltevik.xbrlview.UI.TreeTable.singleContext.ContextClickHandler;
 import com.eltevik.xbrlview.UI.TreeTable.singleContext.ContextTreeModel;
-import com.eltevik.xbrlview.UI.action.ApplyAction;
 import com.eltevik.xbrlview.UI.action.EnableEditingAction;
+import com.eltevik.xbrlview.UI.action.FindNextAction;
 import com.eltevik.xbrlview.UI.action.OpenInstanceAction;
 import com.eltevik.xbrlview.UI.action.RefreshViewAction;
 import com.eltevik.xbrlview.UI.action.ReloadAction;
@@ -289,7 +289,7 @@ public class XbrlViewFrame extends JFrame {
 		editMenu.add(menuItem("Refresh", new RefreshViewAction(this)));
 		editMenu.addSeparator();
 		editMenu.add(menuItem("Find", new jFind_actionAdapter()));
-		editMenu.add(menuItem("FindNext", new ApplyAction(this)));
+		editMenu.add(menuItem("FindNext", new FindNextAction(this)));
 		editMenu.add(menuItem("FindFromRoot", new ReloadAction(this)));
 		generalToolbarItem.setText(messages.lookup("MainToolBar"));
 		editToolbarItem.setText(messages.lookup("EditToolBar"));
@@ -332,7 +332,7 @@ public class XbrlViewFrame extends JFrame {
 		searchCombo.setEditable(true);
 		searchCombo.setPreferredSize(new Dimension(160, 24));
 		searchToolBar.add(searchCombo);
-		searchToolBar.add(toolButton("FindNext", new ApplyAction(this)));
+		searchToolBar.add(toolButton("FindNext", new FindNextAction(this)));
 		searchToolBar.add(toolButton("FindFromRoot", new ReloadAction(this)));
 		searchToolBar.add(toolButton("Find", new jFind_actionAdapter()));
 		roleCombo.setRenderer(new CheckBoxListRenderer());

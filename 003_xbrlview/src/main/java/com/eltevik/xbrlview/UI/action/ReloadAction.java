@@ -29,7 +29,7 @@ public class ReloadAction implements ActionListener
 	 */
 	public void actionPerformed(ActionEvent e)
 	{
-		// Passes the frame's current search options, like ApplyAction, but calls searchFromRoot
+		// Passes the frame's current search options, like FindNextAction, but calls searchFromRoot
 		// instead of searchTree.
 		this.mainFrame.searchFromRoot(mainFrame.caseSensitive,
 				mainFrame.exactMatch, mainFrame.searchTarget);

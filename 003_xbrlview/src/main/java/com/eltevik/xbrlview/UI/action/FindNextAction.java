@@ -9,7 +9,7 @@ import java.awt.event.ActionListener;
  * 注释：执行查找.
  */
 
-public class ApplyAction implements ActionListener
+public class FindNextAction implements ActionListener
 {
 	/**
 	 * 窗口的引用.
@@ -19,7 +19,7 @@ public class ApplyAction implements ActionListener
 	/**
 	 * 构造函数.
 	 */
-	public ApplyAction(XbrlViewFrame parent)
+	public FindNextAction(XbrlViewFrame parent)
 	{
 		this.mainFrame = parent;
 	}
