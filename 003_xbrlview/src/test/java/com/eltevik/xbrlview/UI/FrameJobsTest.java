@@ -2,9 +2,9 @@ package com.eltevik.xbrlview.UI;
 
 import com.eltevik.xbrlview.UI.TreeTable.TreeTableView;
 import com.eltevik.xbrlview.UI.TreeTable.singleContext.ContextItem;
+import com.eltevik.xbrlview.UI.action.FindFromRootAction;
 import com.eltevik.xbrlview.UI.action.OpenInstanceAction;
 import com.eltevik.xbrlview.UI.action.RefreshViewAction;
-import com.eltevik.xbrlview.UI.action.ReloadAction;
 import com.eltevik.xbrlview.UI.action.SaveAndExitAction;
 import com.eltevik.xbrlview.UI.action.ShowOpenTaxonomyDialogAction;
 import com.eltevik.xbrlview.UI.dialogs.AboutDialog;
@@ -404,7 +404,7 @@ public class FrameJobsTest extends TestCase {
 
 	public void testFindByLabelNameValueAndNothing() throws Exception {
 		openInstance("sample/sample-instance.xml");
-		final ReloadAction fromRoot = new ReloadAction(frame);
+		final FindFromRootAction fromRoot = new FindFromRootAction(frame);
 		String[][] searches = { { "0", "Current assets", "CurrentAssets" }, { "1", "NonCurrentAssets", "NonCurrentAssets" },
 				{ "2", "12340", "Revenue" }, { "0", "no such label", null } };
 		for (final String[] s : searches) {

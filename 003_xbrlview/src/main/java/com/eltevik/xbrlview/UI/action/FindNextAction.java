@@ -29,7 +29,7 @@ public class FindNextAction implements ActionListener
 	 */
 	public void actionPerformed(ActionEvent e)
 	{
-		// Searches with the options stored on the frame. ReloadAction passes the same three values
+		// Searches with the options stored on the frame. FindFromRootAction passes the same three values
 		// to searchFromRoot.
 		this.mainFrame.searchTree(mainFrame.caseSensitive,
 				mainFrame.exactMatch, mainFrame.searchTarget);

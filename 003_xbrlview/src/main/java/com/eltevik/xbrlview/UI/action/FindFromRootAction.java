@@ -9,7 +9,7 @@ import java.awt.event.ActionListener;
  * 注释：从根节点重新查找.
  */
 
-public class ReloadAction implements ActionListener
+public class FindFromRootAction implements ActionListener
 {
 	/**
 	 * 窗口的引用.
@@ -19,7 +19,7 @@ public class ReloadAction implements ActionListener
 	/**
 	 * 构造函数.
 	 */
-	public ReloadAction(XbrlViewFrame parent)
+	public FindFromRootAction(XbrlViewFrame parent)
 	{
 		this.mainFrame = parent;
 	}
