@@ -666,9 +666,9 @@ public class XbrlViewFrame extends JFrame {
 		else
 			counter.setConfig(taxonomyConfig);
 		counter.countItems();
-		statusLabel.setText(messages.lookup("Concepts") + ": " + counter.getSchemaCount() + "    "
-				+ messages.lookup("Tuples") + ": " + counter.getLinkCount() + "    " + messages.lookup("Elements")
-				+ ": " + counter.getItemCount());
+		statusLabel.setText(messages.lookup("Concepts") + ": " + counter.getConceptCount() + "    "
+				+ messages.lookup("Tuples") + ": " + counter.getTupleCount() + "    " + messages.lookup("Elements")
+				+ ": " + counter.getElementCount());
 	}
 
 	private Map linksOf(int type) {

@@ -9,21 +9,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Counts entries of kind 27 or 28 into schemaCount and kind 29 into linkCount. itemCount is only
+ * Counts entries of kind 27 or 28 into conceptCount and kind 29 into tupleCount. elementCount is only
  * set from the DTS model.
  */
 public class ElementCounter {
 
-	private long schemaCount;
-	private long linkCount;
-	private long itemCount;
+	private long conceptCount;
+	private long tupleCount;
+	private long elementCount;
 	private InstanceModel data;
 	private DtsModel config;
 
 	public ElementCounter(){
-		schemaCount = 0;
-		linkCount = 0;
-		itemCount = 0;
+		conceptCount = 0;
+		tupleCount = 0;
+		elementCount = 0;
 	}
 
 	public void setData(InstanceModel data){
@@ -44,39 +44,39 @@ public class ElementCounter {
 			while(it.hasNext()){
 				ConceptEntry cpt = (ConceptEntry)it.next();
 				if(cpt.getKind() == Component.NUMERICITEM || cpt.getKind() == Component.NONNUMERICITEM){
-					schemaCount++;
+					conceptCount++;
 				}
 				else if(cpt.getKind() == Component.TUPLE){
-					linkCount++;
+					tupleCount++;
 				}
 			}
 			// getElements2 must return an ArrayList for this cast.
-			itemCount = ((ArrayList)config.getElements2()).size();
+			elementCount = ((ArrayList)config.getElements2()).size();
 		}
 		else if(this.data != null){
 			Iterator it = data.getFacts().iterator();
 			while(it.hasNext()){
 				ConceptEntry cpt = (ConceptEntry)it.next();
 				if(cpt.getKind() == Component.NUMERICITEM || cpt.getKind() == Component.NONNUMERICITEM){
-					schemaCount++;
+					conceptCount++;
 				}
 				else if(cpt.getKind() == Component.TUPLE){
-					linkCount++;
+					tupleCount++;
 				}
 			}
 		}
 	}
 
-	public long getSchemaCount(){
-		return schemaCount;
+	public long getConceptCount(){
+		return conceptCount;
 	}
 
-	public long getLinkCount(){
-		return linkCount;
+	public long getTupleCount(){
+		return tupleCount;
 	}
 
-	public long getItemCount(){
-		return itemCount;
+	public long getElementCount(){
+		return elementCount;
 	}
 
 }

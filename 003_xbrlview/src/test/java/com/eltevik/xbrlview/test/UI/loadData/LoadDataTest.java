@@ -116,7 +116,7 @@ public class LoadDataTest extends TestCase {
         loader.setData(config);
         loader.countItems();
         // 430 is the schema count expected for this instance file.
-        assertEquals("return value", 430L, loader.getSchemaCount());
+        assertEquals("return value", 430L, loader.getConceptCount());
     }
 
     /**
@@ -131,7 +131,7 @@ public class LoadDataTest extends TestCase {
         loader.setConfig(configTask);
         loader.countItems();
         // 1324 is the schema count expected for this taxonomy.
-        assertEquals("return value", 1324L, loader.getSchemaCount());
+        assertEquals("return value", 1324L, loader.getConceptCount());
     }
 
     /**
@@ -144,9 +144,9 @@ public class LoadDataTest extends TestCase {
         config.parse(filename);
         loader.setData(config);
         loader.countItems();
-        // Asserts on getItemCount. 0 is expected for the instance file, against 42 for the
+        // Asserts on getElementCount. 0 is expected for the instance file, against 42 for the
         // taxonomy.
-        assertEquals("return value", 0L, loader.getItemCount());
+        assertEquals("return value", 0L, loader.getElementCount());
     }
 
     /**
@@ -158,7 +158,7 @@ public class LoadDataTest extends TestCase {
         runConfigTask(filenames);
         loader.setConfig(configTask);
         loader.countItems();
-        assertEquals("return value", 42L, loader.getItemCount());
+        assertEquals("return value", 42L, loader.getElementCount());
     }
 
     /**
@@ -171,9 +171,9 @@ public class LoadDataTest extends TestCase {
         config.parse(filename);
         loader.setData(config);
         loader.countItems();
-        // Asserts on getLinkCount. 18 is expected for the instance file, against 52 for the
+        // Asserts on getTupleCount. 18 is expected for the instance file, against 52 for the
         // taxonomy.
-        assertEquals("return value", 18L, loader.getLinkCount());
+        assertEquals("return value", 18L, loader.getTupleCount());
     }
 
     /**
@@ -185,6 +185,6 @@ public class LoadDataTest extends TestCase {
         runConfigTask(filenames);
         loader.setConfig(configTask);
         loader.countItems();
-        assertEquals("return value", 52L, loader.getLinkCount());
+        assertEquals("return value", 52L, loader.getTupleCount());
     }
 }
