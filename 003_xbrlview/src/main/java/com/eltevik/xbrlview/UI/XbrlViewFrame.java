@@ -1210,7 +1210,7 @@ public class XbrlViewFrame extends JFrame {
 				bottomTabs.setSelectedIndex(1);
 		}
 
-		public List<String> getRoles() {
+		public List<String> getMessages() {
 			return messages;
 		}
 

@@ -8,7 +8,7 @@ public class ErrorCollector implements Refreshable {
 		// Stores the caller's list itself, so reset also clears that list.
 		this.messages = messages;
 	}
-	public List<String> getRoles() {
+	public List<String> getMessages() {
 		return this.messages;
 	}
 	public void reset() {

@@ -9,7 +9,7 @@ public interface Refreshable
 	 */
 	public void update(List rl);
 	
-	public List<String> getRoles();
+	public List<String> getMessages();
 	
 	public void reset();
 	
