@@ -22,8 +22,8 @@ public class DtsTreeLoader {
   public DtsTreeLoader() {
   }
 
-  public void setMode(int a){
-    mode=a;
+  public void setMode(int value){
+    mode=value;
   }
 
   public void setPrimaryConfig(InstanceModel value){
