@@ -278,33 +278,31 @@ public class InstanceModelImpl implements InstanceModel {
                             denominators.add(measure.getLocalPart());
                         }
                     } while(true);
-                    // The value is rebuilt on each pass, so the last pass wins. Numerators a, b
-                    // with denominators c, d give "(a * b) / (c * d)"; one of each gives "a / c"
+                    // Numerators and denominators are joined separately. Numerators a, b with
+                    // denominators c, d give "(a * b) / (c * d)"; one of each gives "a / c"
                     // without parentheses. No numerators leaves "".
                     for(int i = 0; i < numerators.size(); i++)
                     {
                         if(i == 0)
                         {
                             numerator = numerators.get(0).toString();
-                            if(denominators.size() > 0)
-                            {
-                                denominator = denominators.get(0).toString();
-                            }
                         } else
                         {
                             numerator = (new StringBuilder()).append(numerator).append(" * ").append(numerators.get(i).toString()).toString();
-                            if(denominators.size() > i)
-                            {
-                                denominator = (new StringBuilder()).append(denominator).append(" * ").append(denominators.get(i).toString()).toString();
-                            }
                         }
-                        if(i == numerators.size() - 1)
+                    }
+                    for(int i = 0; i < denominators.size(); i++)
+                    {
+                        if(i == 0)
                         {
-                            for(int j = i + 1; j < denominators.size(); j++)
-                            {
-                                denominator = (new StringBuilder()).append(denominator).append(" * ").append(denominators.get(j).toString()).toString();
-                            }
+                            denominator = denominators.get(0).toString();
+                        } else
+                        {
+                            denominator = (new StringBuilder()).append(denominator).append(" * ").append(denominators.get(i).toString()).toString();
                         }
+                    }
+                    if(numerators.size() > 0)
+                    {
                         if(numerators.size() > 1 || denominators.size() > 1)
                         {
                             value = (new StringBuilder()).append("(").append(numerator).append(")").append(" / ").append("(").append(denominator).append(")").toString();
