@@ -237,8 +237,8 @@ public class FrameJobsTest extends TestCase {
 		return false;
 	}
 
-	/** File > Open Taxonomy: the dialog with the sample schema, then the frame parses it. */
-	private void openTaxonomy() throws Exception {
+	/** File > Open Taxonomy: the dialog shown, with the sample schema added to it. */
+	private OpenTaxonomyDialog showOpenTaxonomyWithSample() throws Exception {
 		later(new Job() {
 			public void run() {
 				new ShowOpenTaxonomyDialogAction(frame).actionPerformed(null);
@@ -248,6 +248,16 @@ public class FrameJobsTest extends TestCase {
 		onEdt(new Job() {
 			public void run() {
 				dialog.getFiles().add(new File("sample/sample.xsd").getAbsolutePath());
+			}
+		});
+		return dialog;
+	}
+
+	/** File > Open Taxonomy: the dialog with the sample schema, then the frame parses it. */
+	private void openTaxonomy() throws Exception {
+		final OpenTaxonomyDialog dialog = showOpenTaxonomyWithSample();
+		onEdt(new Job() {
+			public void run() {
 				dialog.confirm(null);
 			}
 		});
@@ -733,15 +743,9 @@ public class FrameJobsTest extends TestCase {
 	public void testOpenTaxonomyCancelledOpensNothing() throws Exception {
 		for (int i = 0; i < 2; i++) {
 			final boolean escape = i == 1;
-			later(new Job() {
-				public void run() {
-					new ShowOpenTaxonomyDialogAction(frame).actionPerformed(null);
-				}
-			});
-			final OpenTaxonomyDialog dialog = (OpenTaxonomyDialog) waitForWindow(OpenTaxonomyDialog.class);
+			final OpenTaxonomyDialog dialog = showOpenTaxonomyWithSample();
 			onEdt(new Job() {
 				public void run() {
-					dialog.getFiles().add(new File("sample/sample.xsd").getAbsolutePath());
 					if (escape) {
 						KeyEvent key = new KeyEvent(dialog, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ESCAPE,
 								KeyEvent.CHAR_UNDEFINED);
