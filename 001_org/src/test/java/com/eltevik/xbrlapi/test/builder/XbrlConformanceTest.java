@@ -201,9 +201,7 @@ public class XbrlConformanceTest extends TestCase {
             assertTrue(false);
         }
         catch (Exception e) {
-            if(true == e.getMessage().contains("The document is not a xbrl")) {
-                assertTrue(true);
-            }
+            assertTrue(null != e.getMessage() && e.getMessage().contains("The document is not a xbrl"));
         }
     }
 
@@ -276,9 +274,7 @@ public class XbrlConformanceTest extends TestCase {
             assertTrue(false);
         }
         catch (Exception e) {
-            if(true == e.getMessage().contains("The document is not a xbrl")) {
-                assertTrue(true);
-            }
+            assertTrue(null != e.getMessage() && e.getMessage().contains("The document is not a xbrl"));
         }
     }
 
@@ -970,9 +966,7 @@ public class XbrlConformanceTest extends TestCase {
         assertTrue(false);
       }
         catch (Exception e) {
-            if(true == e.getMessage().contains("The 1th supplied input is not a schema document: its type is D=linkbase")) {
-                assertTrue(true);
-            }
+            assertTrue(null != e.getMessage() && e.getMessage().contains("The 1th supplied input is not a schema document: its type is D=linkbase"));
         }
     }
 
@@ -2942,9 +2936,7 @@ public class XbrlConformanceTest extends TestCase {
         assertTrue(false);
       }
         catch (Exception e) {
-            if(true == e.getMessage().contains("Attribute not allowed: substitutionGroup in element")) {
-                assertTrue(true);
-            }
+            assertTrue(null != e.getMessage() && e.getMessage().contains("Attribute not allowed: substitutionGroup in element"));
         }
     }
 
@@ -3087,9 +3079,7 @@ public class XbrlConformanceTest extends TestCase {
         assertTrue(false);
       }
         catch (Exception e) {
-            if(true == e.getMessage().contains("Redefine element MUST NOT be used.")) {
-                assertTrue(true);
-            }
+            assertTrue(null != e.getMessage() && e.getMessage().contains("Redefine element MUST NOT be used."));
         }
     }
 

@@ -271,13 +271,9 @@ public class XbrlConformanceTest2 extends TestCase {
 		}
 		catch (Exception e)
 		{
-			// Any Exception ends the test without failure, whether or not its message contains
-			// this text. An exception whose message is null makes contains() throw
-			// NullPointerException, and the test then ends with an error.
-			if (true==e.getMessage().contains("The document is not a xbrl"))
-			{
-				assertTrue(true);
-			}
+			// Only an Exception whose message contains this text ends the test without failure.
+			// Any other one, or one whose message is null, fails the test.
+			assertTrue(e.getMessage()!=null && e.getMessage().contains("The document is not a xbrl"));
 		}
 	}
 	
@@ -348,12 +344,9 @@ public class XbrlConformanceTest2 extends TestCase {
 		}
 		catch (Exception e)
 		{
-			// As in idScopeOutOfScope(), a caught exception ends the test without failure whatever
-			// its message says.
-			if (true==e.getMessage().contains("The document is not a xbrl"))
-			{
-				assertTrue(true);
-			}
+			// As in idScopeOutOfScope(), a caught exception ends the test without failure only if
+			// its message says this.
+			assertTrue(e.getMessage()!=null && e.getMessage().contains("The document is not a xbrl"));
 		}
 	}
 	
@@ -984,12 +977,9 @@ public class XbrlConformanceTest2 extends TestCase {
 		}
 		catch (Exception e)
 		{
-			// Only this substring of the message is checked, and a caught exception ends the test
-			// without failure whatever its message says.
-			if (true==e.getMessage().contains("The 1th supplied input is not a schema document: its type is D=linkbase"))
-			{
-				assertTrue(true);
-			}
+			// Only this substring of the message is checked, and a caught exception without it
+			// fails the test.
+			assertTrue(e.getMessage()!=null && e.getMessage().contains("The 1th supplied input is not a schema document: its type is D=linkbase"));
 		}
 	}
 	
@@ -2776,11 +2766,8 @@ public class XbrlConformanceTest2 extends TestCase {
 		catch (Exception e)
 		{
 			// Only this part of the message is checked, without the "cvc-complex-type.3.2.2: "
-			// prefix. A caught exception ends the test without failure either way.
-			if (true==e.getMessage().contains("Attribute not allowed: substitutionGroup in element"))
-			{
-				assertTrue(true);
-			}
+			// prefix. A caught exception without it fails the test.
+			assertTrue(e.getMessage()!=null && e.getMessage().contains("Attribute not allowed: substitutionGroup in element"));
 		}
 	}
 	
@@ -2914,12 +2901,8 @@ public class XbrlConformanceTest2 extends TestCase {
 		}
 		catch (Exception e)
 		{
-			// A caught exception ends the test without failure, whether or not it carries this
-			// message.
-			if (true==e.getMessage().contains("Redefine element MUST NOT be used."))
-			{
-				assertTrue(true);
-			}
+			// A caught exception ends the test without failure only if it carries this message.
+			assertTrue(e.getMessage()!=null && e.getMessage().contains("Redefine element MUST NOT be used."));
 		}
 	}
 	
