@@ -233,7 +233,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//301 IdScope
-	public void idScopeValid() throws Exception
+	public void testIdScopeValid() throws Exception
 	{
 		// Every test follows this shape: set schemaPaths, instancePath, expectValid and
 		// expectedErrors, then assert on runValidation(). expectedErrors is null here because a
@@ -251,7 +251,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	 * XbrlErrorNode. It therefore does not declare throws Exception, and it catches the exception
 	 * itself.
 	 */
-	public void idScopeOutOfScope()
+	public void testIdScopeOutOfScope()
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/IdScope.xsd";
@@ -277,7 +277,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		}
 	}
 	
-	public void idScopePeriodDiff() throws Exception
+	public void testIdScopePeriodDiff() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/IdScope.xsd";
@@ -291,7 +291,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void idScopeContextRefToUnit() throws Exception
+	public void testIdScopeContextRefToUnit() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/IdScope.xsd";
@@ -302,7 +302,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void idScopeUnitRefToContext() throws Exception
+	public void testIdScopeUnitRefToContext() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/IdScope.xsd";
@@ -313,7 +313,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void footnoteScopeValid() throws Exception
+	public void testFootnoteScopeValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/IdScope.xsd";
@@ -324,10 +324,10 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	/**
-	 * Same throw-and-catch shape as idScopeOutOfScope(): the outcome depends on runValidation()
+	 * Same throw-and-catch shape as testIdScopeOutOfScope(): the outcome depends on runValidation()
 	 * throwing, not on the collected errors.
 	 */
-	public void footnoteOutOfScope()
+	public void testFootnoteOutOfScope()
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/IdScope.xsd";
@@ -344,13 +344,13 @@ public class XbrlConformanceTest2 extends TestCase {
 		}
 		catch (Exception e)
 		{
-			// As in idScopeOutOfScope(), a caught exception ends the test without failure only if
+			// As in testIdScopeOutOfScope(), a caught exception ends the test without failure only if
 			// its message says this.
 			assertTrue(e.getMessage()!=null && e.getMessage().contains("The document is not a xbrl"));
 		}
 	}
 	
-	public void footnoteToContext() throws Exception
+	public void testFootnoteToContext() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/IdScope.xsd";
@@ -361,7 +361,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void footnoteToUnit() throws Exception
+	public void testFootnoteToUnit() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/IdScope.xsd";
@@ -372,7 +372,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void footnoteFromOutOfScope() throws Exception
+	public void testFootnoteFromOutOfScope() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/IdScope.xsd";
@@ -383,7 +383,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void footnoteToOutOfScope() throws Exception
+	public void testFootnoteToOutOfScope() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/IdScope.xsd";
@@ -394,7 +394,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void footnoteLocOutOfScope() throws Exception
+	public void testFootnoteLocOutOfScope() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/IdScope.xsd";
@@ -405,7 +405,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void footnoteLocInScope() throws Exception
+	public void testFootnoteLocInScope() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/IdScope.xsd";
@@ -415,7 +415,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void footnoteFromResource() throws Exception
+	public void testFootnoteFromResource() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/IdScope.xsd";
@@ -426,7 +426,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void footnoteToLoc() throws Exception
+	public void testFootnoteToLoc() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/IdScope.xsd";
@@ -437,7 +437,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void footnoteWithoutLang() throws Exception
+	public void testFootnoteWithoutLang() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/IdScope.xsd";
@@ -449,7 +449,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//302 Segment and Scenario
-	public void segmentValid() throws Exception
+	public void testSegmentValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/SegmentValid.xsd";
@@ -459,7 +459,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void segmentNamespaceInvalid() throws Exception
+	public void testSegmentNamespaceInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/Nautilus.xsd";
@@ -477,7 +477,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void scenarioValid() throws Exception
+	public void testScenarioValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/ScenarioValid.xsd";
@@ -487,7 +487,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void scenarioNamespaceInvalid() throws Exception
+	public void testScenarioNamespaceInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/Nautilus.xsd";
@@ -504,7 +504,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void segmentSubstitutionInvalid() throws Exception
+	public void testSegmentSubstitutionInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/SegmentSubstitutionInvalid.xsd";
@@ -515,7 +515,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void scenarioSubstitutionInvalid() throws Exception
+	public void testScenarioSubstitutionInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/ScenarioSubstitutionInvalid.xsd";
@@ -526,7 +526,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void segmentEmptyContent() throws Exception
+	public void testSegmentEmptyContent() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/SegmentEmptyContent.xsd";
@@ -536,7 +536,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void scenarioEmptyContent() throws Exception
+	public void testScenarioEmptyContent() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/ScenarioEmptyContent.xsd";
@@ -546,7 +546,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void periodDateTimeValid() throws Exception
+	public void testPeriodDateTimeValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/ScenarioValid.xsd";
@@ -556,7 +556,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void periodDateTimeInvalid() throws Exception
+	public void testPeriodDateTimeInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/ScenarioValid.xsd";
@@ -568,7 +568,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//303 Period
-	public void periodInstantValid() throws Exception
+	public void testPeriodInstantValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/Period.xsd";
@@ -578,7 +578,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void periodDurationValid() throws Exception
+	public void testPeriodDurationValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/Period.xsd";
@@ -588,7 +588,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void periodInstantInvalid() throws Exception
+	public void testPeriodInstantInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/Period.xsd";
@@ -599,7 +599,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void periodDurationInvalid() throws Exception
+	public void testPeriodDurationInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/Period.xsd";
@@ -611,7 +611,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//304
-	public void monetaryUnitsValid1() throws Exception
+	public void testMonetaryUnitsValid1() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-01-monetaryItemTypeUnitsRestrictions.xsd";
@@ -621,7 +621,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void monetaryUnitsValid2() throws Exception
+	public void testMonetaryUnitsValid2() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		// Reuses the schema from the 304-01 case. Only the instance file changes between the two
@@ -634,7 +634,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	
-	public void monetaryUnitsValid3() throws Exception
+	public void testMonetaryUnitsValid3() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-03-monetaryItemTypeUnitsRestrictions.xsd";
@@ -644,7 +644,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void monetaryUnitsValid4() throws Exception
+	public void testMonetaryUnitsValid4() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-03-monetaryItemTypeUnitsRestrictions.xsd";
@@ -654,7 +654,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void monetaryUnitsValid5() throws Exception
+	public void testMonetaryUnitsValid5() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-05-monetaryItemTypeUnitsRestrictions.xsd";
@@ -664,7 +664,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void monetaryUnitsInvalid6() throws Exception
+	public void testMonetaryUnitsInvalid6() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-01-monetaryItemTypeUnitsRestrictions.xsd";
@@ -675,7 +675,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void monetaryUnitsInvalid7() throws Exception
+	public void testMonetaryUnitsInvalid7() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-01-monetaryItemTypeUnitsRestrictions.xsd";
@@ -686,7 +686,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void monetaryUnitsInvalid8() throws Exception
+	public void testMonetaryUnitsInvalid8() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-03-monetaryItemTypeUnitsRestrictions.xsd";
@@ -697,7 +697,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void monetaryUnitsInvalid9() throws Exception
+	public void testMonetaryUnitsInvalid9() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-03-monetaryItemTypeUnitsRestrictions.xsd";
@@ -708,7 +708,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void pureUnitsValid() throws Exception
+	public void testPureUnitsValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-10-pureItemTypeUnitsRestrictions.xsd";
@@ -718,7 +718,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void pureUnitsInvalid11() throws Exception
+	public void testPureUnitsInvalid11() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-10-pureItemTypeUnitsRestrictions.xsd";
@@ -729,7 +729,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void pureUnitsInvalid12() throws Exception
+	public void testPureUnitsInvalid12() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-10-pureItemTypeUnitsRestrictions.xsd";
@@ -740,7 +740,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void sharesUnitsValid13() throws Exception
+	public void testSharesUnitsValid13() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-13-sharesItemTypeUnitsRestrictions.xsd";
@@ -750,7 +750,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void sharesUnitsValid14() throws Exception
+	public void testSharesUnitsValid14() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-14-sharesItemTypeUnitsRestrictions.xsd";
@@ -760,7 +760,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void sharesUnitsInvalid15() throws Exception
+	public void testSharesUnitsInvalid15() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-10-pureItemTypeUnitsRestrictions.xsd";
@@ -775,7 +775,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	 * Expects invalid even though there is a single schema and a single instance. The one expected
 	 * report comes from that pair.
 	 */
-	public void unitsSimplestForm() throws Exception
+	public void testUnitsSimplestForm() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-16-unitsInSimplestForm.xsd";
@@ -786,7 +786,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void unitsEqualitySameOrder() throws Exception
+	public void testUnitsEqualitySameOrder() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-multiple-unitsEquality.xsd";
@@ -796,7 +796,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void unitsEqualityDivisionSameOrder() throws Exception
+	public void testUnitsEqualityDivisionSameOrder() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-multiple-unitsEquality.xsd";
@@ -806,7 +806,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void unitsEqualityDifferentOrder() throws Exception
+	public void testUnitsEqualityDifferentOrder() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-multiple-unitsEquality.xsd";
@@ -816,7 +816,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void unitsEqualityDifferentOrderDivision() throws Exception
+	public void testUnitsEqualityDifferentOrderDivision() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-multiple-unitsEquality.xsd";
@@ -826,7 +826,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void unitsMeasuresInvalid() throws Exception
+	public void testUnitsMeasuresInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-multiple-unitsEquality.xsd";
@@ -837,7 +837,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void unitsDivisionMeasuresInvalid() throws Exception
+	public void testUnitsDivisionMeasuresInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/304-multiple-unitsEquality.xsd";
@@ -849,7 +849,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//305 decimal and precision
-	public void decimalOnlySpecified() throws Exception
+	public void testDecimalOnlySpecified() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/305-decimalPrecision.xsd";
@@ -859,7 +859,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void precisionOnlySpecified() throws Exception
+	public void testPrecisionOnlySpecified() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/305-decimalPrecision.xsd";
@@ -869,7 +869,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void noDecimalOrPrecision() throws Exception
+	public void testNoDecimalOrPrecision() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/305-decimalPrecision.xsd";
@@ -880,7 +880,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void bothDecimalAndPrecision() throws Exception
+	public void testBothDecimalAndPrecision() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/305-decimalPrecision.xsd";
@@ -891,7 +891,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void decimalOnNilItem() throws Exception
+	public void testDecimalOnNilItem() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/305-decimalPrecision.xsd";
@@ -902,7 +902,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void precisionOnNilItem() throws Exception
+	public void testPrecisionOnNilItem() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/305-decimalPrecision.xsd";
@@ -914,7 +914,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//306 Required
-	public void requiredInstanceValid() throws Exception
+	public void testRequiredInstanceValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/306-Required.xsd";
@@ -924,7 +924,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void requiredInstanceTupleValid() throws Exception
+	public void testRequiredInstanceTupleValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/306-Required.xsd";
@@ -934,7 +934,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void requiredInstanceInvalid() throws Exception
+	public void testRequiredInstanceInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/306-Required.xsd";
@@ -946,7 +946,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//307 schemaRef
-	public void schemaRefValid() throws Exception
+	public void testSchemaRefValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/SchemaRefExample.xsd";
@@ -957,10 +957,10 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	/**
-	 * Same throw-and-catch shape as idScopeOutOfScope(). Here the exception is expected to reject
+	 * Same throw-and-catch shape as testIdScopeOutOfScope(). Here the exception is expected to reject
 	 * the input as something other than a schema document.
 	 */
-	public void schemaRefCounterExample()
+	public void testSchemaRefCounterExample()
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/SchemaRefExample.xsd";
@@ -983,7 +983,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		}
 	}
 	
-	public void schemaRefXmlBase() throws Exception
+	public void testSchemaRefXmlBase() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/SchemaRefTrickyExample.xsd";
@@ -995,7 +995,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//392 EssenceAlias
-	public void essenceAliasValid() throws Exception
+	public void testEssenceAliasValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/EssenceAlias.xsd";
@@ -1009,7 +1009,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	 * Named as a duplicate case but expected to be valid, so any error collected from the parse or
 	 * validate steps fails it.
 	 */
-	public void essenceAliasDuplicate() throws Exception
+	public void testEssenceAliasDuplicate() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/EssenceAlias.xsd";
@@ -1019,7 +1019,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void essenceAliasDuplicateNoEssence() throws Exception
+	public void testEssenceAliasDuplicateNoEssence() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/EssenceAlias.xsd";
@@ -1029,7 +1029,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void essenceAliasReverse() throws Exception
+	public void testEssenceAliasReverse() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/EssenceAlias.xsd";
@@ -1039,7 +1039,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void essenceAliasValidWithValue() throws Exception
+	public void testEssenceAliasValidWithValue() throws Exception
 	{
 		// No schema files, so parseDts never runs. Only the instance is parsed, and the
 		// standard-schema settings are never made on the option.
@@ -1050,7 +1050,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void essenceAliasInvalid() throws Exception
+	public void testEssenceAliasInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/EssenceAlias.xsd";
@@ -1064,7 +1064,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void essenceAliasDifferentScopeValid() throws Exception
+	public void testEssenceAliasDifferentScopeValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/EssenceAlias.xsd";
@@ -1074,7 +1074,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void essenceAliasDifferentScopeInvalid() throws Exception
+	public void testEssenceAliasDifferentScopeInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/EssenceAlias.xsd";
@@ -1086,7 +1086,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void essenceAliasDifferentScopeWithValue() throws Exception
+	public void testEssenceAliasDifferentScopeWithValue() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/EssenceAlias.xsd";
@@ -1096,7 +1096,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void essenceAliasDifferentUnit() throws Exception
+	public void testEssenceAliasDifferentUnit() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/EssenceAlias.xsd";
@@ -1107,7 +1107,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void essenceAliasDifferentContext() throws Exception
+	public void testEssenceAliasDifferentContext() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/EssenceAlias.xsd";
@@ -1117,7 +1117,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void essenceAliasDifferentItemType() throws Exception
+	public void testEssenceAliasDifferentItemType() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/392-12-EssenceAliasInvalid.xsd";
@@ -1129,7 +1129,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void essenceAliasDifferentPeriodType() throws Exception
+	public void testEssenceAliasDifferentPeriodType() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/392-13-EssenceAlias.xsd";
@@ -1140,7 +1140,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void essenceAliasNonNumericValid() throws Exception
+	public void testEssenceAliasNonNumericValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/392-String-EssenceAlias.xsd";
@@ -1150,7 +1150,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void essenceAliasNonNumericInvalid() throws Exception
+	public void testEssenceAliasNonNumericInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/392-String-EssenceAlias.xsd";
@@ -1161,7 +1161,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void essenceAliasNonNumericTupleValid() throws Exception
+	public void testEssenceAliasNonNumericTupleValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/392-String-EssenceAlias.xsd";
@@ -1171,7 +1171,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void essenceAliasNonNumericTupleInvalid() throws Exception
+	public void testEssenceAliasNonNumericTupleInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/392-String-EssenceAlias.xsd";
@@ -1184,7 +1184,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	
 	
 	//395 infer calculated value
-	public void inferCalculatedValueConsistencyValid() throws Exception
+	public void testInferCalculatedValueConsistencyValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/SummationItem.xsd";
@@ -1194,7 +1194,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void inferCalculatedValueConsistencyInvalid() throws Exception
+	public void testInferCalculatedValueConsistencyInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/SummationItem.xsd";
@@ -1206,7 +1206,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//397
-	public void summationConsistentValid() throws Exception
+	public void testSummationConsistentValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1216,7 +1216,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationInconsistentInvalid() throws Exception
+	public void testSummationInconsistentInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1227,7 +1227,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationNonCEqualContributing() throws Exception
+	public void testSummationNonCEqualContributing() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1237,7 +1237,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationNonUEqualContributing() throws Exception
+	public void testSummationNonUEqualContributing() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1247,7 +1247,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationSEqualContextsAndUnits() throws Exception
+	public void testSummationSEqualContextsAndUnits() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1258,7 +1258,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationBothNilContributing() throws Exception
+	public void testSummationBothNilContributing() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1268,7 +1268,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationOneNilContributingValid() throws Exception
+	public void testSummationOneNilContributingValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1278,7 +1278,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationOneNilContributingInvalid() throws Exception
+	public void testSummationOneNilContributingInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1289,7 +1289,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationOneContributingValid() throws Exception
+	public void testSummationOneContributingValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1299,7 +1299,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationOneContributingInvalid() throws Exception
+	public void testSummationOneContributingInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1310,7 +1310,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationNilItemValid() throws Exception
+	public void testSummationNilItemValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1320,7 +1320,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationDuplicateItemsValid() throws Exception
+	public void testSummationDuplicateItemsValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1330,7 +1330,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationDuplicateContributingValid() throws Exception
+	public void testSummationDuplicateContributingValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1340,7 +1340,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationInconsistentWithinTuple() throws Exception
+	public void testSummationInconsistentWithinTuple() throws Exception
 	{
 		// Two schemas passed together in this order to parseDts. The summation check then runs
 		// across both.
@@ -1354,7 +1354,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationSeparateTuplesConsistent() throws Exception
+	public void testSummationSeparateTuplesConsistent() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1365,7 +1365,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationContributingWithinTuples() throws Exception
+	public void testSummationContributingWithinTuples() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1377,7 +1377,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationMultiLevelBinding() throws Exception
+	public void testSummationMultiLevelBinding() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1389,7 +1389,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationConsistentCountdown() throws Exception
+	public void testSummationConsistentCountdown() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1400,7 +1400,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationInconsistentCountdown() throws Exception
+	public void testSummationInconsistentCountdown() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1412,7 +1412,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationDuplicateCountdown() throws Exception
+	public void testSummationDuplicateCountdown() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1423,7 +1423,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationNoSummationItemInference() throws Exception
+	public void testSummationNoSummationItemInference() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1437,7 +1437,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void summationNoEssenceAliasInference() throws Exception
+	public void testSummationNoEssenceAliasInference() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/instance/397-ABC.xsd";
@@ -1450,7 +1450,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//201 LinkbaseRef
-	public void linkbaseRefCounterExample() throws Exception
+	public void testLinkbaseRefCounterExample() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/201-01-LinkbaseRefCounterExample.xsd";
@@ -1467,7 +1467,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void linkbaseRefValid() throws Exception
+	public void testLinkbaseRefValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/201-02-LinkbaseRef.xsd";
@@ -1477,7 +1477,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void linkbaseRefXmlBase() throws Exception
+	public void testLinkbaseRefXmlBase() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/201-03-LinkbaseRefXMLBase.xsd";
@@ -1487,7 +1487,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void linkbaseRefLabelCounterExample() throws Exception
+	public void testLinkbaseRefLabelCounterExample() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/201-04-LinkbaseRefLabelCounterExample.xsd";
@@ -1498,7 +1498,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void linkbaseRefReferenceCounterExample() throws Exception
+	public void testLinkbaseRefReferenceCounterExample() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/201-05-LinkbaseRefReferenceCounterExample.xsd";
@@ -1508,14 +1508,14 @@ public class XbrlConformanceTest2 extends TestCase {
 		// Reordering them fails errorsMatch() even though the same messages are present.
 		expectedErrors=new String[3];
 		expectedErrors[0]="The type of the linkbaseRef and linkbase should be the same";
-		// No trailing period here, while hrefResolutionCounterExample() includes one. Both match
+		// No trailing period here, while testHrefResolutionCounterExample() includes one. Both match
 		// because the comparison is by substring.
 		expectedErrors[1]="The destination pointed by Loc cannot be resolved";
 		expectedErrors[2]="The destination pointed by Loc cannot be resolved";
 		assertTrue(runValidation());
 	}
 	
-	public void linkbaseRefDefinitionCounterExample() throws Exception
+	public void testLinkbaseRefDefinitionCounterExample() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/201-06-LinkbaseRefDefinitionCounterExample.xsd";
@@ -1526,7 +1526,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void linkbaseRefPresentationCounterExample() throws Exception
+	public void testLinkbaseRefPresentationCounterExample() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/201-07-LinkbaseRefPresentationCounterExample.xsd";
@@ -1537,7 +1537,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void linkbaseRefCalculationCounterExample() throws Exception
+	public void testLinkbaseRefCalculationCounterExample() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/201-08-LinkbaseRefCalculationCounterExample.xsd";
@@ -1548,7 +1548,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void linkbaseRefMultiple() throws Exception
+	public void testLinkbaseRefMultiple() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/201-09-LinkbaseRefMultipleExample.xsd";
@@ -1559,7 +1559,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//202 HrefResolution
-	public void hrefResolutionValid() throws Exception
+	public void testHrefResolutionValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/202-01-HrefResolution.xsd";
@@ -1569,7 +1569,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void hrefResolutionCounterExample() throws Exception
+	public void testHrefResolutionCounterExample() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/202-02-HrefResolutionCounterExample.xsd";
@@ -1582,7 +1582,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void hrefResolutionXmlBase() throws Exception
+	public void testHrefResolutionXmlBase() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/202-03-HrefResolutionXMLBase.xsd";
@@ -1592,7 +1592,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void xlinkLabelCounterExample() throws Exception
+	public void testXlinkLabelCounterExample() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/202-04-XLinkLabelCounterExample.xsd";
@@ -1603,7 +1603,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void elementLocatorValid() throws Exception
+	public void testElementLocatorValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/202-05-ElementLocatorExample.xsd";
@@ -1613,7 +1613,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void duplicateLocatorValid() throws Exception
+	public void testDuplicateLocatorValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/202-06-DuplicateLocatorExample.xsd";
@@ -1623,7 +1623,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void shorthandPointerValid() throws Exception
+	public void testShorthandPointerValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/202-07-ShorthandPointerExample.xsd";
@@ -1633,7 +1633,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void xPointerLocatorCounterExample() throws Exception
+	public void testXPointerLocatorCounterExample() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/202-08-XPointerLocatorExample.xsd";
@@ -1645,7 +1645,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//ArcCycles
-	public void arcCyclesPCNC() throws Exception
+	public void testArcCyclesPCNC() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/ArcCyclesPCNC.xsd";
@@ -1655,7 +1655,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcCyclesPCNCWR() throws Exception
+	public void testArcCyclesPCNCWR() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/ArcCyclesPCNCWR.xsd";
@@ -1665,7 +1665,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcCyclesPCDC() throws Exception
+	public void testArcCyclesPCDC() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/ArcCyclesPCDC.xsd";
@@ -1676,7 +1676,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcCyclesPCNCExtension() throws Exception
+	public void testArcCyclesPCNCExtension() throws Exception
 	{
 		// The extension schema comes first and the base schema second. Both go into one DTS, so
 		// the arcs of the two are checked as one set.
@@ -1689,7 +1689,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcCyclesPCWCExtension() throws Exception
+	public void testArcCyclesPCWCExtension() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/linkbase/ArcCyclesPCWCExtension.xsd";
@@ -1701,7 +1701,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcCyclesSINC() throws Exception
+	public void testArcCyclesSINC() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/ArcCyclesSINC.xsd";
@@ -1711,7 +1711,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcCyclesSINCWR() throws Exception
+	public void testArcCyclesSINCWR() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/ArcCyclesSINCWR.xsd";
@@ -1721,7 +1721,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcCyclesSIUC() throws Exception
+	public void testArcCyclesSIUC() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/ArcCyclesSIUC.xsd";
@@ -1734,7 +1734,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcCyclesSIDC() throws Exception
+	public void testArcCyclesSIDC() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/ArcCyclesSIDC.xsd";
@@ -1746,7 +1746,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	
-	public void arcCyclesSINCExtension() throws Exception
+	public void testArcCyclesSINCExtension() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/linkbase/ArcCyclesSINCExtension.xsd";
@@ -1757,7 +1757,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcCyclesSIWCExtension() throws Exception
+	public void testArcCyclesSIWCExtension() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/linkbase/ArcCyclesSIWCExtension.xsd";
@@ -1769,7 +1769,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcCyclesGSNC() throws Exception
+	public void testArcCyclesGSNC() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/ArcCyclesGSNC.xsd";
@@ -1779,7 +1779,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcCyclesGSNCWR() throws Exception
+	public void testArcCyclesGSNCWR() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/ArcCyclesGSNCWR.xsd";
@@ -1789,7 +1789,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcCyclesGSUC() throws Exception
+	public void testArcCyclesGSUC() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/ArcCyclesGSUC.xsd";
@@ -1799,7 +1799,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcCyclesGSDC() throws Exception
+	public void testArcCyclesGSDC() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/ArcCyclesGSDC.xsd";
@@ -1810,7 +1810,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcCyclesGSNCExtension() throws Exception
+	public void testArcCyclesGSNCExtension() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/linkbase/ArcCyclesGSNCExtension.xsd";
@@ -1821,7 +1821,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcCyclesGSWUCExtension() throws Exception
+	public void testArcCyclesGSWUCExtension() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/linkbase/ArcCyclesGSWUCExtension.xsd";
@@ -1832,7 +1832,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcCyclesGSWDCExtension() throws Exception
+	public void testArcCyclesGSWDCExtension() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/linkbase/ArcCyclesGSWDCExtension.xsd";
@@ -1845,7 +1845,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//Role
-	public void roleSValid() throws Exception
+	public void testRoleSValid() throws Exception
 	{
 		// The linkbase schema and the schema it uses are parsed together so that the role can be
 		// resolved within one DTS.
@@ -1858,7 +1858,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void roleEValid() throws Exception
+	public void testRoleEValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/RoleE.xsd";
@@ -1868,7 +1868,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void roleLValid() throws Exception
+	public void testRoleLValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/RoleL.xsd";
@@ -1878,7 +1878,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void roleRValid() throws Exception
+	public void testRoleRValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/RoleR.xsd";
@@ -1888,7 +1888,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void roleSBUValid() throws Exception
+	public void testRoleSBUValid() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/linkbase/RoleSBU.xsd";
@@ -1899,7 +1899,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void roleSBRValid() throws Exception
+	public void testRoleSBRValid() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/linkbase/RoleSBR.xsd";
@@ -1910,9 +1910,9 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void roleSDRValid() throws Exception
+	public void testRoleSDRValid() throws Exception
 	{
-		// Three schema files in one DTS. roleSDRIDuplicate() below uses the same shape and expects
+		// Three schema files in one DTS. testRoleSDRIDuplicate() below uses the same shape and expects
 		// a duplicate roleType error instead.
 		this.schemaPaths=new String[3];
 		schemaPaths[0]="/linkbase/RoleSDR.xsd";
@@ -1924,7 +1924,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void roleSDRIDuplicate() throws Exception
+	public void testRoleSDRIDuplicate() throws Exception
 	{
 		this.schemaPaths=new String[3];
 		schemaPaths[0]="/linkbase/RoleSDRI.xsd";
@@ -1937,7 +1937,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void roleEBRInvalid() throws Exception
+	public void testRoleEBRInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/RoleEBR.xsd";
@@ -1950,7 +1950,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void roleE2Valid() throws Exception
+	public void testRoleE2Valid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/RoleE2.xsd";
@@ -1960,7 +1960,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void roleLDRDuplicate() throws Exception
+	public void testRoleLDRDuplicate() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/RoleLDR.xsd";
@@ -1972,7 +1972,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//ArcRole
-	public void arcRoleGValid() throws Exception
+	public void testArcRoleGValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/ArcRoleG.xsd";
@@ -1982,7 +1982,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcRoleBUInvalid() throws Exception
+	public void testArcRoleBUInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/ArcRoleBU.xsd";
@@ -1993,7 +1993,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcRoleBRUndefined() throws Exception
+	public void testArcRoleBRUndefined() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/ArcRoleBR.xsd";
@@ -2004,7 +2004,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcRoleBR2Unresolved() throws Exception
+	public void testArcRoleBR2Unresolved() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/ArcRoleBR2.xsd";
@@ -2015,7 +2015,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcRoleDRDuplicate() throws Exception
+	public void testArcRoleDRDuplicate() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/ArcRoleDR.xsd";
@@ -2026,9 +2026,9 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcRoleDR2Valid() throws Exception
+	public void testArcRoleDR2Valid() throws Exception
 	{
-		// Two schemas that together are expected to be valid. arcRoleDR3Duplicate() below uses the
+		// Two schemas that together are expected to be valid. testArcRoleDR3Duplicate() below uses the
 		// same shape and expects a duplicate arcroleType error.
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/linkbase/ArcRoleDR2.xsd";
@@ -2039,7 +2039,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcRoleDR3Duplicate() throws Exception
+	public void testArcRoleDR3Duplicate() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/linkbase/ArcRoleDR3.xsd";
@@ -2052,7 +2052,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//DecArcCycles
-	public void decArcCyclesNN() throws Exception
+	public void testDecArcCyclesNN() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/DecArcCyclesNN.xsd";
@@ -2062,7 +2062,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void decArcCyclesNU() throws Exception
+	public void testDecArcCyclesNU() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/DecArcCyclesNU.xsd";
@@ -2073,7 +2073,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void decArcCyclesND() throws Exception
+	public void testDecArcCyclesND() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/DecArcCyclesND.xsd";
@@ -2084,7 +2084,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void decArcCyclesNUE() throws Exception
+	public void testDecArcCyclesNUE() throws Exception
 	{
 		// Two schemas in one DTS. The expected cycle is found only when both are parsed together.
 		this.schemaPaths=new String[2];
@@ -2097,7 +2097,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void decArcCyclesNE() throws Exception
+	public void testDecArcCyclesNE() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/linkbase/DecArcCyclesNE.xsd";
@@ -2109,7 +2109,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	
-	public void decArcCyclesUN() throws Exception
+	public void testDecArcCyclesUN() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/DecArcCyclesUN.xsd";
@@ -2119,7 +2119,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void decArcCyclesUU() throws Exception
+	public void testDecArcCyclesUU() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/DecArcCyclesUU.xsd";
@@ -2129,7 +2129,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void decArcCyclesUD() throws Exception
+	public void testDecArcCyclesUD() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/DecArcCyclesUD.xsd";
@@ -2140,7 +2140,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void decArcCyclesUUE() throws Exception
+	public void testDecArcCyclesUUE() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/linkbase/DecArcCyclesUUE.xsd";
@@ -2151,7 +2151,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void decArcCyclesUDE() throws Exception
+	public void testDecArcCyclesUDE() throws Exception
 	{
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/linkbase/DecArcCyclesUDE.xsd";
@@ -2163,7 +2163,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void decArcCyclesDN() throws Exception
+	public void testDecArcCyclesDN() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/DecArcCyclesDN.xsd";
@@ -2173,7 +2173,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void decArcCyclesDU() throws Exception
+	public void testDecArcCyclesDU() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/DecArcCyclesDU.xsd";
@@ -2183,7 +2183,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void decArcCyclesDD() throws Exception
+	public void testDecArcCyclesDD() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/DecArcCyclesDD.xsd";
@@ -2194,7 +2194,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//209
-	public void differentWeights() throws Exception
+	public void testDifferentWeights() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/209-01-DifferentWeights.xsd";
@@ -2205,7 +2205,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void differentPreferredLabels() throws Exception
+	public void testDifferentPreferredLabels() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/209-02-DifferentPreferredLabels.xsd";
@@ -2215,7 +2215,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void sameDefinitionArcs() throws Exception
+	public void testSameDefinitionArcs() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/209-03-SameDefinitionArcs.xsd";
@@ -2225,7 +2225,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void differentArcroles() throws Exception
+	public void testDifferentArcroles() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/209-04-DifferentArcroles.xsd";
@@ -2236,7 +2236,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//208
-	public void itemNoneSummationNone() throws Exception
+	public void testItemNoneSummationNone() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/208-01-ItemNoneSummationNone.xsd";
@@ -2246,7 +2246,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void itemCreditSumCreditWeightPos() throws Exception
+	public void testItemCreditSumCreditWeightPos() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		// The "+" is a literal character of the file name on disk.
@@ -2257,7 +2257,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void itemCreditSumCreditWeightNeg() throws Exception
+	public void testItemCreditSumCreditWeightNeg() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		// Here "-1" is part of the file name and is not subtracted.
@@ -2269,7 +2269,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void itemDebitSumCreditWeightPos() throws Exception
+	public void testItemDebitSumCreditWeightPos() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/208-04-ItemDebitSumCreditWeight+1.xsd";
@@ -2280,7 +2280,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void itemDebitSumCreditWeightNeg() throws Exception
+	public void testItemDebitSumCreditWeightNeg() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/208-05-ItemDebitSumCreditWeight-1.xsd";
@@ -2290,7 +2290,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void itemCreditSumDebitWeightPos() throws Exception
+	public void testItemCreditSumDebitWeightPos() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/208-06-ItemCreditSumDebitWeight+1.xsd";
@@ -2302,7 +2302,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	
-	public void itemCreditSumDebitWeightNeg() throws Exception
+	public void testItemCreditSumDebitWeightNeg() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/208-07-ItemCreditSumDebitWeight-1.xsd";
@@ -2312,7 +2312,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void itemDebitSumDebitWeightPos() throws Exception
+	public void testItemDebitSumDebitWeightPos() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/208-08-ItemDebitSumDebitWeight+1.xsd";
@@ -2322,7 +2322,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void itemDebitSumDebitWeightNeg() throws Exception
+	public void testItemDebitSumDebitWeightNeg() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/208-09-ItemDebitSumDebitWeight-1.xsd";
@@ -2333,7 +2333,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 
-	public void weightNotZero() throws Exception
+	public void testWeightNotZero() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/208-10-WeightNotZero.xsd";
@@ -2347,7 +2347,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//210
-	public void relationshipEquivalence() throws Exception
+	public void testRelationshipEquivalence() throws Exception
 	{
 		// The schema and the instance are both set, so relationship handling is exercised through
 		// the instance checks as well.
@@ -2359,7 +2359,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void differentOrder() throws Exception
+	public void testDifferentOrder() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/210-02-DifferentOrder.xsd";
@@ -2371,7 +2371,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void missingOrder() throws Exception
+	public void testMissingOrder() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/210-03-MissingOrder.xsd";
@@ -2382,7 +2382,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//211 UsedON
-	public void nonSEqualUsedOn() throws Exception
+	public void testNonSEqualUsedOn() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/211-00-NonSEqualUsedOn-valid.xsd";
@@ -2392,7 +2392,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void sEqualUsedOnSamePrefix() throws Exception
+	public void testSEqualUsedOnSamePrefix() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/211-01-SEqualUsedOnSamePrefixSameNamespace-invalid.xsd";
@@ -2403,7 +2403,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void sEqualUsedOnDifferentPrefixes() throws Exception
+	public void testSEqualUsedOnDifferentPrefixes() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/211-02-SEqualUsedOnDifferentPrefixesSameNamespace-invalid.xsd";
@@ -2414,7 +2414,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void nonSEqualUsedOnSamePrefixDifferentNamespaces() throws Exception
+	public void testNonSEqualUsedOnSamePrefixDifferentNamespaces() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/211-03-NonSEqualUsedOnSamePrefixDifferentNamespaces-valid.xsd";
@@ -2425,7 +2425,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//291
-	public void arcOverrideDisjointLinkbases() throws Exception
+	public void testArcOverrideDisjointLinkbases() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/ArcOverrideDisjointLinkbases.xsd";
@@ -2435,7 +2435,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcOverrideLabelLinkbases() throws Exception
+	public void testArcOverrideLabelLinkbases() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/291-02-ArcOverrideLabelLinkbases.xsd";
@@ -2445,7 +2445,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcOverrideLabelLinkbasesInvalid() throws Exception
+	public void testArcOverrideLabelLinkbasesInvalid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/291-03-ArcOverrideLabelLinkbases.xsd";
@@ -2456,7 +2456,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcOverrideDisjoint04() throws Exception
+	public void testArcOverrideDisjoint04() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/291-04-ArcOverrideDisjointLinkbases.xsd";
@@ -2466,7 +2466,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcOverrideDisjoint05() throws Exception
+	public void testArcOverrideDisjoint05() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/291-05-ArcOverrideDisjointLinkbases.xsd";
@@ -2476,7 +2476,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcOverrideDisjoint06() throws Exception
+	public void testArcOverrideDisjoint06() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/291-06-ArcOverrideDisjointLinkbases.xsd";
@@ -2486,7 +2486,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcOverrideLabel07() throws Exception
+	public void testArcOverrideLabel07() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/291-07-ArcOverrideLabelLinkbases.xsd";
@@ -2497,7 +2497,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcOverrideLabelUnresolved() throws Exception
+	public void testArcOverrideLabelUnresolved() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/291-08-ArcOverrideLabelLinkbases.xsd";
@@ -2508,7 +2508,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcOverrideLabel09() throws Exception
+	public void testArcOverrideLabel09() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/291-09-ArcOverrideLabelLinkbases.xsd";
@@ -2518,7 +2518,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcOverrideDisjoint10() throws Exception
+	public void testArcOverrideDisjoint10() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/291-10-ArcOverrideDisjointLinkbases.xsd";
@@ -2528,7 +2528,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcOverrideReference11() throws Exception
+	public void testArcOverrideReference11() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/291-11-ArcOverrideReferenceLinkbases.xsd";
@@ -2538,7 +2538,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcOverrideReference12() throws Exception
+	public void testArcOverrideReference12() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/291-12-ArcOverrideReferenceLinkbases.xsd";
@@ -2549,7 +2549,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcOverrideReference13() throws Exception
+	public void testArcOverrideReference13() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/291-13-ArcOverrideReferenceLinkbases.xsd";
@@ -2560,7 +2560,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcOverrideReferenceUnresolved() throws Exception
+	public void testArcOverrideReferenceUnresolved() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/291-14-ArcOverrideReferenceLinkbases.xsd";
@@ -2571,7 +2571,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void arcOverrideReference15() throws Exception
+	public void testArcOverrideReference15() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/linkbase/291-15-ArcOverrideReferenceLinkbases.xsd";
@@ -2582,7 +2582,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//102
-	public void specExample102() throws Exception
+	public void testSpecExample102() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/102-01-SpecExample.xsd";
@@ -2592,7 +2592,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void missingPeriodType() throws Exception
+	public void testMissingPeriodType() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/102-02-MissingPeriodType.xsd";
@@ -2603,7 +2603,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void noPeriodTypeTuple() throws Exception
+	public void testNoPeriodTypeTuple() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/102-03-NoPeriodTypeTuple.xsd";
@@ -2616,7 +2616,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void substitutionItem04() throws Exception
+	public void testSubstitutionItem04() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/102-04-substitutionItem.xsd";
@@ -2626,7 +2626,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void substitutionItem05() throws Exception
+	public void testSubstitutionItem05() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/102-05-substitutionItem.xsd";
@@ -2636,10 +2636,10 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void substitutionItemValid() throws Exception
+	public void testSubstitutionItemValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
-		// Reuses the 102-05 schema with an instance added. substitutionItem05() checks the same
+		// Reuses the 102-05 schema with an instance added. testSubstitutionItem05() checks the same
 		// schema on its own.
 		schemaPaths[0]="/schema/102-05-substitutionItem.xsd";
 		instancePath="/schema/102-06-substitutionItemValid.xbrl";
@@ -2648,7 +2648,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void substitutionTuple08() throws Exception
+	public void testSubstitutionTuple08() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/102-08-substitutionTuple.xsd";
@@ -2658,7 +2658,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void substitutionTuple09() throws Exception
+	public void testSubstitutionTuple09() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/102-09-substitutionTuple.xsd";
@@ -2668,10 +2668,10 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void substitutionTupleValid() throws Exception
+	public void testSubstitutionTupleValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
-		// Reuses the 102-09 schema with an instance added, as substitutionItemValid() does for
+		// Reuses the 102-09 schema with an instance added, as testSubstitutionItemValid() does for
 		// 102-05.
 		schemaPaths[0]="/schema/102-09-substitutionTuple.xsd";
 		instancePath="/schema/102-10-substitutionTupleValid.xbrl";
@@ -2681,7 +2681,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//103 Complex
-	public void complexContentCounterExample() throws Exception
+	public void testComplexContentCounterExample() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/103-01-ComplexContentCounterExample.xsd";
@@ -2693,7 +2693,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//104 Tuple
-	public void specTupleExample() throws Exception
+	public void testSpecTupleExample() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/104-01-SpecTupleExample.xsd";
@@ -2703,7 +2703,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void tupleAnyOrder() throws Exception
+	public void testTupleAnyOrder() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/104-02-TupleExampleAnyOrder.xsd";
@@ -2713,7 +2713,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void tupleCardinality() throws Exception
+	public void testTupleCardinality() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/104-03-TupleExampleCardinality.xsd";
@@ -2723,7 +2723,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void tupleComplexType() throws Exception
+	public void testTupleComplexType() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/104-04-TupleExampleComplexType.xsd";
@@ -2733,7 +2733,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void tupleNestedComplexType() throws Exception
+	public void testTupleNestedComplexType() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/104-05-TupleExampleNestedComplexType.xsd";
@@ -2743,7 +2743,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void tupleNestedComplexTypeCounterExample() throws Exception
+	public void testTupleNestedComplexTypeCounterExample() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/104-06-TupleCounterExampleNestedComplexType.xsd";
@@ -2771,7 +2771,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		}
 	}
 	
-	public void tupleChoice() throws Exception
+	public void testTupleChoice() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/104-07-TupleChoiceExample.xsd";
@@ -2781,7 +2781,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void tupleAnyCounterExample() throws Exception
+	public void testTupleAnyCounterExample() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/104-08-TupleAnyCounterExample.xsd";
@@ -2791,7 +2791,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void tupleAttributeCounterExample() throws Exception
+	public void testTupleAttributeCounterExample() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/104-09-TupleAttributeCounterExample.xsd";
@@ -2801,7 +2801,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void tupleXbrlAttributeCounterExample() throws Exception
+	public void testTupleXbrlAttributeCounterExample() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/104-10-TupleXBRLAttributeCounterExample.xsd";
@@ -2812,7 +2812,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void tupleGroupCounterExample() throws Exception
+	public void testTupleGroupCounterExample() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/104-11-TupleGroupCounterExample.xsd";
@@ -2822,7 +2822,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void tupleMixedCounterExample() throws Exception
+	public void testTupleMixedCounterExample() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/104-12-TupleMixedCounterExample.xsd";
@@ -2833,7 +2833,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void tupleRestriction() throws Exception
+	public void testTupleRestriction() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/104-13-TupleRestrictionExample.xsd";
@@ -2843,7 +2843,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void tupleNestedRestriction() throws Exception
+	public void testTupleNestedRestriction() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/104-14-TupleNestedRestrictionExample.xsd";
@@ -2853,7 +2853,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void tupleAbstractCounterExample() throws Exception
+	public void testTupleAbstractCounterExample() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/104-16-TupleAbstractCounterExample.xsd";
@@ -2863,7 +2863,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void tupleAnonymousCounterExample() throws Exception
+	public void testTupleAnonymousCounterExample() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/104-17-TupleAnonymousCounterExample.xsd";
@@ -2879,10 +2879,10 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	/**
-	 * Same throw-and-catch shape as idScopeOutOfScope(): the redefine is expected to make
+	 * Same throw-and-catch shape as testIdScopeOutOfScope(): the redefine is expected to make
 	 * runValidation() throw.
 	 */
-	public void redefineNotAllowed()
+	public void testRedefineNotAllowed()
 	{
 		// The base schema and the schema that redefines it are passed together, in this order, to
 		// one parseDts call.
@@ -2906,7 +2906,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		}
 	}
 	
-	public void abstractTuple() throws Exception
+	public void testAbstractTuple() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/104-19-abstractTuple.xsd";
@@ -2917,7 +2917,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//105 Balance
-	public void balanceTypeNotMonetary() throws Exception
+	public void testBalanceTypeNotMonetary() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/105-01-ElementWithBalanceTypeNotMonetary.xsd";
@@ -2928,7 +2928,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void tuplesNoBalanceAttribute() throws Exception
+	public void testTuplesNoBalanceAttribute() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/105-02-TuplesMustHaveNoBalanceAttribute.xsd";
@@ -2942,7 +2942,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void balanceTypeMonetary() throws Exception
+	public void testBalanceTypeMonetary() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/105-03-ElementWithBalanceTypeMonetary.xsd";
@@ -2952,7 +2952,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void derivedBalanceTypeMonetary() throws Exception
+	public void testDerivedBalanceTypeMonetary() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/105-04-DerivedElementWithBalanceTypeMonetary.xsd";
@@ -2962,7 +2962,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void derivedBalanceTypeString() throws Exception
+	public void testDerivedBalanceTypeString() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/105-05-DerivedElementWithBalanceTypeString.xsd";
@@ -2974,7 +2974,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//155 TypeExtension
-	public void typeExtensionValid() throws Exception
+	public void testTypeExtensionValid() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/155-TypeExtension-Valid.xsd";
@@ -2985,7 +2985,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//106 TargetNamespace
-	public void nonEmptyTargetNamespace() throws Exception
+	public void testNonEmptyTargetNamespace() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/106-01-NonEmptyTargetNamespace.xsd";
@@ -2995,7 +2995,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void emptyTargetNamespace() throws Exception
+	public void testEmptyTargetNamespace() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/schema/106-02-EmptyTargetNamespace.xsd";
@@ -3006,7 +3006,7 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void targetNamespaceValid() throws Exception
+	public void testTargetNamespaceValid() throws Exception
 	{
 		// The second schema extends the first, and both are parsed into one DTS with no instance.
 		this.schemaPaths=new String[2];
@@ -3018,9 +3018,9 @@ public class XbrlConformanceTest2 extends TestCase {
 		assertTrue(runValidation());
 	}
 	
-	public void noTargetNamespaceValid() throws Exception
+	public void testNoTargetNamespaceValid() throws Exception
 	{
-		// As in targetNamespaceValid(), but the base schema has no targetNamespace. Both are
+		// As in testTargetNamespaceValid(), but the base schema has no targetNamespace. Both are
 		// expected to be valid in one DTS.
 		this.schemaPaths=new String[2];
 		schemaPaths[0]="/schema/106-04-NoTargetNamespace.xsd";
@@ -3032,7 +3032,7 @@ public class XbrlConformanceTest2 extends TestCase {
 	}
 	
 	//391 infer precision from decimals
-	public void inferPrecisionFromDecimals() throws Exception
+	public void testInferPrecisionFromDecimals() throws Exception
 	{
 		this.schemaPaths=new String[1];
 		schemaPaths[0]="/instance/391-inferDecimalPrecision.xsd";
