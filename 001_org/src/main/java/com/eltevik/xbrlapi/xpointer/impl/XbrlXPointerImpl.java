@@ -171,14 +171,16 @@ public class XbrlXPointerImpl implements XbrlXPointer {
 		NodeList result = null;
 		if (prefixList.size() > 0) {
 			// each entry has the form prefix=namespaceURI
+			PrefixNamespaceContext namespaceContext = new PrefixNamespaceContext();
 			for (int i = 0; i < prefixList.size(); ++i) {
 				// Each entry must contain '='. Otherwise indexOf returns -1 and substring throws
 				// StringIndexOutOfBoundsException.
 				String prefixMapping = (String) prefixList.elementAt(i);
 				String prefix = prefixMapping.substring(0, prefixMapping.indexOf("="));
 				String mapping = prefixMapping.substring(prefixMapping.indexOf("=") + 1);
-				((Element) contextNode).setAttribute("xmlns:" + prefix, mapping);
+				namespaceContext.addMapping(prefix, mapping);
 			}
+			xpath.setNamespaceContext(namespaceContext);
 			result = (NodeList) xpath.evaluate(pointer, contextNode, XPathConstants.NODESET);
 		} else {
 			result = (NodeList) xpath.evaluate(pointer, contextNode, XPathConstants.NODESET);

@@ -28,4 +28,16 @@ public class XPointerResolveTest extends TestCase {
 		assertFalse(pointer.validate("sample.xsd#xpointer(//*[@id='smp_Assets'])"));
 		assertEquals(1, pointer.getReason().size());
 	}
+
+	/**
+	 * A prefix bound by an xmlns() part resolves in the xpointer() part that follows it.
+	 */
+	public void testResolveXmlnsPrefix() throws Exception {
+		XbrlXPointerImpl pointer = new XbrlXPointerImpl();
+		URI schema = new File("sample/sample.xsd").toURI();
+		QName assets = new QName("http://www.eltevik.com/sample", "Assets");
+
+		assertEquals(assets, pointer.getConceptName(schema,
+				"xmlns(s=http://www.w3.org/2001/XMLSchema)xpointer(/s:schema/s:element[@name='Assets'])"));
+	}
 }
