@@ -133,10 +133,10 @@ public class XbrlXPointerImpl implements XbrlXPointer {
 		// context node. The shorthand "abc" becomes "descendant::*[@id='abc']", which searches the
 		// whole subtree.
 		if (pointer.indexOf("xpointer(") == 0 && pointer.charAt(pointer.length() - 1) == ')') {
-			// 9 is the length of "xpointer(". The expression ends at the first ')' and the
+			// 9 is the length of "xpointer(". The expression ends at its matching ')' and the
 			// remaining text is parsed recursively.
 			String remained = pointer.substring(9, pointer.length());
-			int rightBracketIndex = remained.indexOf(")");
+			int rightBracketIndex = this.closingBracketIndex(remained);
 			if (rightBracketIndex < 0) {
 				xpathList.addElement(remained.substring(0, remained.length() - 1));
 			} else {
@@ -145,10 +145,10 @@ public class XbrlXPointerImpl implements XbrlXPointer {
 						prefixList);
 			}
 		} else if (pointer.indexOf("xmlns(") == 0 && pointer.charAt(pointer.length() - 1) == ')') {
-			// 6 is the length of "xmlns(". The text up to the first ')' is kept as a prefix
+			// 6 is the length of "xmlns(". The text up to its matching ')' is kept as a prefix
 			// mapping.
 			String remained = pointer.substring(6, pointer.length());
-			int rightBracketIndex = remained.indexOf(")");
+			int rightBracketIndex = this.closingBracketIndex(remained);
 			if (rightBracketIndex < 0) {
 				xpathList.addElement(remained.substring(0, remained.length() - 1));
 			} else {
@@ -163,6 +163,19 @@ public class XbrlXPointerImpl implements XbrlXPointer {
 		} else {
 			xpathList.addElement("descendant::*[@id='" + pointer + "'" + "]");
 		}
+	}
+
+	// Index of the ')' that closes the '(' just before text, skipping nested pairs; -1 if none.
+	private int closingBracketIndex(String text) {
+		int depth = 0;
+		for (int i = 0; i < text.length(); ++i) {
+			if (text.charAt(i) == '(') {
+				++depth;
+			} else if (text.charAt(i) == ')' && depth-- == 0) {
+				return i;
+			}
+		}
+		return -1;
 	}
 
 	public Vector evaluateXPath(Node contextNode, String pointer, Vector prefixList) throws Exception {

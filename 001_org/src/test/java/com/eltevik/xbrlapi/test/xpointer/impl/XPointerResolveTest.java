@@ -40,4 +40,15 @@ public class XPointerResolveTest extends TestCase {
 		assertEquals(assets, pointer.getConceptName(schema,
 				"xmlns(s=http://www.w3.org/2001/XMLSchema)xpointer(/s:schema/s:element[@name='Assets'])"));
 	}
+
+	/**
+	 * An xpointer() expression runs to its matching ')', past the parentheses of a function call.
+	 */
+	public void testResolveFunctionCall() throws Exception {
+		XbrlXPointerImpl pointer = new XbrlXPointerImpl();
+		URI schema = new File("sample/sample.xsd").toURI();
+		QName assets = new QName("http://www.eltevik.com/sample", "Assets");
+
+		assertEquals(assets, pointer.getConceptName(schema, "xpointer(//*[@id=concat('smp_', 'Assets')])"));
+	}
 }
