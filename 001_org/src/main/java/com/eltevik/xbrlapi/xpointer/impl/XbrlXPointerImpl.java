@@ -157,9 +157,10 @@ public class XbrlXPointerImpl implements XbrlXPointer {
 						prefixList);
 			}
 		} else if (pointer.indexOf("element(") == 0 && pointer.charAt(pointer.length() - 1) == ')') {
-			// 8 is the length of "element(".
-			String xpath = pointer.substring(8, pointer.length() - 1);
-			xpathList.addElement("*[@id='" + xpath + "'" + "]");
+			// 8 is the length of "element(". Each step "/n" of a child sequence becomes "/*[n]" and a
+			// leading id becomes "*[@id='id']", so "abc/3/1" gives "*[@id='abc']/*[3]/*[1]".
+			String xpath = pointer.substring(8, pointer.length() - 1).replaceAll("/(\\d+)", "/*[$1]");
+			xpathList.addElement(xpath.startsWith("/") ? xpath : xpath.replaceFirst("^[^/]+", "*[@id='$0']"));
 		} else {
 			xpathList.addElement("descendant::*[@id='" + pointer + "'" + "]");
 		}

@@ -51,4 +51,17 @@ public class XPointerResolveTest extends TestCase {
 
 		assertEquals(assets, pointer.getConceptName(schema, "xpointer(//*[@id=concat('smp_', 'Assets')])"));
 	}
+
+	/**
+	 * An element() child sequence steps down by child element position, from the document or from
+	 * the element with the leading id.
+	 */
+	public void testResolveChildSequence() throws Exception {
+		XbrlXPointerImpl pointer = new XbrlXPointerImpl();
+		URI schema = new File("sample/sample.xsd").toURI();
+		String tns = "http://www.eltevik.com/sample";
+
+		assertEquals(new QName(tns, "Assets"), pointer.getConceptName(schema, "element(/1/4)"));
+		assertEquals(new QName(tns, "id"), pointer.getConceptName(schema, "element(smp_Director/1/1/1/2)"));
+	}
 }
