@@ -46,6 +46,7 @@ public class XPointerImplTest extends TestCase {
 	public void testWrongFormatNoHash() throws Exception {
 		try {
 			pointer.getSourcePart("expression");			
+			fail("XPointerException expected");
 		} catch (XPointerException e) {
 			assertEquals(e.getMessage(), "Wrong XPointer format!");
 		}
@@ -54,6 +55,7 @@ public class XPointerImplTest extends TestCase {
 	public void testWrongFormatTwoHashes() {
 		try {
 			pointer.getSourcePart("test.xsd#expression1#expression2");			
+			fail("XPointerException expected");
 		} catch (XPointerException e) {
 			assertEquals(e.getMessage(), "Wrong XPointer format!");
 		}
