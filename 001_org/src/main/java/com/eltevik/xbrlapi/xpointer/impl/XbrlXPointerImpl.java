@@ -129,9 +129,9 @@ public class XbrlXPointerImpl implements XbrlXPointer {
 	}
 
 	public void parsePointerPart(String pointer, Vector xpathList, Vector prefixList) {
-		// Example: "element(abc)" becomes "*[@id='abc']", which only matches children of the
-		// context node. The shorthand "abc" becomes "descendant::*[@id='abc']", which searches the
-		// whole subtree.
+		// Example: "element(abc)" becomes "//*[@id='abc']", which searches the whole document. The
+		// shorthand "abc" becomes "descendant::*[@id='abc']", which searches the subtree below the
+		// context node.
 		if (pointer.indexOf("xpointer(") == 0 && pointer.charAt(pointer.length() - 1) == ')') {
 			// 9 is the length of "xpointer(". The expression ends at its matching ')' and the
 			// remaining text is parsed recursively.
@@ -158,9 +158,10 @@ public class XbrlXPointerImpl implements XbrlXPointer {
 			}
 		} else if (pointer.indexOf("element(") == 0 && pointer.charAt(pointer.length() - 1) == ')') {
 			// 8 is the length of "element(". Each step "/n" of a child sequence becomes "/*[n]" and a
-			// leading id becomes "*[@id='id']", so "abc/3/1" gives "*[@id='abc']/*[3]/*[1]".
+			// leading id becomes "//*[@id='id']", so "abc/3/1" gives "//*[@id='abc']/*[3]/*[1]".
 			String xpath = pointer.substring(8, pointer.length() - 1).replaceAll("/(\\d+)", "/*[$1]");
-			xpathList.addElement(xpath.startsWith("/") ? xpath : xpath.replaceFirst("^[^/]+", "*[@id='$0']"));
+			xpathList.addElement(xpath.startsWith("/") ? xpath
+					: xpath.replaceFirst("^[^/]+", "//*[@id='$0']"));
 		} else {
 			xpathList.addElement("descendant::*[@id='" + pointer + "'" + "]");
 		}

@@ -64,4 +64,15 @@ public class XPointerResolveTest extends TestCase {
 		assertEquals(new QName(tns, "Assets"), pointer.getConceptName(schema, "element(/1/4)"));
 		assertEquals(new QName(tns, "id"), pointer.getConceptName(schema, "element(smp_Director/1/1/1/2)"));
 	}
+
+	/**
+	 * element(id) finds the element with that id at any depth, as the shorthand id does.
+	 */
+	public void testResolveNestedId() throws Exception {
+		XbrlXPointerImpl pointer = new XbrlXPointerImpl();
+		URI schema = new File("sample/sample.xsd").toURI();
+		QName roleType = new QName("http://www.dalvibex.org/2003/linkbase", "roleType");
+
+		assertEquals(roleType, pointer.getFactName(schema, "element(smp_role_BalanceSheet)"));
+	}
 }
