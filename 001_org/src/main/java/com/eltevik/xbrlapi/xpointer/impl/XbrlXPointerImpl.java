@@ -134,15 +134,15 @@ public class XbrlXPointerImpl implements XbrlXPointer {
 		// context node.
 		if (pointer.indexOf("xpointer(") == 0 && pointer.charAt(pointer.length() - 1) == ')') {
 			// 9 is the length of "xpointer(". The expression ends at its matching ')' and the
-			// remaining text is parsed recursively.
+			// remaining text, less the white space between parts, is parsed recursively.
 			String remained = pointer.substring(9, pointer.length());
 			int rightBracketIndex = this.closingBracketIndex(remained);
 			if (rightBracketIndex < 0) {
 				xpathList.addElement(remained.substring(0, remained.length() - 1));
 			} else {
 				xpathList.addElement(remained.substring(0, rightBracketIndex));
-				this.parsePointerPart(remained.substring(rightBracketIndex + 1, remained.length()), xpathList,
-						prefixList);
+				this.parsePointerPart(remained.substring(rightBracketIndex + 1, remained.length()).trim(),
+						xpathList, prefixList);
 			}
 		} else if (pointer.indexOf("xmlns(") == 0 && pointer.charAt(pointer.length() - 1) == ')') {
 			// 6 is the length of "xmlns(". The text up to its matching ')' is kept as a prefix
@@ -153,8 +153,8 @@ public class XbrlXPointerImpl implements XbrlXPointer {
 				xpathList.addElement(remained.substring(0, remained.length() - 1));
 			} else {
 				prefixList.addElement(remained.substring(0, rightBracketIndex));
-				this.parsePointerPart(remained.substring(rightBracketIndex + 1, remained.length()), xpathList,
-						prefixList);
+				this.parsePointerPart(remained.substring(rightBracketIndex + 1, remained.length()).trim(),
+						xpathList, prefixList);
 			}
 		} else if (pointer.indexOf("element(") == 0 && pointer.charAt(pointer.length() - 1) == ')') {
 			// 8 is the length of "element(". Each step "/n" of a child sequence becomes "/*[n]" and a

@@ -30,7 +30,8 @@ public class XPointerResolveTest extends TestCase {
 	}
 
 	/**
-	 * A prefix bound by an xmlns() part resolves in the xpointer() part that follows it.
+	 * A prefix bound by an xmlns() part resolves in the xpointer() part that follows it, with or
+	 * without white space between the parts.
 	 */
 	public void testResolveXmlnsPrefix() throws Exception {
 		XbrlXPointerImpl pointer = new XbrlXPointerImpl();
@@ -39,6 +40,8 @@ public class XPointerResolveTest extends TestCase {
 
 		assertEquals(assets, pointer.getConceptName(schema,
 				"xmlns(s=http://www.w3.org/2001/XMLSchema)xpointer(/s:schema/s:element[@name='Assets'])"));
+		assertEquals(assets, pointer.getConceptName(schema,
+				"xmlns(s=http://www.w3.org/2001/XMLSchema) xpointer(/s:schema/s:element[@name='Assets'])"));
 	}
 
 	/**
