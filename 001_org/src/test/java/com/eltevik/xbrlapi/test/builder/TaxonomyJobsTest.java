@@ -5,6 +5,7 @@ import com.eltevik.xbrlapi.api.component.XbrlErrorNode;
 import com.eltevik.xbrlapi.api.dts.BaseArcSet;
 import com.eltevik.xbrlapi.api.dts.Dts;
 import com.eltevik.xbrlapi.api.instance.Instance;
+import com.eltevik.xbrlapi.api.instance.LinkbaseRef;
 import com.eltevik.xbrlapi.api.linkbase.Label;
 import com.eltevik.xbrlapi.api.linkbase.LabelArc;
 import com.eltevik.xbrlapi.api.linkbase.Linkbase;
@@ -24,6 +25,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
@@ -157,6 +159,24 @@ public class TaxonomyJobsTest extends TestCase {
             }
         }
         assertEquals(list("54"), paragraphs);
+    }
+
+    public void testDeleteLinkbase() throws Exception {
+        // a deleted linkbase's arcs leave its arc set, whether deleted by type or by ref
+        Dts dts = builder.parseDts(new File[] { new File(SAMPLE) });
+        int labelArcs = dts.getBaseArcSet(Linkbase.LLINKBASE).getOneKindArc(STD_ROLE, ARCROLE + "concept-label", null).size();
+        dts.deleteLinkbase(Linkbase.PLINKBASE);
+        assertEquals(0, dts.getBaseArcSet(Linkbase.PLINKBASE).getRoles().size());
+        for (Iterator refs = dts.getSchema().getLinkbaseRefs(); refs.hasNext();) {
+            LinkbaseRef ref = (LinkbaseRef) refs.next();
+            if (ref.getPointedLinkbaseType() == Linkbase.CLINKBASE) {
+                dts.deleteLinkbase(ref);
+            }
+        }
+        assertEquals(0, dts.getBaseArcSet(Linkbase.CLINKBASE).getRoles().size());
+        // the other arc sets keep their arcs, once each
+        assertEquals(4, dts.getBaseArcSet(Linkbase.DLINKBASE).getArcroles(STD_ROLE).size());
+        assertEquals(labelArcs, dts.getBaseArcSet(Linkbase.LLINKBASE).getOneKindArc(STD_ROLE, ARCROLE + "concept-label", null).size());
     }
 
     public void testValidate() throws Exception {

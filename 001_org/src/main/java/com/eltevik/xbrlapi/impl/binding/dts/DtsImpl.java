@@ -26,6 +26,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
@@ -46,10 +47,11 @@ public class DtsImpl implements Dts {
     private DtsInfoImpl dtsInfo = new DtsInfoImpl();
     private XbrlOption option = null;
     /**
-     * Keyed by LinkbaseRef, so a second put with an equal ref replaces the stored linkbase.
+     * Keyed by LinkbaseRef, so a second put with an equal ref replaces the stored linkbase. Kept in
+     * the order added, so arc sets rebuilt after a delete keep the arc order of loading.
      */
     private Map <LinkbaseRef, Linkbase> linkbases = 
-        new HashMap<LinkbaseRef, Linkbase>();
+        new LinkedHashMap<LinkbaseRef, Linkbase>();
     /**
      * One arc set per linkbase type, collecting the links of every linkbase of that type.
      */
@@ -218,6 +220,7 @@ public class DtsImpl implements Dts {
                 this.linkbases.remove(key);
             }
         }
+        this.reindexLinkbases();
     }
 
     /**
@@ -225,6 +228,17 @@ public class DtsImpl implements Dts {
      */
     public void deleteLinkbase(LinkbaseRef linkbaseRef) {
         this.linkbases.remove(linkbaseRef);
+        this.reindexLinkbases();
+    }
+
+    // The arc sets are rebuilt from the linkbases left, so a deleted linkbase's arcs go with it.
+    private void reindexLinkbases() {
+        for (BaseArcSet arcSet : this.arcSets.values()) {
+            arcSet.clear();
+        }
+        for (Linkbase linkbase : this.linkbases.values()) {
+            this.indexLinkbase(linkbase);
+        }
     }
 
     public void clearSchema() {
