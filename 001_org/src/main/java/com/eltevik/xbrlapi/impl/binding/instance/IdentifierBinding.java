@@ -69,11 +69,9 @@ public class IdentifierBinding implements Identifier {
 	 * bind to a xml dom node.
 	 */
 	public void bindXML(Node xmlNode) throws Exception {
-		// Sets domNode, scheme and stringValue; identifierXml keeps its previous value.
-		// equal and reportError read identifierXml, which only load sets.
-		this.domNode = xmlNode;
-		this.scheme = ((Element) xmlNode).getAttribute("scheme");
-		this.stringValue = xmlNode.getTextContent();
+		// Parsed as the content of an entity, the identifier element comes back typed, and load
+		// sets identifierXml, domNode, scheme and stringValue from it as for a parsed instance.
+		load(xbContextEntityType.Factory.parse(xmlNode).getIdentifier());
 	}
 
 	/*
@@ -94,6 +92,10 @@ public class IdentifierBinding implements Identifier {
 
 		if (type != Component.S_EQUAL) {
 			// only value equality is supported
+			return false;
+		}
+		// An identifier created and never loaded or bound has no value, and equals none.
+		if (null == this.identifierXml || null == otherIdentifier.getIdentifierXml()) {
 			return false;
 		}
 		return otherIdentifier.getIdentifierXml().valueEquals(this.identifierXml);

@@ -2,6 +2,7 @@ package com.eltevik.xbrlapi.test.impl.binding.instance;
 
 import com.eltevik.xbrlapi.api.component.Component;
 import com.eltevik.xbrlapi.api.instance.Context;
+import com.eltevik.xbrlapi.api.instance.Identifier;
 import com.eltevik.xbrlapi.api.instance.Instance;
 import com.eltevik.xbrlapi.builder.XbrlBuilder;
 import com.eltevik.xbrlapi.builder.XbrlBuilderFactory;
@@ -87,6 +88,24 @@ public class ContextEqualTest extends TestCase
 				+ "<period><startDate>2004-02-01</startDate><endDate>2005-01-31</endDate></period>");
 		assertFalse(noEnd.equal(full, Component.S_EQUAL));
 		assertFalse(noIdentifier.equal(full, Component.S_EQUAL));
+	}
+
+	public void testBoundIdentifier() throws Exception
+	{
+		// An identifier filled through bindXML compares by value like a parsed one; one created and
+		// never filled equals none, instead of throwing.
+		Identifier parsed = instance.getContext("FY20050131").getEntity().getIdent();
+		Identifier bound = instance.createContext().createEntity().createIdentifier();
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		bound.bindXML(factory.newDocumentBuilder().parse(new InputSource(new StringReader(
+				"<identifier xmlns='http://www.dalvibex.org/2003/instance' scheme='http://www.eltevik.com/companies'>SAMPLE</identifier>")))
+				.getDocumentElement());
+		Identifier empty = instance.createContext().createEntity().createIdentifier();
+		assertTrue(bound.equal(parsed, Component.S_EQUAL));
+		assertTrue(parsed.equal(bound, Component.S_EQUAL));
+		assertFalse(empty.equal(parsed, Component.S_EQUAL));
+		assertFalse(parsed.equal(empty, Component.S_EQUAL));
 	}
 
 	private Context bindContext(String content) throws Exception
