@@ -15,6 +15,7 @@ import com.eltevik.xbrlapi.api.linkbase.Loc;
 import com.eltevik.xbrlapi.api.linkbase.Reference;
 import com.eltevik.xbrlapi.api.linkbase.ReferenceArc;
 import com.eltevik.xbrlapi.api.linkbase.XbrlArc;
+import com.eltevik.xbrlapi.api.linkbase.XbrlLink;
 import com.eltevik.xbrlapi.api.schema.Concept;
 import com.eltevik.xbrlapi.api.schema.Schema;
 import com.eltevik.xbrlapi.builder.XbrlBuilder;
@@ -179,6 +180,20 @@ public class TaxonomyJobsTest extends TestCase {
         assertEquals(labelArcs, dts.getBaseArcSet(Linkbase.LLINKBASE).getOneKindArc(STD_ROLE, ARCROLE + "concept-label", null).size());
     }
 
+    public void testLocatorLabels() throws Exception {
+        // a locator reads as its concept's labels; a locator to nothing reads as none, and a label
+        // arc from one is passed by; in a taxonomy without labels a locator reads as none
+        Dts faulty = builder.parseDts(new File[] {
+                new File("001_org/src/test/resources/taxonomy/faulty/sample.xsd") });
+        XbrlLink labels = (XbrlLink) faulty.getLinkbase(Linkbase.LLINKBASE).getXLinks().next();
+        assertEquals("Assets", labels.getLocs("Assets").get(0).toString());
+        assertEquals("", labels.getLocs("Inventories").get(0).toString());
+        Dts unlabelled = builder.parseDts(new File[] {
+                new File("001_org/src/test/resources/taxonomy/rules/rules.xsd") });
+        XbrlLink calculation = (XbrlLink) unlabelled.getLinkbase(Linkbase.CLINKBASE).getXLinks().next();
+        assertEquals("", calculation.getLocs("D").get(0).toString());
+    }
+
     public void testValidate() throws Exception {
         Dts dts = builder.parseDts(new File[] { new File(SAMPLE) });
         assertTrue(descriptions(dts).toString(), dts.validate());
@@ -192,6 +207,7 @@ public class TaxonomyJobsTest extends TestCase {
         assertTrue(reasons.toString(), reasons.contains("The weight value must not be zero."));
         assertTrue(reasons.toString(), reasons.contains("There is directed cycle in Arc set."));
         assertTrue(reasons.toString(), reasons.contains("The destination pointed by Loc cannot be resolved."));
+        assertTrue(reasons.toString(), reasons.contains("The label pointed by preferredLabel cannot be resovled."));
     }
 
     public void testStandardSchemaOption() throws Exception {

@@ -2,6 +2,7 @@ package com.eltevik.xbrlapi.impl.binding.linkbase;
 
 import com.eltevik.xbrlapi.api.component.Component;
 import com.eltevik.xbrlapi.api.component.XbrlErrorNode;
+import com.eltevik.xbrlapi.api.dts.BaseArcSet;
 import com.eltevik.xbrlapi.api.dts.Dts;
 import com.eltevik.xbrlapi.api.instance.Fact;
 import com.eltevik.xbrlapi.api.instance.Instance;
@@ -463,21 +464,28 @@ public class LocImpl implements Loc {
 	@Override
 	public String toString() {
 		// Joins, with no separator, the labels of every concept-label arc whose from-locator has
-		// the same concept ID. Returns an empty string if none match. Needs dts and a resolvable
-		// concept.
+		// the same concept ID. Returns an empty string if none match, the DTS has no such arcs or
+		// this locator resolves to no concept; from-locators that resolve to no concept are passed
+		// by. Needs dts.
 		String result = "";
 
 		// get all concept label arcs
-		List<XbrlArc> arcs = this.dts.getBaseArcSet(Linkbase.LLINKBASE)
+		BaseArcSet labelArcs = this.dts.getBaseArcSet(Linkbase.LLINKBASE);
+		List<XbrlArc> arcs = (null == labelArcs) ? null : labelArcs
 				.getOneKindArc("http://www.dalvibex.org/2003/role/link",
 						"http://www.dalvibex.org/2003/arcrole/concept-label", null);
 
-		String thisId = this.getConcept().getID();
+		Concept thisConcept = this.getConcept();
+		if (null == arcs || null == thisConcept) {
+			return result;
+		}
+		String thisId = thisConcept.getID();
 		for (XbrlArc arc : arcs) {
 			// match current concept ID
 			List<Loc> fromLocs = arc.getFromLoc();
 			for (Loc loc : fromLocs) {
-				if (loc.getConcept().getID().equals(thisId)) {
+				Concept fromConcept = loc.getConcept();
+				if (null != fromConcept && fromConcept.getID().equals(thisId)) {
 					// if match, get its label value
 					List<Label> labels = ((LabelArc) (arc)).getToLabel();
 					for (Label label : labels) {

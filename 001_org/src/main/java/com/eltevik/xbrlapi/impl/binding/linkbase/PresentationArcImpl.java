@@ -215,7 +215,8 @@ public class PresentationArcImpl extends AbstractArc implements PresentationArc 
 			for (XbrlArc arc : arcs) {
 				boolean fromConcept = false;
 				for (Loc loc : arc.getFromLoc()) {
-					if (concept.getName().equals(loc.getConcept().getName())) {
+					Concept locConcept = loc.getConcept();
+					if (null != locConcept && concept.getName().equals(locConcept.getName())) {
 						fromConcept = true;
 					}
 				}
