@@ -13,6 +13,7 @@ import com.eltevik.xbrlapi.api.linkbase.Footnote;
 import com.eltevik.xbrlapi.api.linkbase.FootnoteLink;
 import com.eltevik.xbrlapi.builder.XbrlBuilder;
 import com.eltevik.xbrlapi.builder.XbrlBuilderFactory;
+import com.eltevik.xbrlapi.impl.binding.instance.NumericItemBinding;
 
 import java.io.File;
 import java.io.StringReader;
@@ -130,6 +131,18 @@ public class InstanceJobsTest extends TestCase {
 		assertTrue(written.toString(), written.contains("CurrentAssets:c_2026:750"));
 		assertTrue(written.toString(), written.contains("unit:u_USD:iso4217:USD"));
 		assertFalse(written.toString(), written.contains("unit:u_pure:pure"));
+	}
+
+	public void testAddItemMadeAlone() throws Exception {
+		// an item made without an instance reports its errors once added to one
+		Instance instance = builder.parseInstance(new File("sample/sample-instance.xml"));
+		NumericItem item = new NumericItemBinding();
+		item.bindXML(element("<smp:CurrentAssets xmlns:smp='" + SMP + "'"
+				+ " contextRef='c_instant' unitRef='u_USD' decimals='0' precision='4'>600</smp:CurrentAssets>"));
+		instance.addItem(item);
+		assertFalse(instance.validate());
+		assertTrue(descriptions(instance).toString(),
+				descriptions(instance).contains("Item has both Decimals and Precision specified."));
 	}
 
 	public void testEditIdentifier() throws Exception {

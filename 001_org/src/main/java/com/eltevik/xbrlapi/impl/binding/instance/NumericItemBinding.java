@@ -49,7 +49,7 @@ public class NumericItemBinding implements NumericItem {
     private List<XbrlErrorNode> reasons = new Vector<XbrlErrorNode>();
     private Logger log = null;
     /**
-     * Leaves instance and log null. setInstance() later sets instance and dts but never log.
+     * Leaves instance and log null. setInstance() later sets instance, dts and log.
      */
     public NumericItemBinding(){
 
@@ -497,8 +497,8 @@ public class NumericItemBinding implements NumericItem {
     }
 
     /**
-     * Error type 27 matches getComponentType(). log is set only by the Instance constructor and
-     * xmlObject only by load(), so both must have run before an error is added.
+     * Error type 27 matches getComponentType(). log is set by the Instance constructor or
+     * setInstance() and xmlObject only by load(), so both must have run before an error is added.
      */
     private void addError(String message) {
         XbrlErrorNode node = new XbrlErrorNodeImpl();
@@ -531,12 +531,13 @@ public class NumericItemBinding implements NumericItem {
     }
 
     /**
-     * Also takes the DTS from the instance, which getConcept() needs.
+     * Also takes the DTS from the instance, which getConcept() needs, and the log addError needs.
      */
     @Override
     public void setInstance(Instance instance) {
         this.instance = instance;
         this.dts = instance.getDTS();
+        log = instance.getLog4jHierarchy().getLogger("xbrlapi.NumericItem");
     }
 
     @Override
