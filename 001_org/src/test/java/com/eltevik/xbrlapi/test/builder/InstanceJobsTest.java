@@ -133,6 +133,26 @@ public class InstanceJobsTest extends TestCase {
 		assertFalse(written.toString(), written.contains("unit:u_pure:pure"));
 	}
 
+	public void testBindContextParts() throws Exception {
+		// an entity, period or scenario bound from its element holds that element's content, as a
+		// parsed one does, and so does a scenario whose node is set from an element
+		Instance instance = builder.parseInstance(new File("sample/sample-instance.xml"));
+		Context parsed = instance.getContext("c_scenario");
+		Context context = instance.createContext();
+		context.createEntity().bindXML(element("<entity xmlns='http://www.dalvibex.org/2003/instance'>"
+				+ "<identifier scheme='http://www.eltevik.com/companies'>SAMPLE</identifier></entity>"));
+		context.createPeriod().bindXML(element("<period xmlns='http://www.dalvibex.org/2003/instance'>"
+				+ "<instant>2025-12-31</instant></period>"));
+		context.createScenario().bindXML(element("<scenario xmlns='http://www.dalvibex.org/2003/instance'"
+				+ " xmlns:dim='http://www.eltevik.com/sample/dimension'><dim:Plan>Budget</dim:Plan></scenario>"));
+		assertTrue(context.validate());
+		assertTrue(context.getEntity().equal(parsed.getEntity(), Component.S_EQUAL));
+		assertTrue(context.getPeriod().equal(parsed.getPeriod(), Component.S_EQUAL));
+		parsed.getScenario().setScenarioNode(element("<scenario xmlns='http://www.dalvibex.org/2003/instance'"
+				+ " xmlns:dim='http://www.eltevik.com/sample/dimension'><dim:Plan>Actual</dim:Plan></scenario>"));
+		assertTrue(parsed.validate());
+	}
+
 	public void testAddItemMadeAlone() throws Exception {
 		// an item made without an instance reports its errors once added to one
 		Instance instance = builder.parseInstance(new File("sample/sample-instance.xml"));

@@ -13,8 +13,10 @@ import java.util.List;
 import java.util.Vector;
 
 import org.apache.log4j.Logger;
+import org.apache.xmlbeans.XmlBeans;
 import org.jdom.contrib.beans.DateUtils;
 import org.w3c.dom.Node;
+import org.dalvibex.x2003.instance.xbContextDocument;
 import org.dalvibex.x2003.instance.xbContextPeriodType;
 
 /**
@@ -94,7 +96,10 @@ public class PeriodImpl implements Period {
 	/** *********************************************************************** */
 
 	public void bindXML(Node node) throws Exception {
-		this.periodXml = xbContextPeriodType.Factory.parse(node);
+		// Parsed as the content of a context, the period element comes back as the period, as
+		// loadPeriod gets it; parsed as a period, the element itself would be its only child.
+		this.periodXml = ((xbContextDocument.Context) XmlBeans.getContextTypeLoader().parse(
+				node, xbContextDocument.Context.type, null)).getPeriod();
 
 		// Then, load the period objects.
 		loadPeriod(this.periodXml);

@@ -14,10 +14,13 @@ import java.util.Vector;
 import javax.xml.namespace.QName;
 
 import org.apache.log4j.Logger;
+import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 import org.w3c.dom.Node;
+import org.dalvibex.x2003.instance.xbContextDocument;
 import org.dalvibex.x2003.instance.xbContextScenarioType;
 
 /**
@@ -64,7 +67,10 @@ public class ScenarioImpl implements Scenario {
 	/** *********************************************************************** */
 
 	public void bindXML(Node node) throws Exception {
-		this.scenarioXml = xbContextScenarioType.Factory.parse(node);
+		// Parsed as the content of a context, the scenario element comes back as the scenario, as
+		// load gets it; parsed as a scenario, the element itself would be its only child.
+		this.scenarioXml = ((xbContextDocument.Context) XmlBeans.getContextTypeLoader().parse(
+				node, xbContextDocument.Context.type, null)).getScenario();
 	}
 
 	public boolean equal(Component com, int type) {
@@ -255,7 +261,9 @@ public class ScenarioImpl implements Scenario {
 	// The node is parsed and its content replaces the scenario binding.
 	public void setScenarioNode(Node scenario) throws XbrlException {
 		try {
-			XmlObject xmlObj = XmlObject.Factory.parse(scenario);
+			// Without its own element, the node's content is set, not the node inside the scenario.
+			XmlObject xmlObj = XmlObject.Factory.parse(scenario,
+					new XmlOptions().setLoadReplaceDocumentElement(null));
 
 			// set replaces the content of the existing binding in place. Objects already returned
 			// by getScenarioXml see the new content, so a binding must be loaded first.
