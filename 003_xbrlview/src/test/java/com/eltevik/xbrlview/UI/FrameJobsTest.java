@@ -1,6 +1,7 @@
 package com.eltevik.xbrlview.UI;
 
 import com.eltevik.xbrlview.UI.TreeTable.TreeTableView;
+import com.eltevik.xbrlview.UI.TreeTable.multiContext.CellProperties;
 import com.eltevik.xbrlview.UI.TreeTable.singleContext.ContextItem;
 import com.eltevik.xbrlview.UI.action.FindFromRootAction;
 import com.eltevik.xbrlview.UI.action.OpenInstanceAction;
@@ -17,6 +18,7 @@ import com.eltevik.xbrlview.UI.dialogs.PleaseWaitDialog;
 import com.eltevik.xbrlview.UI.dialogs.RenderDialog;
 import com.eltevik.xbrlview.UI.dialogs.TreeOptionDialog;
 import com.eltevik.xbrlview.UI.dialogs.UnitsEditorDialog;
+import com.eltevik.xbrlview.UI.loadData.FilterableTreeNode;
 import com.eltevik.xbrlview.config.TreeNode2;
 import com.eltevik.xbrlview.dragdrop.TreePathTransferable;
 import com.eltevik.xbrlview.properties.XmlProperties;
@@ -607,6 +609,10 @@ public class FrameJobsTest extends TestCase {
 		});
 		Window dialog = waitForWindow(ContentDialog.class);
 		assertEquals("Jane Doe&John Roe", ((JTextArea) find(dialog, JTextArea.class).get(0)).getText());
+		// viewing the content leaves the node as editable as it was
+		CellProperties node = (CellProperties) ((FilterableTreeNode) table.getTree().getPathForRow(cell[0])
+				.getLastPathComponent()).getUserObject();
+		assertFalse(node.getReadOnly());
 	}
 
 	public void testValueWiderThanItsColumnOpensContentDialogOnDoubleClick() throws Exception {

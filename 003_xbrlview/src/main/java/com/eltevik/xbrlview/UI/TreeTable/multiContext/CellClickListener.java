@@ -60,16 +60,8 @@ public class CellClickListener extends MouseAdapter
             // addColumnIndex.
             if(cellProperties.getColumnIndexes().contains(columnIndex))
             {
-                boolean readonly = cellProperties.getReadOnly();
-
                 if(cellProperties.getDialogEnabled())
                 {
-                    // readOnly is flipped every time a dialog opens.
-                    if(readonly)
-                        cellProperties.setReadOnly(false);
-                    else
-                        cellProperties.setReadOnly(true);
-
                     // The dialog gets a new JFrame as owner and the node's name as its title.
                     JFrame owner = new JFrame();
                     ContentDialog contentDialog = new ContentDialog(owner, cellProperties.getName(), true);
