@@ -26,6 +26,7 @@ import com.eltevik.xbrlview.properties.XmlProperties;
 import java.awt.AWTEvent;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dialog;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Toolkit;
@@ -568,7 +569,7 @@ public class FrameJobsTest extends TestCase {
 				click(frame.contextTable, r.x + 2, r.y + 2, 2);
 			}
 		});
-		assertTrue(waitForWindow(ContextEditorDialog.class).isShowing());
+		closeEditor(waitForWindow(ContextEditorDialog.class));
 		later(new Job() {
 			public void run() {
 				JTable units = (JTable) frame.unitScroll.getViewport().getView();
@@ -577,7 +578,22 @@ public class FrameJobsTest extends TestCase {
 				click(units, r.x + 2, r.y + 2, 2);
 			}
 		});
-		assertTrue(waitForWindow(UnitsEditorDialog.class).isShowing());
+		closeEditor(waitForWindow(UnitsEditorDialog.class));
+	}
+
+	/** Closes the shown modal editor; once the double click is handled, the dialog holds no window. */
+	private static void closeEditor(final Window dialog) throws Exception {
+		assertTrue(dialog.isShowing() && ((Dialog) dialog).isModal());
+		onEdt(new Job() {
+			public void run() {
+				dialog.dispose();
+			}
+		});
+		onEdt(new Job() {
+			public void run() {
+			}
+		});
+		assertFalse(dialog.isDisplayable());
 	}
 
 	public void testLongCellOpensContentDialog() throws Exception {

@@ -154,22 +154,21 @@ public class ContextTablePanel {
 				}
 				// Double click opens the editor for the context ID in column 1, centred on the
 				// frame. A 1000x800 frame at (100,50) with the 470x500 dialog gives (265+100,
-				// 150+50) = (365,200). pack runs later and may resize the dialog, so the centre
-				// comes from 470x500.
+				// 150+50) = (365,200).
 				if(e.getClickCount() == 2){
 					int row = table.getSelectedRow();
 					String contextId = table.getValueAt(row, 1).toString();
 
 					ContextEditorDialog contextEditorDialog = new ContextEditorDialog(contextId,data,labels);
+					contextEditorDialog.pack();
 					contextEditorDialog.setSize(470,500);
 					Dimension DialogSize = contextEditorDialog.getSize(); 
 					Dimension FrameSize = owner.getSize();
 					Point loc = owner.getLocation(); 
 					contextEditorDialog.setLocation((FrameSize.width - DialogSize.width) / 2+ loc.x, (FrameSize.height - DialogSize.height) / 2+ loc.y);
 
-					contextEditorDialog.setVisible(true);
-					contextEditorDialog.pack();
 					contextEditorDialog.setModal(true);
+					contextEditorDialog.setVisible(true);
 				}
 				else if(e.getClickCount() == 1){
 					int row = table.getSelectedRow();

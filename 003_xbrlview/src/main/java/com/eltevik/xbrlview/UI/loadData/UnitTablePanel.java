@@ -91,15 +91,15 @@ public class UnitTablePanel {
 					String unitId = table.getValueAt(row, 0).toString();
 
 					UnitsEditorDialog unitDialog = new UnitsEditorDialog(unitId,data,labels);	
+					unitDialog.pack();
 					unitDialog.setSize(420,300);	
 					Dimension DialogSize = unitDialog.getSize(); 
 					Dimension FrameSize = owner.getSize();
 					Point loc = owner.getLocation(); 
 					unitDialog.setLocation((FrameSize.width - DialogSize.width) / 2+ loc.x, (FrameSize.height - DialogSize.height) / 2+ loc.y);
 	
-					unitDialog.setVisible(true);
-					unitDialog.pack();
 					unitDialog.setModal(true);
+					unitDialog.setVisible(true);
 				}
 			}
 		});
