@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.PropertyResourceBundle;
 
 /**
@@ -41,16 +42,19 @@ public class LanguageBundle {
 	        m_bundle = new PropertyResourceBundle(inputStream);
 	        inputStream.close();	
 		} catch (FileNotFoundException fnfe) {
-			// Only a missing file falls back to English. Other read errors leave m_bundle unset.
+			// Only a missing file falls back to English. Other read errors, and a missing or
+			// unreadable English file, are thrown.
 			File propFile = new File("properties/language/Language_en.properties" );
 	        FileInputStream inputStream;
 			try {
 				inputStream = new FileInputStream( propFile );
 				m_bundle = new PropertyResourceBundle(inputStream);
 				inputStream.close();
-			} catch (Exception e) {
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
 			}
 		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 	public String lookup(String key)

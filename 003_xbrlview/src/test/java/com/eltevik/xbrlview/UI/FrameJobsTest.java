@@ -19,6 +19,7 @@ import com.eltevik.xbrlview.UI.dialogs.RenderDialog;
 import com.eltevik.xbrlview.UI.dialogs.TreeOptionDialog;
 import com.eltevik.xbrlview.UI.dialogs.UnitsEditorDialog;
 import com.eltevik.xbrlview.UI.loadData.FilterableTreeNode;
+import com.eltevik.xbrlview.config.LanguageBundle;
 import com.eltevik.xbrlview.config.TreeNode2;
 import com.eltevik.xbrlview.dragdrop.TreePathTransferable;
 import com.eltevik.xbrlview.properties.XmlProperties;
@@ -42,6 +43,8 @@ import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.security.Permission;
 import java.util.ArrayList;
@@ -522,6 +525,21 @@ public class FrameJobsTest extends TestCase {
 		openInstance("sample/sample-instance.xml");
 		assertTrue(frame.getInstanceModel().getOption().isOptimizeStandardSchema());
 		assertEquals(url, frame.getInstanceModel().getOption().getStandardSchemaBaseLocation());
+	}
+
+	/** A language without a file of its own falls back to English; with the English file gone too, it fails. */
+	public void testLanguageWithoutFileNorEnglishFails() throws Exception {
+		File english = new File("properties/language/Language_en.properties");
+		File moved = new File(tmp, english.getName());
+		Files.move(english.toPath(), moved.toPath());
+		try {
+			new LanguageBundle("fr");
+			fail("no language and no error");
+		} catch (UncheckedIOException e) {
+			assertTrue(e.getCause() instanceof FileNotFoundException);
+		} finally {
+			Files.move(moved.toPath(), english.toPath());
+		}
 	}
 
 	private File render(String format, String name) throws Exception {
