@@ -835,6 +835,30 @@ public class FrameJobsTest extends TestCase {
 		assertTrue(values.toString(), values.contains(""));
 	}
 
+	public void testTreeRowsKeepBesideValueRowsOfTheirOwnHeight() throws Exception {
+		openInstance(sampleWith(">Jane Doe<", ">Jane\nDoe<"));
+		final TreeTableView table = frame.instanceTable;
+		onEdt(new Job() {
+			public void run() {
+				for (int i = 0; i < table.getTree().getRowCount(); i++)
+					table.getTree().expandRow(i);
+				// every cell drawn, as on screen
+				for (int r = 0; r < table.getRowCount(); r++)
+					for (int c = 1; c < table.getColumnCount(); c++)
+						table.prepareRenderer(table.getCellRenderer(r, c), r, c);
+			}
+		});
+		// the names' row is taller than the others; each tree row lies on its table row
+		int tallest = 0;
+		for (int r = 0; r < table.getRowCount(); r++) {
+			Rectangle cell = table.getCellRect(r, 0, true);
+			Rectangle node = table.getTree().getRowBounds(r);
+			assertEquals(cell.y + "+" + cell.height, node.y + "+" + node.height);
+			tallest = Math.max(tallest, cell.height);
+		}
+		assertTrue(tallest > table.getRowHeight());
+	}
+
 	public void testValueTreeRowSelectsTheLinkTreeRow() throws Exception {
 		openInstance("sample/sample-instance.xml");
 		onEdt(new Job() {

@@ -204,13 +204,11 @@ public class MultiContextCellRenderer extends JPanel implements TableCellRendere
             setBorder(defaultBorder);
 
 
-        // Only column 1 adjusts row height, so this runs once per row. setRowHeight on the tree
-        // applies to every tree row, so the last row rendered here sets the height for all of
-        // them.
+        // Only column 1 adjusts row height, so this runs once per row. The tree table gives the
+        // row's tree row the same height.
         if(column == 1 && table.getRowHeight(row) != this.getPreferredSize().height)
         {
             table.setRowHeight(row, this.getPreferredSize().height);
-            treeTable.getTree().setRowHeight(this.getPreferredSize().height);
         }
 
         return this;
