@@ -97,6 +97,7 @@ public class ContextEditorDialog extends JDialog {
 
   public ContextEditorDialog(Frame frame, String title, boolean modal) {
     super(frame, title, modal);
+    messages = new LanguageBundle("en");
     try
     {
       this.setDefaultCloseOperation(DISPOSE_ON_CLOSE);
@@ -128,8 +129,8 @@ public class ContextEditorDialog extends JDialog {
     }
   }
   /**
-   * Builds the fixed layout and fills it from settings for contextId. It reads messages and
-   * settings, which only the three-argument constructor sets, so both must be non-null here.
+   * Builds the fixed layout and fills it from settings for contextId. Without settings (the
+   * frame constructor, which labels it in English) the fields stay empty.
    */
   void jbInit()  throws Exception {
     //main panel and dlg
@@ -306,6 +307,8 @@ public class ContextEditorDialog extends JDialog {
     sceTextViewRadio.addActionListener(new SceCardAction());
 
     //fill data
+    if(settings == null)
+      return;
     idField.setText(contextId);
     // Selecting before any items exist works because these combos are editable. Because a
     // selection is already set, later addItem calls leave it alone. With no entry for contextId,

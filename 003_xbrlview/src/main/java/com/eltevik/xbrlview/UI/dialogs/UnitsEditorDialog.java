@@ -70,11 +70,11 @@ public class UnitsEditorDialog extends JDialog {
 	LanguageBundle translator;
 
 	/**
-	 * Builds the layout without a unit. initComponents reads translator and configStore, so both
-	 * must already be set before it runs.
+	 * Builds the layout without a unit, labelled in English, with its fields empty.
 	 */
 	public UnitsEditorDialog(Frame frame, String title, boolean modal) {
 		super(frame, title, modal);
+		translator = new LanguageBundle("en");
 		try {
 			setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 			initComponents();
@@ -180,6 +180,9 @@ public class UnitsEditorDialog extends JDialog {
 		mainPanel.add(contentPanel, null);
 		idField.setText(unitId);
 		idField.setEditable(false);
+		// Without a model (the frame constructor) the numerator and denominator stay empty.
+		if (configStore == null)
+			return;
 		// Unit is stored as "numerator/denominator" or just "numerator"
 		String mesUnit = (String) (configStore.getUnitMap().get(unitId));
 		// Examples: "USD/shares" gives numerator USD and denominator shares. "USD" gives one part.
