@@ -629,8 +629,10 @@ public class FrameJobsTest extends TestCase {
 							cell[0] = r;
 							cell[1] = c;
 						}
-				// the cell drawn and selected, as on screen before the click
-				table.prepareRenderer(table.getCellRenderer(cell[0], cell[1]), cell[0], cell[1]);
+				// the row drawn, the cell selected, as on screen before the click; a cell after it
+				// ("Ann Poe") fits its column
+				for (int c = 1; c < table.getColumnCount(); c++)
+					table.prepareRenderer(table.getCellRenderer(cell[0], c), cell[0], c);
 				table.changeSelection(cell[0], cell[1], false, false);
 			}
 		});

@@ -26,8 +26,8 @@ public class CellProperties implements java.io.Serializable
 
     private boolean readOnly = false;
     /**
-     * A single flag for the whole node, not one per column. The last cell rendered for the node
-     * decides its value.
+     * A single flag for the whole node, not one per column: set while any of the node's columns
+     * is recorded in columnIndexes.
      */
     private boolean dialogEnabled = false;
     /**

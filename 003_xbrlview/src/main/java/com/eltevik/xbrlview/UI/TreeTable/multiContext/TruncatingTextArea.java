@@ -101,8 +101,9 @@ class TruncatingTextArea extends JTextArea {
     {
         super.setText(text);
         // Text wider than maxWidth sets the dialog flag and records this column in properties;
-        // narrower text clears both. The else branch also uses properties, so setProperties must
-        // come first.
+        // narrower text removes this column and keeps the flag only while another column of the
+        // node is recorded. The else branch also uses properties, so setProperties must come
+        // first.
         if(SwingUtilities.computeStringWidth(getFontMetrics(getFont()), text) > maxWidth && properties != null)
         {
             truncated = true;
@@ -112,8 +113,8 @@ class TruncatingTextArea extends JTextArea {
         else
         {
             truncated = false;
-            properties.setDialogEnabled(false);
             properties.removeColumnIndex(columnIndex);
+            properties.setDialogEnabled(!properties.getColumnIndexes().isEmpty());
         }
         // Fixes the width at maxWidth and keeps the height the text area prefers for the new text.
         super.setSize(new Dimension(maxWidth, this.getPreferredSize().height));
