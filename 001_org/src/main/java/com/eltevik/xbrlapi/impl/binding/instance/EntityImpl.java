@@ -13,9 +13,8 @@ import java.util.List;
 import java.util.Vector;
 
 import org.apache.log4j.Logger;
-import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 import org.w3c.dom.Node;
-import org.dalvibex.x2003.instance.xbContextDocument;
 import org.dalvibex.x2003.instance.xbContextEntityType;
 import org.dalvibex.x2003.instance.xbSegmentDocument;
 
@@ -65,10 +64,9 @@ public class EntityImpl implements Entity{
     }
     
     public void bindXML(Node node) throws Exception {
-        // Parsed as the content of a context, the entity element comes back as the entity, as
-        // parse gets it; parsed as an entity, the element itself would be its only child.
-        contextEntity=((xbContextDocument.Context)XmlBeans.getContextTypeLoader().parse(
-                node, xbContextDocument.Context.type, null)).getEntity();
+        // Without its own element, the node's content is parsed as the entity, as parse gets it.
+        contextEntity=xbContextEntityType.Factory.parse(node,
+                new XmlOptions().setLoadReplaceDocumentElement(null));
         this.parse(contextEntity);
     }
 

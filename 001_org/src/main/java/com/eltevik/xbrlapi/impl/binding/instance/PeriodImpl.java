@@ -13,10 +13,9 @@ import java.util.List;
 import java.util.Vector;
 
 import org.apache.log4j.Logger;
-import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 import org.jdom.contrib.beans.DateUtils;
 import org.w3c.dom.Node;
-import org.dalvibex.x2003.instance.xbContextDocument;
 import org.dalvibex.x2003.instance.xbContextPeriodType;
 
 /**
@@ -96,10 +95,9 @@ public class PeriodImpl implements Period {
 	/** *********************************************************************** */
 
 	public void bindXML(Node node) throws Exception {
-		// Parsed as the content of a context, the period element comes back as the period, as
-		// loadPeriod gets it; parsed as a period, the element itself would be its only child.
-		this.periodXml = ((xbContextDocument.Context) XmlBeans.getContextTypeLoader().parse(
-				node, xbContextDocument.Context.type, null)).getPeriod();
+		// Without its own element, the node's content is parsed as the period, as loadPeriod gets it.
+		this.periodXml = xbContextPeriodType.Factory.parse(node,
+				new XmlOptions().setLoadReplaceDocumentElement(null));
 
 		// Then, load the period objects.
 		loadPeriod(this.periodXml);

@@ -14,13 +14,11 @@ import java.util.Vector;
 import javax.xml.namespace.QName;
 
 import org.apache.log4j.Logger;
-import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.w3c.dom.Node;
-import org.dalvibex.x2003.instance.xbContextDocument;
 import org.dalvibex.x2003.instance.xbContextScenarioType;
 
 /**
@@ -67,10 +65,9 @@ public class ScenarioImpl implements Scenario {
 	/** *********************************************************************** */
 
 	public void bindXML(Node node) throws Exception {
-		// Parsed as the content of a context, the scenario element comes back as the scenario, as
-		// load gets it; parsed as a scenario, the element itself would be its only child.
-		this.scenarioXml = ((xbContextDocument.Context) XmlBeans.getContextTypeLoader().parse(
-				node, xbContextDocument.Context.type, null)).getScenario();
+		// Without its own element, the node's content is parsed as the scenario, as load gets it.
+		this.scenarioXml = xbContextScenarioType.Factory.parse(node,
+				new XmlOptions().setLoadReplaceDocumentElement(null));
 	}
 
 	public boolean equal(Component com, int type) {
