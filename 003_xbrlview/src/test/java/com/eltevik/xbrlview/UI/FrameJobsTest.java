@@ -817,20 +817,11 @@ public class FrameJobsTest extends TestCase {
 
 	public void testDefinitionViewDrawsTheEmptyValueOfANilFact() throws Exception {
 		openInstance("sample/sample-instance.xml");
-		final TreeTableView[] table = new TreeTableView[1];
 		final List<Object> values = new ArrayList<Object>();
 		onEdt(new Job() {
 			public void run() {
 				frame.viewSelector.setSelectedItem("Definition");
-				table[0] = frame.instanceTable;
-				for (int i = 0; i < table[0].getTree().getRowCount(); i++)
-					table[0].getTree().expandRow(i);
-				// every cell drawn, as on screen
-				for (int r = 0; r < table[0].getRowCount(); r++)
-					for (int c = 1; c < table[0].getColumnCount(); c++) {
-						table[0].prepareRenderer(table[0].getCellRenderer(r, c), r, c);
-						values.add(table[0].getValueAt(r, c));
-					}
+				values.addAll(drawExpanded(frame.instanceTable));
 			}
 		});
 		// the nil SalesRevenue of c_duration
@@ -842,12 +833,7 @@ public class FrameJobsTest extends TestCase {
 		final TreeTableView table = frame.instanceTable;
 		onEdt(new Job() {
 			public void run() {
-				for (int i = 0; i < table.getTree().getRowCount(); i++)
-					table.getTree().expandRow(i);
-				// every cell drawn, as on screen
-				for (int r = 0; r < table.getRowCount(); r++)
-					for (int c = 1; c < table.getColumnCount(); c++)
-						table.prepareRenderer(table.getCellRenderer(r, c), r, c);
+				drawExpanded(table);
 			}
 		});
 		// the names' row is taller than the others; each tree row lies on its table row
@@ -859,6 +845,19 @@ public class FrameJobsTest extends TestCase {
 			tallest = Math.max(tallest, cell.height);
 		}
 		assertTrue(tallest > table.getRowHeight());
+	}
+
+	/** Expands every tree row and draws every value cell, as on screen; gives the values drawn. */
+	private static List<Object> drawExpanded(TreeTableView table) {
+		for (int i = 0; i < table.getTree().getRowCount(); i++)
+			table.getTree().expandRow(i);
+		List<Object> values = new ArrayList<Object>();
+		for (int r = 0; r < table.getRowCount(); r++)
+			for (int c = 1; c < table.getColumnCount(); c++) {
+				table.prepareRenderer(table.getCellRenderer(r, c), r, c);
+				values.add(table.getValueAt(r, c));
+			}
+		return values;
 	}
 
 	public void testValueTreeRowSelectsTheLinkTreeRow() throws Exception {
